@@ -3,7 +3,7 @@ package app.messages7;
 import app.util.ProtoAccess;
 
 import app.proto14.Property2;
-import app.proto14.PropertyBuilder;
+import app.proto14.Property2Builder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -133,7 +133,7 @@ public final class DocumentPayloadBuilder extends GeneratedMessageV3.Builder imp
                 if ((this.presenceBits & 1) != 0 && this.primary != null && this.primary != Property2.defaultInstance) {
                     this.presenceBits |= 1;
                     this.onChanged();
-                    ((PropertyBuilder) this.getHeaderFieldBuilder().getBuilder()).mergeFrom(newHeader);
+                    ((Property2Builder) this.getHeaderFieldBuilder().getBuilder()).mergeFrom(newHeader);
                 } else {
                     this.primary = newHeader;
                 }

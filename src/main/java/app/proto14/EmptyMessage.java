@@ -32,12 +32,12 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
        * Only a non-default instance is merged into the new builder; the default one has nothing to
        * copy.
        */
-      public final EmptyMessageBuilder2 toBuilder() {
-         EmptyMessageBuilder2 builder;
+      public final EmptyMessageBuilder toBuilder() {
+         EmptyMessageBuilder builder;
          if(this == DEFAULT_INSTANCE) {
-            builder = new EmptyMessageBuilder2();
+            builder = new EmptyMessageBuilder();
          } else {
-            builder = new EmptyMessageBuilder2();
+            builder = new EmptyMessageBuilder();
             builder.mergeEmpty(this);
          }
          return builder;
@@ -81,7 +81,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 
       public final FieldAccessorTable internalGetFieldAccessorTable() {
          return ProtoDescriptors.emptyMessageAccessorTable
-                            .ensureFieldAccessorsInitialized(EmptyMessage.class, (Class) EmptyMessageBuilder2.class);
+                            .ensureFieldAccessorsInitialized(EmptyMessage.class, (Class) EmptyMessageBuilder.class);
       }
 
       /**
@@ -112,6 +112,6 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
       }
 
       public Message.Builder newBuilderForType(BuilderParent parent) {
-         return new EmptyMessageBuilder2(parent::markDirty);
+         return new EmptyMessageBuilder(parent::markDirty);
       }
 }

@@ -74,8 +74,8 @@ public final class EmptyMessage2 extends GeneratedMessageV3
     }
 
     @Override
-    public final EmptyMessageBuilder toBuilder() {
-        EmptyMessageBuilder builder = new EmptyMessageBuilder();
+    public final EmptyMessage2Builder toBuilder() {
+        EmptyMessage2Builder builder = new EmptyMessage2Builder();
         // The default instance is not merged because it has no unknown fields to add.
         if (this != defaultInstance) {
             builder.mergeFromEmpty(this);
@@ -90,7 +90,7 @@ public final class EmptyMessage2 extends GeneratedMessageV3
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new EmptyMessageBuilder(parent::markDirty);
+        return new EmptyMessage2Builder(parent::markDirty);
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class EmptyMessage2 extends GeneratedMessageV3
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.emptyMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(
-                EmptyMessage2.class, (Class) EmptyMessageBuilder.class);
+                EmptyMessage2.class, (Class) EmptyMessage2Builder.class);
     }
 
     public EmptyMessage2() {

@@ -17,7 +17,7 @@ public final class EmptyMessage2Parser extends AbstractParser {
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
 
-        EmptyMessageBuilder builder = EmptyMessage2.defaultInstance.toBuilder();
+        EmptyMessage2Builder builder = EmptyMessage2.defaultInstance.toBuilder();
         try {
             builder.parseFields(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException e) {

@@ -2,187 +2,148 @@ package app.proto14;
 
 import app.util.ProtoAccess;
 
-import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
 /**
- * Builder for EmptyMessage2, which has no known fields, so all input ends up as unknown fields.
+ * Builder for EmptyMessage. It has no declared fields, so it carries only unknown fields.
  */
-public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder
-        implements MessageOrBuilder {
-
+final public class EmptyMessageBuilder extends com.google.protobuf.GeneratedMessageV3.Builder implements com.google.protobuf.MessageOrBuilder {
     public EmptyMessageBuilder() {
+        super();
     }
-
-    public EmptyMessageBuilder(ProtoAccess.Parent builderParent) {
-        super(builderParent);
+    public EmptyMessageBuilder(
+            ProtoAccess.Parent p) {
+        super(p);
     }
-
+    public final com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+        return ProtoDescriptors.emptyMessageDescriptor;
+    }
     @Override
-    public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors.emptyMessage2Descriptor;
+    public final GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
+        return ProtoDescriptors.emptyMessageAccessorTable
+                .ensureFieldAccessorsInitialized(
+                        EmptyMessage.class, (Class) EmptyMessageBuilder.class);
     }
-
-    @Override
-    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.emptyMessage2FieldAccessorTable
-                .ensureFieldAccessorsInitialized(EmptyMessage2.class,
-                        (Class) EmptyMessageBuilder.class);
-    }
-
-    @Override
-    public final Message getDefaultInstanceForType() {
-        return EmptyMessage2.defaultInstance;
-    }
-
-    @Override
-    public final AbstractMessage.Builder mergeFrom(final CodedInputStream input,
-                                                   final ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-
-        this.parseFields(input, extensionRegistry);
-        return this;
-    }
-
-    @Override
-    public final EmptyMessage2 buildPartial() {
-        // The new message takes the builder's unknown fields through the library constructor.
-        EmptyMessage2 message = new EmptyMessage2(this);
-        // -1 makes the new message run its initialization check on first use.
-        message.initializedState = -1;
-        this.onBuilt();
-        return message;
-    }
-
-    @Override
-    public final AbstractMessage.Builder mergeFrom(Message message) {
-        if (message instanceof EmptyMessage2) {
-            this.mergeFromEmpty((EmptyMessage2) message);
-        } else {
-            super.mergeFrom(message);
-        }
-        return this;
-    }
-
-    @Override
-    public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-        return (EmptyMessageBuilder) super.clearField(fieldDescriptor);
-    }
-
-    public final void parseFields(CodedInputStream input,
-                                  ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-
-        // A null registry is rejected before any input is read.
-        if (extensionRegistry == null) {
-            throw new NullPointerException();
-        }
-        try {
-            for (boolean done = false;
-                 !done; ) {
-                int tag;
-                try {
-                    tag = input.readTag();
-                    // Tag 0 means the end of input or of the enclosing length-delimited message.
-                    if (tag == 0) {
-                        done = true;
-                        continue;
-                    }
-
-                    // Every tag is a field this message does not know, so it is kept as an unknown
-                    // field; false means an end-group tag, which stops the loop.
-                    if (super.parseUnknownField(input, extensionRegistry, tag)) {
-                        continue;
-                    }
-                    done = true;
-                } catch (InvalidProtocolBufferException e) {
-                    // An IOException wrapped by the stream is thrown as the original IOException;
-                    // the parser then wraps it again with the partial message.
-                    throw e.unwrapIOException();
-                }
-            }
-        } finally {
-            // onChanged runs even when parsing fails, so a parent builder still learns that this
-            // one changed.
-            this.onChanged();
-        }
-    }
-
-    @Override
-    public final GeneratedMessageV3.Builder clearOneof(final Descriptors.OneofDescriptor oneofDescriptor) {
-        return (EmptyMessageBuilder) super.clearOneof(oneofDescriptor);
-    }
-
-    @Override
-    public final boolean isInitialized() {
-        // No required fields, so a builder is always initialized.
+    @java.lang.Override public final boolean isInitialized() {
         return true;
     }
-
-    @Override
-    public final GeneratedMessageV3.Builder clone() {
-        return (EmptyMessageBuilder) super.clone();
-    }
-
-    @Override
-    public final GeneratedMessageV3.Builder clear() {
+    public final EmptyMessageBuilder clear() {
         super.clear();
         return this;
     }
-
-    @Override
-    public final Message build() {
-        EmptyMessage2 message = this.buildPartial();
-        if (!message.isInitialized()) {
-            throw AbstractMessage.Builder.newUninitializedMessageException(message);
+    public final EmptyMessage buildPartial() {
+        EmptyMessage result = new EmptyMessage(this);
+        result.memoizedIsInitialized = -1;
+        onBuilt();
+        return result;
+    }
+    public final EmptyMessageBuilder clone() {
+        return (EmptyMessageBuilder) super.clone();
+    }
+    public final EmptyMessage getDefaultInstanceForType() {
+        return EmptyMessage.DEFAULT_INSTANCE;
+    }
+    public final EmptyMessageBuilder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof EmptyMessage) {
+            mergeEmpty((EmptyMessage)other);
         } else {
-            return message;
+            super.mergeFrom(other);
+        }
+        return this;
+    }
+    public final EmptyMessage build() {
+        EmptyMessage result = buildPartial();
+        if (!result.isInitialized()) {
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
+        }
+        return result;
+    }
+    public final EmptyMessageBuilder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        mergeFromStream(input, extensionRegistry);
+        return this;
+    }
+    /**
+     * Every tag other than 0 goes to the unknown-field set, since no fields are declared. Reading
+     * stops at end of input or when unknown-field parsing returns false.
+     */
+    public final void mergeFromStream(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        if (extensionRegistry == null) {
+            throw new java.lang.NullPointerException();
+        }
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    default: {
+                        if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                } // switch (tag)
+            } // while (!done)
+        } catch (InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+        } finally {
+            // onChanged runs even on error, so any unknown fields merged before the failure are
+            // reported.
+            onChanged();
         }
     }
-
-    @Override
-    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor,
-                                                             int index, Object o) {
-        return (EmptyMessageBuilder) super.setRepeatedField(fieldDescriptor, index, o);
+    /**
+     * Only unknown fields can differ between instances. The default instance has none, so it is
+     * skipped.
+     */
+    public final void mergeEmpty(EmptyMessage v) {
+        if (v == EmptyMessage.DEFAULT_INSTANCE) return;
+        this.mergeUnknownFields(v.getUnknownFields());
+        onChanged();
     }
-
-    @Override
-    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet paramUnknownFieldSet) {
-        return (EmptyMessageBuilder) super.setUnknownFields(paramUnknownFieldSet);
+    public final EmptyMessageBuilder setField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            Object value) {
+        return (EmptyMessageBuilder) super.setField(field, value);
     }
-
-    @Override
-    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor paramFieldDescriptor,
-                                                     Object paramObject) {
-        return (EmptyMessageBuilder) super.setField(paramFieldDescriptor, paramObject);
+    public final EmptyMessageBuilder addRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            Object value) {
+        return (EmptyMessageBuilder) super.addRepeatedField(field, value);
     }
-
-    @Override
-    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor paramFieldDescriptor,
-                                                             Object paramObject) {
-        return (EmptyMessageBuilder) super.addRepeatedField(paramFieldDescriptor, paramObject);
+    public final EmptyMessageBuilder setUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return (EmptyMessageBuilder) super.setUnknownFields(unknownFields);
     }
-
-    @Override
-    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet paramUnknownFieldSet) {
-        return (EmptyMessageBuilder) super.mergeUnknownFields(paramUnknownFieldSet);
+    public final EmptyMessageBuilder clearField(
+            com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return (EmptyMessageBuilder) super.clearField(field);
     }
-
-    public final void mergeFromEmpty(final EmptyMessage2 empty2) {
-        // The default instance has no unknown fields, so merging it is skipped.
-        if (empty2 == EmptyMessage2.defaultInstance) {
-            return;
-        }
-        super.mergeUnknownFields(empty2.getUnknownFields());
-        this.onChanged();
+    public final EmptyMessageBuilder clearOneof(
+            com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return (EmptyMessageBuilder) super.clearOneof(oneof);
+    }
+    public final EmptyMessageBuilder setRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            int index, Object value) {
+        return (EmptyMessageBuilder) super.setRepeatedField(field, index, value);
+    }
+    public final EmptyMessageBuilder mergeUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return (EmptyMessageBuilder) super.mergeUnknownFields(unknownFields);
     }
 }

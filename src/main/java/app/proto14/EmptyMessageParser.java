@@ -10,7 +10,7 @@ final public class EmptyMessageParser extends com.google.protobuf.AbstractParser
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        EmptyMessageBuilder2 builder = EmptyMessage.DEFAULT_INSTANCE.toBuilder();
+        EmptyMessageBuilder builder = EmptyMessage.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {

@@ -38,7 +38,7 @@ public final class Endpoint extends GeneratedMessageV3 implements MessageOrBuild
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.endpointAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        Endpoint.class, (Class) RecordBuilder3.class);
+                        Endpoint.class, (Class) EndpointBuilder.class);
     }
 
     public volatile String name_ = "";
@@ -157,13 +157,13 @@ public final class Endpoint extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     @Override
-    public final RecordBuilder3 toBuilder() {
-        RecordBuilder3 builder;
+    public final EndpointBuilder toBuilder() {
+        EndpointBuilder builder;
         // The default instance needs no merge, so a plain new builder is enough.
         if (this == DEFAULT_INSTANCE) {
-            builder = new RecordBuilder3();
+            builder = new EndpointBuilder();
         } else {
-            builder = new RecordBuilder3();
+            builder = new EndpointBuilder();
             builder.mergeFromRecord(this);
         }
         return builder;
@@ -182,7 +182,7 @@ public final class Endpoint extends GeneratedMessageV3 implements MessageOrBuild
     @Override
     public final Message.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
-        RecordBuilder3 builder = new RecordBuilder3(parent::markDirty);
+        EndpointBuilder builder = new EndpointBuilder(parent::markDirty);
         builder.label = "";
         builder.items = Collections.emptyList();
         builder.description = "";

@@ -12,7 +12,7 @@ public final class EndpointParser extends AbstractParser {
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       // Start from the default instance. On failure, the partially read message is attached, and
       // every error becomes InvalidProtocolBufferException.
-      RecordBuilder3 builder = Endpoint.DEFAULT_INSTANCE.toBuilder();
+      EndpointBuilder builder = Endpoint.DEFAULT_INSTANCE.toBuilder();
 
       try {
          builder.mergeFromStream(input, extensionRegistry);

@@ -126,12 +126,12 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         return this.getUnknownFields().equals(envelope.getUnknownFields());
     }
 
-    public final ConfigBuilder toBuilder() {
-        ConfigBuilder configBuilder;
+    public final EnvelopeBuilder toBuilder() {
+        EnvelopeBuilder configBuilder;
         if (this == defaultInstance) {
-            configBuilder = new ConfigBuilder();
+            configBuilder = new EnvelopeBuilder();
         } else {
-            configBuilder = new ConfigBuilder();
+            configBuilder = new EnvelopeBuilder();
             configBuilder.mergeFromConfig(this);
         }
         return configBuilder;
@@ -262,7 +262,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessagesProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) ConfigBuilder.class);
+        return MessagesProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
     }
 
     public final boolean isInitialized() {
@@ -322,7 +322,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
      * The new builder starts with no oneof case selected.
      */
     public final com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
-        ConfigBuilder configBuilder = new ConfigBuilder(parent::markDirty);
+        EnvelopeBuilder configBuilder = new EnvelopeBuilder(parent::markDirty);
         configBuilder.valueCase = 0;
         return configBuilder;
     }

@@ -165,12 +165,12 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
     }
 
     @Override
-    public final EnvelopeBuilder toBuilder() {
+    public final Envelope2Builder toBuilder() {
         // The shared default instance gets a fresh builder without a merge step.
         if (this == defaultInstance) {
-            return new EnvelopeBuilder();
+            return new Envelope2Builder();
         } else {
-            EnvelopeBuilder builder = new EnvelopeBuilder();
+            Envelope2Builder builder = new Envelope2Builder();
             builder.mergeEnvelope(this);
             return builder;
         }
@@ -221,7 +221,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, (Class) EnvelopeBuilder.class);
+        return ProtoDescriptors.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, (Class) Envelope2Builder.class);
     }
 
     @Override
@@ -273,7 +273,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-        EnvelopeBuilder builder = new EnvelopeBuilder(parent::markDirty);
+        Envelope2Builder builder = new Envelope2Builder(parent::markDirty);
         // A new builder for a parent starts with no field of the one-of chosen.
         builder.valueCase = 0;
         return builder;

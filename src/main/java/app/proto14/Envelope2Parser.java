@@ -16,7 +16,7 @@ public final class Envelope2Parser extends AbstractParser {
     public final Object parsePartialFrom(CodedInputStream input,
                                          ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        EnvelopeBuilder builder = Envelope2.defaultInstance.toBuilder();
+        Envelope2Builder builder = Envelope2.defaultInstance.toBuilder();
         try {
             // Reads until end of input or an end-group tag, merging into an empty builder.
             builder.mergeFromStream(input, extensionRegistry);

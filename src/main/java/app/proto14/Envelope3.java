@@ -14,7 +14,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Proto3 message built by RecordBuilder2: a value oneof of three strings (fields 1 to 3) or an
+ * Proto3 message built by Envelope3Builder: a value oneof of three strings (fields 1 to 3) or an
  * app.config2.Envelope (field 10), boolValue (4), repeated Property2 items (6), repeated Setting
  * extras (7), summary (8), detail (9) and meta (11). Presence bits: 1 boolValue, 2 detail, 4
  * summary, 8 meta.
@@ -278,12 +278,12 @@ public final class Envelope3 extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.internal_static_app_proto14_Envelope_fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope3.class, (Class) RecordBuilder2.class);
+        return ProtoDescriptors.internal_static_app_proto14_Envelope_fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope3.class, (Class) Envelope3Builder.class);
     }
 
     @Override
-    public final RecordBuilder2 toBuilder() {
-        RecordBuilder2 builder = new RecordBuilder2();
+    public final Envelope3Builder toBuilder() {
+        Envelope3Builder builder = new Envelope3Builder();
         if (this != DEFAULT_INSTANCE) {
             builder.mergeRecord(this);
         }
@@ -297,7 +297,7 @@ public final class Envelope3 extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        RecordBuilder2 builder = new RecordBuilder2(parent::markDirty);
+        Envelope3Builder builder = new Envelope3Builder(parent::markDirty);
         builder.caseValue = 0;
         builder.items = Collections.emptyList();
         builder.extras = Collections.emptyList();

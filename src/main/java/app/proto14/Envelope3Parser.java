@@ -18,7 +18,7 @@ public final class Envelope3Parser extends AbstractParser {
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    RecordBuilder2 builder
+    Envelope3Builder builder
         = Envelope3.DEFAULT_INSTANCE.toBuilder();
     try {
       // Any parse or I/O error is rethrown as InvalidProtocolBufferException carrying the partial

@@ -3,526 +3,539 @@ package app.proto14;
 import app.util.ProtoAccess;
 
 import app.util.OneofCases;
+import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
 /**
- * Builder for Envelope2 whose single oneof holds one of six message fields. At any time a member's
- * value lives either in value or in its own field builder, never both; valueCase says which member
- * is set.
+ * Builder for Envelope: a oneof over fields 1, 2, 3, 5 and 6 (valueCase holds the field number, 0
+ * for none) plus a bool flag at field 4 whose presence is bit 0x20 of bitField.
  */
-public final class EnvelopeBuilder extends com.google.protobuf.GeneratedMessageV3.Builder implements com.google.protobuf.MessageOrBuilder {
-    // Value of the oneof while no field builder holds it
-    public GeneratedMessageV3 value;
-    public SingleFieldBuilderV3 textPayloadBuilder;
-    public SingleFieldBuilderV3 geometryBuilder;
-    public SingleFieldBuilderV3 numberPayloadBuilder;
-    public SingleFieldBuilderV3 pathBuilder;
-    public SingleFieldBuilderV3 joinBuilder;
-    public SingleFieldBuilderV3 matrixBuilder;
-    // Field number of the set oneof member, 0 when none is set
-    public int valueCase;
-    public EnvelopeBuilder() {
-        super();
-        valueCase = 0;
-    }
-    public EnvelopeBuilder(
-            ProtoAccess.Parent p) {
-        super(p);
-    }
+public final class EnvelopeBuilder extends
+        GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
-     * Resets every field builder that was created and drops the oneof, so a later build yields an
-     * Envelope2 with caseNumber 0. Builders are kept rather than nulled, so their parent links
-     * stay valid.
+     * While a field's nested builder exists, the oneof value lives in that builder and value is
+     * null; otherwise value holds the built message.
      */
-    public final void getArc() {
+    public int valueCase = 0;
+
+    public int bitField;
+    public SingleFieldBuilderV3 field1Builder;
+
+    public SingleFieldBuilderV3 field2Builder;
+    public SingleFieldBuilderV3 field3Builder;
+    public boolean flag;
+
+    public SingleFieldBuilderV3 field5Builder;
+    public SingleFieldBuilderV3 field6Builder;
+    /**
+     * Holds the current oneof message only while the matching fieldNBuilder is null.
+     */
+    public GeneratedMessageV3 value;
+
+    public EnvelopeBuilder() {
+    }
+
+    public EnvelopeBuilder(ProtoAccess.Parent parent) {
+        super(parent);
+    }
+
+    /**
+     * Lazily creates the field 3 builder, seeded from value when the oneof is already on field 3,
+     * otherwise from the default. Calling it always switches the oneof to field 3, even on a read.
+     */
+    public final SingleFieldBuilderV3 getField3Builder() {
+        if (field3Builder == null) {
+            if (valueCase != 3) {
+                value = FlagMessage.DEFAULT_INSTANCE;
+            }
+            field3Builder = new SingleFieldBuilderV3<>((FlagMessage) value, getParentForChildren(), isClean());
+            // Ownership moves to the nested builder; value is cleared so the two cannot drift
+            // apart.
+            value = null;
+        }
+        valueCase = 3;
+        onChanged();
+        return field3Builder;
+    }
+
+    public final SingleFieldBuilderV3 getField2Builder() {
+        if (field2Builder == null) {
+            if (valueCase != 2) {
+                value = FileInfo.defaultInstance;
+            }
+            field2Builder = new SingleFieldBuilderV3<>((FileInfo) value, getParentForChildren(), isClean());
+            value = null;
+        }
+        valueCase = 2;
+        onChanged();
+        return field2Builder;
+    }
+
+    public final SingleFieldBuilderV3 getField5Builder() {
+        if (field5Builder == null) {
+            if (valueCase != 5) {
+                value = NameMessage.defaultInstance;
+            }
+            field5Builder = new SingleFieldBuilderV3<>((NameMessage) value, getParentForChildren(), isClean());
+            value = null;
+        }
+        valueCase = 5;
+        onChanged();
+        return field5Builder;
+    }
+
+    @Override
+    public final Descriptors.Descriptor getDescriptorForType() {
+        return MessagesProto.envelopeDescriptor;
+    }
+
+    @Override
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return MessagesProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class,
+                (Class) EnvelopeBuilder.class);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
+        return (EnvelopeBuilder) super.clearField(field);
+    }
+
+    @Override
+    public final Message getDefaultInstanceForType() {
+        return Envelope.defaultInstance;
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder addRepeatedField(
+            Descriptors.FieldDescriptor field, Object value) {
+        return (EnvelopeBuilder) super.addRepeatedField(field, value);
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    public final SingleFieldBuilderV3 getField6Builder() {
+        if (field6Builder == null) {
+            if (valueCase != 6) {
+                value = KeyMessage.defaultInstance;
+            }
+            field6Builder = new SingleFieldBuilderV3<>((KeyMessage) value, getParentForChildren(), isClean());
+            value = null;
+        }
+        valueCase = 6;
+        onChanged();
+        return field6Builder;
+    }
+
+    public final void resetFields() {
+        // Clears shared builder state, then each nested builder that exists; the builders are kept
+        // for reuse instead of being dropped.
         super.clear();
-        if (textPayloadBuilder != null) {
-            textPayloadBuilder.clear();
+        bitField = 0;
+        if (field1Builder != null) {
+            field1Builder.clear();
         }
-        if (geometryBuilder != null) {
-            geometryBuilder.clear();
+        if (field2Builder != null) {
+            field2Builder.clear();
         }
-        if (numberPayloadBuilder != null) {
-            numberPayloadBuilder.clear();
+        if (field3Builder != null) {
+            field3Builder.clear();
         }
-        if (pathBuilder != null) {
-            pathBuilder.clear();
+        if (field5Builder != null) {
+            field5Builder.clear();
         }
-        if (joinBuilder != null) {
-            joinBuilder.clear();
+        if (field6Builder != null) {
+            field6Builder.clear();
         }
-        if (matrixBuilder != null) {
-            matrixBuilder.clear();
-        }
+        flag = false;
+        // Resetting the case and value together keeps the oneof invariant that case 0 means value
+        // is null.
         valueCase = 0;
         value = null;
     }
-    @java.lang.Override public final boolean isInitialized() {
-        return true;
-    }
-    /**
-     * Copies the oneof into a new Envelope2 without checking initialization. A member held by a
-     * field builder is taken from that builder, since value is null once a builder owns it.
-     */
-    public final Envelope2 buildPartial() {
-        Envelope2 result = new Envelope2(this);
-        result.memoizedIsInitialized = -1;
-        result.caseNumber = valueCase;
-        result.value = value;
-        // Only the builder that matches valueCase is read; builders for other members may still
-        // exist but no longer count.
-        if (valueCase == 1) {
-            if (textPayloadBuilder != null) {
-                result.value = textPayloadBuilder.build();
-            }
-        }
-        if (valueCase == 2) {
-            if (geometryBuilder != null) {
-                result.value = geometryBuilder.build();
-            }
-        }
-        if (valueCase == 3) {
-            if (numberPayloadBuilder != null) {
-                result.value = numberPayloadBuilder.build();
-            }
-        }
-        if (valueCase == 4) {
-            if (pathBuilder != null) {
-                result.value = pathBuilder.build();
-            }
-        }
-        if (valueCase == 5) {
-            if (joinBuilder != null) {
-                result.value = joinBuilder.build();
-            }
-        }
-        if (valueCase == 6) {
-            if (matrixBuilder != null) {
-                result.value = matrixBuilder.build();
-            }
-        }
-        onBuilt();
-        return result;
-    }
-    /**
-     * Lazily moves the text payload from value into a field builder and marks member 1 as set. If
-     * another member was set, the builder starts from the default instance instead, which drops
-     * the old member.
-     */
-    public final SingleFieldBuilderV3 getTextPayloadFieldBuilder() {
-        if (textPayloadBuilder == null) {
-            if (!(valueCase == 1)) {
-                value = app.proto14.PairWrapper.DEFAULT_INSTANCE;
-            }
-            textPayloadBuilder = new com.google.protobuf.SingleFieldBuilderV3<>(
-                    (app.proto14.PairWrapper)value,
-                    getParentForChildren(),
-                    isClean());
-            // value is nulled because the builder now owns the message; buildPartial reads it back
-            // from the builder.
-            value = null;
-        }
-        // Calling this getter sets the oneof to member 1 even when nothing is written afterwards.
-        valueCase = 1;;
-        onChanged();;
-        return textPayloadBuilder;
-    }
-    /**
-     * Same ownership handover as the text payload getter, for member 2. Calling it selects member
-     * 2.
-     */
-    public final SingleFieldBuilderV3 getGeometry() {
-        if (geometryBuilder == null) {
-            if (!(valueCase == 2)) {
-                value = app.proto14.EmptyMessage.DEFAULT_INSTANCE;
-            }
-            geometryBuilder = new com.google.protobuf.SingleFieldBuilderV3<>(
-                    (app.proto14.EmptyMessage)value,
-                    getParentForChildren(),
-                    isClean());
-            value = null;
-        }
-        valueCase = 2;;
-        onChanged();;
-        return geometryBuilder;
-    }
-    public final Descriptors.Descriptor getDescriptorForType() {
-        return app.proto14.ProtoDescriptors.envelopeDescriptor;
-    }
-    /**
-     * Same ownership handover for member 3. Calling it selects member 3.
-     */
-    public final SingleFieldBuilderV3 getNumberPayloadFieldBuilder() {
-        if (numberPayloadBuilder == null) {
-            if (!(valueCase == 3)) {
-                value = app.proto14.PairMessage.defaultInstance;
-            }
-            numberPayloadBuilder = new com.google.protobuf.SingleFieldBuilderV3<>(
-                    (app.proto14.PairMessage)value,
-                    getParentForChildren(),
-                    isClean());
-            value = null;
-        }
-        valueCase = 3;;
-        onChanged();;
-        return numberPayloadBuilder;
-    }
-    /**
-     * Clears all fields through getArc and returns this builder for chaining.
-     */
-    public final EnvelopeBuilder clear() {
-        getArc();
+
+    @Override
+    public final GeneratedMessageV3.Builder clear() {
+        resetFields();
         return this;
     }
-    public final EnvelopeBuilder clone() {
-        return (EnvelopeBuilder) super.clone();
+
+    @Override
+    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+        return (EnvelopeBuilder) super.clearOneof(oneof);
     }
-    /**
-     * Same ownership handover for member 4. Calling it selects member 4.
-     */
-    public final SingleFieldBuilderV3 getPath() {
-        if (pathBuilder == null) {
-            if (!(valueCase == 4)) {
-                value = app.proto14.EmptyMessage2.defaultInstance;
-            }
-            pathBuilder = new com.google.protobuf.SingleFieldBuilderV3<>(
-                    (app.proto14.EmptyMessage2)value,
-                    getParentForChildren(),
-                    isClean());
-            value = null;
-        }
-        valueCase = 4;;
-        onChanged();;
-        return pathBuilder;
-    }
-    public final Envelope2 getDefaultInstanceForType() {
-        return Envelope2.defaultInstance;
-    }
-    /**
-     * Like buildPartial, but throws if the result reports itself uninitialized.
-     */
-    public final Envelope2 build() {
-        Envelope2 result = buildPartial();
+
+    @Override
+    public final Message build() {
+        Envelope result = buildPartial();
+        // Always succeeds because isInitialized returns true; kept so build has the usual
+        // contract.
         if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
         }
         return result;
     }
-    /**
-     * Same ownership handover for member 5. Calling it selects member 5.
-     */
-    public final SingleFieldBuilderV3 getJoin() {
-        if (joinBuilder == null) {
-            if (!(valueCase == 5)) {
-                value = app.proto14.TextMessage2.defaultInstance;
+
+    public final SingleFieldBuilderV3 getField1Builder() {
+        if (field1Builder == null) {
+            if (valueCase != 1) {
+                value = TextMessage3.defaultInstance;
             }
-            joinBuilder = new com.google.protobuf.SingleFieldBuilderV3<>(
-                    (app.proto14.TextMessage2)value,
-                    getParentForChildren(),
-                    isClean());
+            field1Builder = new SingleFieldBuilderV3<>((TextMessage3) value, getParentForChildren(), isClean());
             value = null;
         }
-        valueCase = 5;;
-        onChanged();;
-        return joinBuilder;
+        valueCase = 1;
+        onChanged();
+        return field1Builder;
     }
-    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return app.proto14.ProtoDescriptors.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(
-                Envelope2.class, (Class) EnvelopeBuilder.class);
-    }
-    /**
-     * Same ownership handover for member 6. Calling it selects member 6.
-     */
-    public final SingleFieldBuilderV3 getMatrix() {
-        if (matrixBuilder == null) {
-            if (!(valueCase == 6)) {
-                value = app.proto14.Group2.defaultInstance;
-            }
-            matrixBuilder = new com.google.protobuf.SingleFieldBuilderV3<>(
-                    (app.proto14.Group2)value,
-                    getParentForChildren(),
-                    isClean());
-            value = null;
+
+    @Override
+    public final AbstractMessage.Builder mergeFrom(Message other) {
+        // Envelope sources get the typed field-by-field merge; other message types take the
+        // reflective path.
+        if (other instanceof Envelope) {
+            mergeFromConfig((Envelope) other);
+        } else {
+            super.mergeFrom(other);
         }
-        valueCase = 6;;
-        onChanged();;
-        return matrixBuilder;
-    }
-    public final EnvelopeBuilder mergeFrom(
-            com.google.protobuf.CodedInputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws java.io.IOException {
-        mergeFromStream(input, extensionRegistry);
         return this;
     }
-    /**
-     * Reads tags until the end of input (tag 0) or until an unknown-field parse says to stop. Each
-     * tag is field number times 8 plus wire type 2, so for example tag 26 is field 3. A later
-     * member replaces an earlier one, and repeats of the same member merge into its builder.
-     */
-    public final void mergeFromStream(
-            CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        // A null registry is rejected up front instead of failing partway through a nested read.
-        if (extensionRegistry == null) {
-            throw new java.lang.NullPointerException();
+
+    @Override
+    public final Envelope buildPartial() {
+        // Starts from defaults, then copies only what the builder has set.
+        Envelope result = new Envelope(this);
+        result.valueCase = 0;
+        result.flag = false;
+        result.memoizedIsInitialized = -1;
+        int from_bitField = bitField;
+        if (from_bitField != 0) {
+            // The flag is copied only if its presence bit 0x20 was set by parsing or merging;
+            // otherwise the result keeps false.
+            if ((from_bitField & 0x00000020) != 0) {
+                result.flag = flag;
+            }
         }
+        result.valueCase = valueCase;
+        // Starts from the stored value; if the active field has a nested builder, that builder's
+        // build replaces it.
+        result.value = this.value;
+        if (valueCase == 1) {
+            if (field1Builder != null) {
+                result.value = field1Builder.build();
+            }
+        }
+        if (valueCase == 2) {
+            if (field2Builder != null) {
+                result.value = field2Builder.build();
+            }
+        }
+        if (valueCase == 3) {
+            if (field3Builder != null) {
+                result.value = field3Builder.build();
+            }
+        }
+        if (valueCase == 5) {
+            if (field5Builder != null) {
+                result.value = field5Builder.build();
+            }
+        }
+        if (valueCase == 6) {
+            if (field6Builder != null) {
+                result.value = field6Builder.build();
+            }
+        }
+        // Marks the builder built so later edits can notify the parent.
+        onBuilt();
+        return result;
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder clone() {
+        return (EnvelopeBuilder) super.clone();
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder setUnknownFields(
+            final UnknownFieldSet unknownFields) {
+        return (EnvelopeBuilder) super.setUnknownFields(unknownFields);
+    }
+
+
+    @Override
+    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+        return (EnvelopeBuilder) super.setField(field, value);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        return (EnvelopeBuilder) super.mergeUnknownFields(unknownFields);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder setRepeatedField(
+            Descriptors.FieldDescriptor field, int index, Object value) {
+        return (EnvelopeBuilder) super.setRepeatedField(field, index, value);
+    }
+
+
+    public final void mergeFields(final CodedInputStream input,
+                                  final ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        // Fails fast with a NullPointerException on a null registry.
+        extensionRegistry.getClass();
         try {
             boolean done = false;
             while (!done) {
+                // Tags are (field number << 3) | wire type: 10 is field 1, 18 field 2, 26 field 3,
+                // 42 field 5, 50 field 6 as length-delimited messages, and 32 is field 4 as a
+                // varint. Tag 0 marks end of input.
                 int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
-                    default: {
-                        // Unknown fields are kept in the unknown set. A false return here ends the
-                        // loop, just as tag 0 does.
-                        if (!super.parseUnknownField(input, extensionRegistry, tag)) {
-                            done = true;
-                        }
-                        break;
-                    }
                     case 10: {
+                        // Reading through getFieldNBuilder merges into the existing payload when
+                        // the oneof already holds that field, and replaces it otherwise; the last
+                        // oneof field seen on the wire wins.
                         input.readMessage(
-                                getTextPayloadFieldBuilder().getBuilder(),
+                                getField1Builder().getBuilder(),
                                 extensionRegistry);
                         valueCase = 1;
                         break;
-                    } // case 10
+                    }
                     case 18: {
                         input.readMessage(
-                                getGeometry().getBuilder(),
+                                getField2Builder().getBuilder(),
                                 extensionRegistry);
                         valueCase = 2;
                         break;
-                    } // case 18
+                    }
                     case 26: {
                         input.readMessage(
-                                getNumberPayloadFieldBuilder().getBuilder(),
+                                getField3Builder().getBuilder(),
                                 extensionRegistry);
                         valueCase = 3;
                         break;
-                    } // case 26
-                    case 34: {
-                        input.readMessage(
-                                getPath().getBuilder(),
-                                extensionRegistry);
-                        valueCase = 4;
+                    }
+                    case 32: {
+                        flag = input.readBool();
+                        bitField |= 0x00000020;
                         break;
-                    } // case 34
+                    } // case 32
                     case 42: {
                         input.readMessage(
-                                getJoin().getBuilder(),
+                                getField5Builder().getBuilder(),
                                 extensionRegistry);
                         valueCase = 5;
                         break;
                     } // case 42
                     case 50: {
                         input.readMessage(
-                                getMatrix().getBuilder(),
+                                getField6Builder().getBuilder(),
                                 extensionRegistry);
                         valueCase = 6;
                         break;
                     } // case 50
-                } // switch (tag)
-            } // while (!done)
-        } catch (InvalidProtocolBufferException e) {
-            // The parse exception is unwrapped so callers see the underlying IOException where
-            // there is one.
+                    default: {
+                        // Unknown tags are stored; a false return means an end-group tag, which
+                        // ends this message.
+                        if (!super.parseUnknownField(input,
+                                extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                }
+            }
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            // Underlying I/O failures are rethrown as the original IOException instead of the
+            // protobuf wrapper.
             throw e.unwrapIOException();
         } finally {
-            // Runs even on failure, so listeners see any fields merged before the error.
+            // Runs even on failure, so a parent sees partially read fields as changed.
             onChanged();
         }
     }
-    /**
-     * Merges another Envelope2 into this builder. If both sides hold the same member, the two
-     * messages are merged; if they differ, the incoming member replaces ours. Unknown fields are
-     * always appended. The default instance is skipped as a no-op.
-     */
-    public final void mergeEnvelope(Envelope2 v) {
-        if (v == Envelope2.defaultInstance) return;
-        // The ordinal is taken from the other message's case. 0 to 5 map to members 1 to 6, and
-        // any other value merges only unknown fields.
-        switch (OneofCases.ordinal(v.getValueCase())) {
+
+    @Override
+    public final AbstractMessage.Builder mergeFrom(final CodedInputStream input,
+                                                   final ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        mergeFields(input, extensionRegistry);
+        return this;
+    }
+
+    public final void mergeFromConfig(Envelope other) {
+        // Merging the default instance is a no-op, including for unknown fields.
+        if (other == Envelope.defaultInstance) return;
+        // Only a true flag is merged; a false flag in other leaves this builder's flag and
+        // presence bit untouched.
+        if (other.flag) {
+            flag = other.flag;
+            bitField |= 0x00000020;
+            onChanged();
+        }
+        // Switches on the ordinal of other's oneof case, not its field number: ordinals 0 to 4 map
+        // to fields 1, 2, 3, 5 and 6. An unset oneof in other falls through, leaving this one
+        // unchanged.
+        switch (OneofCases.ordinal(other.getValueCase())) {
             case 0: {
-                PairWrapper textPayload = v.getPath();
-                if (textPayloadBuilder == null) {
-                    // A merge is needed only when we already hold a non-default member 1.
-                    // Otherwise the incoming message is stored as is.
-                    if (valueCase == 1 && value != PairWrapper.DEFAULT_INSTANCE) {
-                        PairWrapperBuilder builder = PairWrapper.DEFAULT_INSTANCE.toBuilder();
-                        builder.mergeFromEmptyMessage((PairWrapper) value);
-                        builder.mergeFromEmptyMessage(textPayload);
-                        value = builder.buildPartial();
+                TextMessage3 firstPayload = other.getFirstPayload();
+                if (field1Builder == null) {
+                    // Same field on both sides merges the payloads; a different current field is
+                    // replaced outright.
+                    if (valueCase == 1) {
+                        GeneratedMessageV3 current = value;
+                        TextMessage3 defaultPayload = TextMessage3.defaultInstance;
+                        // When current is the shared default instance the incoming payload is
+                        // stored as is, which skips a builder round trip.
+                        if (current != defaultPayload) {
+                            LabelMessageBuilder merged = defaultPayload.toBuilder();
+                            merged.mergeFrom((TextMessage3) current);
+                            merged.mergeFrom(firstPayload);
+                            // buildPartial avoids failing on the merged result; isInitialized is
+                            // checked only in build().
+                            value = merged.buildPartial();
+                        } else {
+                            value = firstPayload;
+                        }
                     } else {
-                        value = textPayload;
+                        value = firstPayload;
                     }
                     onChanged();
                 } else if (valueCase == 1) {
-                    textPayloadBuilder.mergeFrom(textPayload);
+                    // With a nested builder in use, merging goes through it so child builders
+                    // handed out earlier stay attached.
+                    field1Builder.mergeFrom(firstPayload);
                 } else {
-                    textPayloadBuilder.setMessage(textPayload);
+                    field1Builder.setMessage(firstPayload);
                 }
                 valueCase = 1;
                 break;
             }
             case 1: {
-                EmptyMessage geometry = v.getArc();
-                if (geometryBuilder == null) {
-                    if (valueCase == 2 && value != EmptyMessage.DEFAULT_INSTANCE) {
-                        EmptyMessageBuilder2 builder = EmptyMessage.DEFAULT_INSTANCE.toBuilder();
-                        builder.mergeEmpty((EmptyMessage) value);
-                        builder.mergeEmpty(geometry);
-                        value = builder.buildPartial();
+                FileInfo secondPayload = other.getSecondPayload();
+                if (field2Builder == null) {
+                    if (valueCase == 2) {
+                        GeneratedMessageV3 current = value;
+                        FileInfo defaultPayload = FileInfo.defaultInstance;
+                        if (current != defaultPayload) {
+                            TimedEntryBuilder merged = defaultPayload.toBuilder();
+                            merged.mergeFrom((FileInfo) current);
+                            merged.mergeFrom(secondPayload);
+                            value = merged.buildPartial();
+                        } else {
+                            value = secondPayload;
+                        }
                     } else {
-                        value = geometry;
+                        value = secondPayload;
                     }
                     onChanged();
                 } else if (valueCase == 2) {
-                    geometryBuilder.mergeFrom(geometry);
+                    field2Builder.mergeFrom(secondPayload);
                 } else {
-                    geometryBuilder.setMessage(geometry);
+                    field2Builder.setMessage(secondPayload);
                 }
                 valueCase = 2;
                 break;
             }
             case 2: {
-                PairMessage numberPayload = v.getMatrix();
-                if (numberPayloadBuilder == null) {
-                    if (valueCase == 3 && value != PairMessage.defaultInstance) {
-                        PairBuilder builder = PairMessage.defaultInstance.toBuilder();
-                        builder.mergeFromPair((PairMessage) value);
-                        builder.mergeFromPair(numberPayload);
-                        value = builder.buildPartial();
+                FlagMessage thirdPayload = other.getThirdPayload();
+                if (field3Builder == null) {
+                    if (valueCase == 3) {
+                        GeneratedMessageV3 current = value;
+                        FlagMessage defaultPayload = FlagMessage.DEFAULT_INSTANCE;
+                        if (current != defaultPayload) {
+                            OptionsBuilder merged = defaultPayload.toBuilder();
+                            merged.mergeFrom((FlagMessage) current);
+                            merged.mergeFrom(thirdPayload);
+                            value = merged.buildPartial();
+                        } else {
+                            value = thirdPayload;
+                        }
                     } else {
-                        value = numberPayload;
+                        value = thirdPayload;
                     }
                     onChanged();
                 } else if (valueCase == 3) {
-                    numberPayloadBuilder.mergeFrom(numberPayload);
+                    field3Builder.mergeFrom(thirdPayload);
                 } else {
-                    numberPayloadBuilder.setMessage(numberPayload);
+                    field3Builder.setMessage(thirdPayload);
                 }
                 valueCase = 3;
                 break;
             }
             case 3: {
-                EmptyMessage2 path = v.getJoin();
-                if (pathBuilder == null) {
-                    if (valueCase == 4 && value != EmptyMessage2.defaultInstance) {
-                        EmptyMessageBuilder builder = EmptyMessage2.defaultInstance.toBuilder();
-                        builder.mergeFromEmpty((EmptyMessage2) value);
-                        builder.mergeFromEmpty(path);
-                        value = builder.buildPartial();
+                NameMessage nameMessage = other.getNameMessage();
+                if (field5Builder == null) {
+                    if (valueCase == 5) {
+                        GeneratedMessageV3 current = value;
+                        NameMessage defaultPayload = NameMessage.defaultInstance;
+                        if (current != defaultPayload) {
+                            NamedMessageBuilder merged = defaultPayload.toBuilder();
+                            merged.mergeFrom((NameMessage) current);
+                            merged.mergeFrom(nameMessage);
+                            value = merged.buildPartial();
+                        } else {
+                            value = nameMessage;
+                        }
                     } else {
-                        value = path;
-                    }
-                    onChanged();
-                } else if (valueCase == 4) {
-                    pathBuilder.mergeFrom(path);
-                } else {
-                    pathBuilder.setMessage(path);
-                }
-                valueCase = 4;
-                break;
-            }
-            case 4: {
-                TextMessage2 join = v.getDash();
-                if (joinBuilder == null) {
-                    if (valueCase == 5 && value != TextMessage2.defaultInstance) {
-                        KeyMessageBuilder builder = TextMessage2.defaultInstance.toBuilder();
-                        builder.mergeFromKeyMessage((TextMessage2) value);
-                        builder.mergeFromKeyMessage(join);
-                        value = builder.buildPartial();
-                    } else {
-                        value = join;
+                        value = nameMessage;
                     }
                     onChanged();
                 } else if (valueCase == 5) {
-                    joinBuilder.mergeFrom(join);
+                    field5Builder.mergeFrom(nameMessage);
                 } else {
-                    joinBuilder.setMessage(join);
+                    field5Builder.setMessage(nameMessage);
                 }
                 valueCase = 5;
                 break;
             }
-            case 5: {
-                Group2 matrix = v.getGeometry();
-                if (matrixBuilder == null) {
-                    if (valueCase == 6 && value != Group2.defaultInstance) {
-                        RecordMessageBuilder builder = Group2.defaultInstance.toBuilder();
-                        builder.mergeFromRecord((Group2) value);
-                        builder.mergeFromRecord(matrix);
-                        value = builder.buildPartial();
+            case 4: {
+                KeyMessage sixthPayload = other.getSixthPayload();
+                if (field6Builder == null) {
+                    if (valueCase == 6) {
+                        GeneratedMessageV3 current = value;
+                        KeyMessage defaultPayload = KeyMessage.defaultInstance;
+                        if (current != defaultPayload) {
+                            KeyRecordBuilder merged = defaultPayload.toBuilder();
+                            merged.mergeFrom((KeyMessage) current);
+                            merged.mergeFrom(sixthPayload);
+                            value = merged.buildPartial();
+                        } else {
+                            value = sixthPayload;
+                        }
                     } else {
-                        value = matrix;
+                        value = sixthPayload;
                     }
                     onChanged();
                 } else if (valueCase == 6) {
-                    matrixBuilder.mergeFrom(matrix);
+                    field6Builder.mergeFrom(sixthPayload);
                 } else {
-                    matrixBuilder.setMessage(matrix);
+                    field6Builder.setMessage(sixthPayload);
                 }
                 valueCase = 6;
                 break;
             }
         }
-        // Unknown fields are merged for every case, including when no oneof member is set.
-        this.mergeUnknownFields(v.getUnknownFields());
+        // Unknown fields from other are appended to this builder's set, not replacing it.
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
     }
-    /**
-     * Messages of the same type go through the typed merge above. Other messages fall back to the
-     * reflective merge in the base class.
-     */
-    public final EnvelopeBuilder mergeFrom(com.google.protobuf.Message other) {
-        if (other instanceof Envelope2) {
-            mergeEnvelope((Envelope2)other);
-        } else {
-            super.mergeFrom(other);
-        }
-        return this;
-    }
-    public final EnvelopeBuilder clearField(
-            com.google.protobuf.Descriptors.FieldDescriptor field) {
-        return (EnvelopeBuilder) super.clearField(field);
-    }
-    public final EnvelopeBuilder clearOneof(
-            com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-        return (EnvelopeBuilder) super.clearOneof(oneof);
-    }
-    public final EnvelopeBuilder setField(
-            com.google.protobuf.Descriptors.FieldDescriptor field,
-            Object value) {
-        return (EnvelopeBuilder) super.setField(field, value);
-    }
-    public final EnvelopeBuilder setRepeatedField(
-            com.google.protobuf.Descriptors.FieldDescriptor field,
-            int index, Object value) {
-        return (EnvelopeBuilder) super.setRepeatedField(field, index, value);
-    }
-    public final EnvelopeBuilder addRepeatedField(
-            com.google.protobuf.Descriptors.FieldDescriptor field,
-            Object value) {
-        return (EnvelopeBuilder) super.addRepeatedField(field, value);
-    }
-    public final EnvelopeBuilder setUnknownFields(
-            final UnknownFieldSet unknownFields) {
-        return (EnvelopeBuilder) super.setUnknownFields(unknownFields);
-    }
-    public final EnvelopeBuilder mergeUnknownFields(
-            final UnknownFieldSet unknownFields) {
-        return (EnvelopeBuilder) super.mergeUnknownFields(unknownFields);
-    }
+
+
 }

@@ -21,7 +21,7 @@ public final class EnvelopeParser extends AbstractParser {
 	public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 
-		ConfigBuilder builder = Envelope.defaultInstance.toBuilder();
+		EnvelopeBuilder builder = Envelope.defaultInstance.toBuilder();
 		try {
 			builder.mergeFields(input, extensionRegistry);
 		} catch (InvalidProtocolBufferException e) {

@@ -601,7 +601,7 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder implements Me
                 if ((bitField0 & 0x2) != 0 && header != null && header != Envelope3.DEFAULT_INSTANCE) {
                     bitField0 |= 0x2;
                     onChanged();
-                    ((RecordBuilder2) getHeaderBuilder().getBuilder()).mergeRecord(other.getConfig());
+                    ((Envelope3Builder) getHeaderBuilder().getBuilder()).mergeRecord(other.getConfig());
                 } else {
                     header = other.getConfig();
                 }
@@ -780,7 +780,7 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder implements Me
                     // Both values are combined in a fresh builder only when this side already
                     // holds a non-default value of the same case.
                     if (oneofCase == 2 && oneofValue != Type2.DEFAULT_INSTANCE) {
-                        RecordBuilder5 builder = Type2.DEFAULT_INSTANCE.toBuilder();
+                        Type2Builder builder = Type2.DEFAULT_INSTANCE.toBuilder();
                         builder.mergeFromMessage((Type2) oneofValue);
                         builder.mergeFromMessage(value);
                         oneofValue = builder.buildPartial();
@@ -804,7 +804,7 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder implements Me
                 Resource2 value = other.getCaseThree();
                 if (ruleBuilder == null) {
                     if (oneofCase == 3 && oneofValue != Resource2.defaultInstance) {
-                        RecordBuilder builder = Resource2.defaultInstance.toBuilder();
+                        Resource2Builder builder = Resource2.defaultInstance.toBuilder();
                         builder.mergeFromRecord((Resource2) oneofValue);
                         builder.mergeFromRecord(value);
                         oneofValue = builder.buildPartial();

@@ -337,7 +337,7 @@ public final class MultiFieldMessage extends GeneratedMessageV3 implements Messa
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.multiFieldMessageAccessorTable.ensureFieldAccessorsInitialized(MultiFieldMessage.class, (Class) ResourceBuilder.class);
+        return ProtoDescriptors.multiFieldMessageAccessorTable.ensureFieldAccessorsInitialized(MultiFieldMessage.class, (Class) MultiFieldMessageBuilder.class);
     }
 
     public boolean isInitialized() {
@@ -352,12 +352,12 @@ public final class MultiFieldMessage extends GeneratedMessageV3 implements Messa
         }
     }
 
-    public ResourceBuilder toBuilder() {
-        return this == DEFAULT_INSTANCE?new ResourceBuilder():(ResourceBuilder) (new ResourceBuilder()).mergeFrom((Message) this);
+    public MultiFieldMessageBuilder toBuilder() {
+        return this == DEFAULT_INSTANCE?new MultiFieldMessageBuilder():(MultiFieldMessageBuilder) (new MultiFieldMessageBuilder()).mergeFrom((Message) this);
     }
 
     public Message.Builder newBuilderForType(BuilderParent parent) {
-        ResourceBuilder builder = new ResourceBuilder(parent::markDirty);
+        MultiFieldMessageBuilder builder = new MultiFieldMessageBuilder(parent::markDirty);
         // Builder fields are set to their empty defaults by hand before nested field builders are
         // created.
         builder.oneofCase_ = 0;

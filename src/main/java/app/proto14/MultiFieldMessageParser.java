@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class MultiFieldMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        app.proto14.ResourceBuilder builder = app.proto14.MultiFieldMessage.DEFAULT_INSTANCE.toBuilder();
+        app.proto14.MultiFieldMessageBuilder builder = app.proto14.MultiFieldMessage.DEFAULT_INSTANCE.toBuilder();
 
         try {
             builder.mergeFromStream(input, extensionRegistry);

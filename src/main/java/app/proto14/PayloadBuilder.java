@@ -373,7 +373,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
                 if ((this.bitField0 & 8) != 0 && this.innerMessage != null && this.innerMessage != Property.DEFAULT_INSTANCE) {
                     this.bitField0 |= 8;
                     this.onChanged();
-                    ((DetailBuilder)this.getInnerMessageFieldBuilder().getBuilder()).mergeFromPayload(value);
+                    ((PropertyBuilder)this.getInnerMessageFieldBuilder().getBuilder()).mergeFromPayload(value);
                 } else {
                     this.innerMessage = value;
                 }

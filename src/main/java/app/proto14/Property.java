@@ -51,7 +51,7 @@ public final class Property extends GeneratedMessageV3 implements MessageOrBuild
   }
 
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.T.ensureFieldAccessorsInitialized(Property.class, (Class) DetailBuilder.class);
+    return ProtoDescriptors.T.ensureFieldAccessorsInitialized(Property.class, (Class) PropertyBuilder.class);
   }
 
   /**
@@ -193,12 +193,12 @@ public final class Property extends GeneratedMessageV3 implements MessageOrBuild
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public DetailBuilder toBuilder() {
-    DetailBuilder builder;
+  public PropertyBuilder toBuilder() {
+    PropertyBuilder builder;
     if (this == DEFAULT_INSTANCE) {
-      builder = new DetailBuilder();
+      builder = new PropertyBuilder();
     } else {
-      builder = new DetailBuilder();
+      builder = new PropertyBuilder();
       builder.mergeFromPayload(this);
     }
     return builder;
@@ -208,7 +208,7 @@ public final class Property extends GeneratedMessageV3 implements MessageOrBuild
    * The builder is returned with no oneof member set and an empty name.
    */
   public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    DetailBuilder builder = new DetailBuilder(parent::markDirty);
+    PropertyBuilder builder = new PropertyBuilder(parent::markDirty);
     builder.valueCase = 0;
     builder.name = "";
     return builder;

@@ -184,8 +184,8 @@ public final class Property2 extends GeneratedMessageV3
     }
 
     @Override
-    public final PropertyBuilder toBuilder() {
-        final PropertyBuilder builder = new PropertyBuilder();
+    public final Property2Builder toBuilder() {
+        final Property2Builder builder = new Property2Builder();
         // The shared default has nothing to copy, so the merge is skipped for it.
         if (this != Property2.defaultInstance) {
             builder.mergeFrom(this);
@@ -201,7 +201,7 @@ public final class Property2 extends GeneratedMessageV3
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.propertyFieldAccessorTable.ensureFieldAccessorsInitialized(Property2.class, (Class) PropertyBuilder.class);
+        return ProtoDescriptors.propertyFieldAccessorTable.ensureFieldAccessorsInitialized(Property2.class, (Class) Property2Builder.class);
     }
 
     @Override
@@ -354,7 +354,7 @@ public final class Property2 extends GeneratedMessageV3
 
     @Override
     public final Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent builderParent) {
-        final PropertyBuilder builder = new PropertyBuilder(builderParent::markDirty);
+        final Property2Builder builder = new Property2Builder(builderParent::markDirty);
         // The builder has its oneof unset and its name empty, matching a fresh Property2.
         builder.kindCase = 0;
         builder.name = "";

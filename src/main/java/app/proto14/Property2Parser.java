@@ -14,7 +14,7 @@ import java.io.IOException;
 public final class Property2Parser extends AbstractParser {
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       // Starts from the default instance's builder so every field begins at its default value.
-      PropertyBuilder builder = Property2.defaultInstance.toBuilder();
+      Property2Builder builder = Property2.defaultInstance.toBuilder();
 
       try {
          builder.parseFields(input, extensionRegistry);

@@ -3,6 +3,7 @@ package app.proto14;
 import app.util.ProtoAccess;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.Any;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -11,99 +12,268 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Struct;
 import com.google.protobuf.UnknownFieldSet;
-import app.config2.Envelope;
-import app.config2.EnvelopeBuilder;
-import app.proto3.LongPairBuilder;
-import app.proto3.LongPairMessage;
+
+import app.util.HashCombiner;
 import app.util.OneofCases;
 
 import java.io.IOException;
 
 /**
- * Builder for Property2. Fields 4 to 7 and 9 to 11 form one oneof, stored in kindCase and
- * kindValue. Bit 1 marks name and bit 256 marks boolFlag.
+ * Builder for Property: name is field 1, and a oneof holds a Struct (case 2) or an Any (case 3).
+ * The oneof value lives in valueBuilder until a nested builder for that case is requested. After
+ * that the nested builder owns it and valueBuilder is null.
  */
 public final class PropertyBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
-   // Field number of the oneof member currently held in kindValue, 0 when none is set.
-   public int kindCase = 0;
-   public Object kindValue;
+   public GeneratedMessageV3 valueBuilder;
+   /**
+    * Bit 1 means name was set.
+    */
    public int bitField0;
-   public String name = "";
-   public SingleFieldBuilderV3 structValueBuilder;
-   public SingleFieldBuilderV3 listValueBuilder;
-   public boolean boolFlag;
-
-   public final AbstractMessage.Builder mergeFrom(Message message) {
-      if(message instanceof Property2) {
-         this.mergeNode((Property2)message);
-      } else {
-         super.mergeFrom(message);
-      }
-
-      return this;
-   }
+   public SingleFieldBuilderV3 structBuilder;
+   public SingleFieldBuilderV3 anyBuilder;
+   public int valueCase;
+   public String name;
 
    public PropertyBuilder() {
+      this.valueCase = 0;
+      this.name = "";
    }
 
    public PropertyBuilder(ProtoAccess.Parent parent) {
       super(parent);
+      this.name = "";
    }
 
-   public final Message build() {
-      Property2 result = this.buildPartial();
-      if(!result.isInitialized()) {
-         throw newUninitializedMessageException(result);
-      } else {
-         return result;
-      }
-   }
-
-   public final boolean isInitialized() {
-      return true;
-   }
-
-   public final Property2 buildPartial() {
-      Property2 result = new Property2(this);
-      int bits = this.bitField0;
-      if(bits != 0) {
-         if((bits & 1) != 0) {
-            result.name = this.name;
-         }
-
-         if((bits & 256) != 0) {
-            result.enabled = this.boolFlag;
-         }
+   public final Property buildPartial() {
+      Property result = new Property(this);
+      result.valueCase = 0;
+      result.name = "";
+      result.memoizedIsInitialized = -1;
+      // name is copied only when bit 1 is set. Otherwise the result keeps "".
+      if (this.bitField0 != 0 && (this.bitField0 & 1) != 0) {
+         result.name = this.name;
       }
 
-      // The oneof value is always copied, and for message cases it is replaced by the field
-      // builder's output when one exists.
-      result.valueCase = this.kindCase;
-      result.value = this.kindValue;
-      SingleFieldBuilderV3 builder;
-      // Case 11 is the Envelope message and case 6 is the LongPairMessage; any other case keeps
-      // kindValue as is.
-      if(this.kindCase == 11) {
-         builder = this.structValueBuilder;
-         if(builder != null) {
-            result.value = builder.build();
-         }
+      result.valueCase = this.valueCase;
+      // Start from the stored message. A nested builder, if one exists for the selected case,
+      // replaces it with its own build.
+      result.value = this.valueBuilder;
+      // valueCase 2 holds a Struct, 3 an Any
+      if (this.valueCase == 2 && this.structBuilder != null) {
+         result.value = this.structBuilder.build();
       }
 
-      if(this.kindCase == 6) {
-         builder = this.listValueBuilder;
-         if(builder != null) {
-            result.value = builder.build();
-         }
+      if (this.valueCase == 3 && this.anyBuilder != null) {
+         result.value = this.anyBuilder.build();
       }
 
       this.onBuilt();
       return result;
    }
 
+   public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+      return (PropertyBuilder)super.addRepeatedField(field, value);
+   }
+
+   /**
+    * Nested builders are cleared but kept for reuse. valueCase 0 means the oneof is empty.
+    */
+   public final void resetFields() {
+      super.clear();
+      this.bitField0 = 0;
+      this.name = "";
+      if (this.structBuilder != null) {
+         this.structBuilder.clear();
+      }
+
+      if (this.anyBuilder != null) {
+         this.anyBuilder.clear();
+      }
+
+      this.valueCase = 0;
+      this.valueBuilder = null;
+   }
+
+   public final Message build() {
+      Property result = this.buildPartial();
+      if (result.isInitialized()) {
+         return result;
+      } else {
+         throw AbstractMessage.Builder.newUninitializedMessageException(result);
+      }
+   }
+
+   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
+      return (PropertyBuilder)super.clearField(field);
+   }
+
+   public final SingleFieldBuilderV3 getStructFieldBuilder() {
+      if (this.structBuilder == null) {
+         // If another case or nothing is selected, valueBuilder does not hold a Struct, so the
+         // nested builder is seeded with the default Struct.
+         if (this.valueCase != 2) {
+            this.valueBuilder = Struct.getDefaultInstance();
+         }
+
+         this.structBuilder = new SingleFieldBuilderV3((Struct)this.valueBuilder, this.getParentForChildren(), this.isClean());
+         this.valueBuilder = null;
+      }
+
+      // Asking for the builder alone selects case 2 and drops any Any value from the oneof.
+      this.valueCase = 2;
+      this.onChanged();
+      return this.structBuilder;
+   }
+
+   public final SingleFieldBuilderV3 getAnyFieldBuilder() {
+      if (this.anyBuilder == null) {
+         // If another case or nothing is selected, valueBuilder does not hold an Any, so the
+         // builder is seeded with the default Any.
+         if (this.valueCase != 3) {
+            this.valueBuilder = Any.getDefaultInstance();
+         }
+
+         this.anyBuilder = new SingleFieldBuilderV3((Any)this.valueBuilder, this.getParentForChildren(), this.isClean());
+         this.valueBuilder = null;
+      }
+
+      // Asking for the builder alone selects case 3.
+      this.valueCase = 3;
+      this.onChanged();
+      return this.anyBuilder;
+   }
+
+   public final void mergeFromPayload(Property other) {
+      // Merging the default instance changes nothing.
+      if (other == Property.DEFAULT_INSTANCE) {
+         return;
+      }
+
+      // An empty name in other never overwrites the current name.
+      if (!other.getName().isEmpty()) {
+         this.name = other.name;
+         this.bitField0 |= 1;
+         this.onChanged();
+      }
+
+      // Ordinal 0 is handled as Struct and 1 as Any. Any other ordinal, including the not-set
+      // case, leaves the oneof unchanged.
+      switch(OneofCases.ordinalOf(other.getValueCase())) {
+      case 0:
+         Struct struct = other.getStruct();
+         if (this.structBuilder == null) {
+            // A Struct already in the same case is merged field by field. Anything else is
+            // replaced by other's Struct.
+            if (this.valueCase == 2 && this.valueBuilder != Struct.getDefaultInstance()) {
+               this.valueBuilder = Struct.newBuilder((Struct)this.valueBuilder).mergeFrom(struct).buildPartial();
+            } else {
+               this.valueBuilder = struct;
+            }
+
+            this.onChanged();
+         } else if (this.valueCase == 2) {
+            this.structBuilder.mergeFrom(struct);
+         } else {
+            // The builder currently holds the other case, so its contents are replaced rather than
+            // merged.
+            this.structBuilder.setMessage(struct);
+         }
+
+         this.valueCase = 2;
+         break;
+      case 1:
+         Any any = other.getAny();
+         if (this.anyBuilder == null) {
+            if (this.valueCase == 3 && this.valueBuilder != Any.getDefaultInstance()) {
+               this.valueBuilder = HashCombiner.mergeAny((Any)this.valueBuilder, any);
+            } else {
+               this.valueBuilder = any;
+            }
+
+            this.onChanged();
+         } else if (this.valueCase == 3) {
+            this.anyBuilder.mergeFrom(any);
+         } else {
+            this.anyBuilder.setMessage(any);
+         }
+
+         this.valueCase = 3;
+      }
+
+      super.mergeUnknownFields(other.getUnknownFields());
+      this.onChanged();
+   }
+
+   public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      // Throws NullPointerException on a null registry before any input is read.
+      extensionRegistry.getClass();
+      boolean parseDone = false;
+
+      while(!parseDone) {
+         try {
+            try {
+               int tag = input.readTag();
+               switch (tag) {
+                  case 0:
+                     parseDone = true;
+                     break;
+                  // A tag is the field number shifted left 3, OR the wire type. 10 is field 1,
+                  // length-delimited. 18 is field 2 and 26 is field 3.
+                  case 10:
+                     this.name = input.readStringRequireUtf8();
+                     this.bitField0 |= 1;
+                     break;
+                  case 18:
+                     // Reading goes into the nested builder, so repeated occurrences of field 2
+                     // merge instead of replacing each other.
+                     input.readMessage(this.getStructFieldBuilder().getBuilder(), extensionRegistry);
+                     this.valueCase = 2;
+                     break;
+                  case 26:
+                     input.readMessage(this.getAnyFieldBuilder().getBuilder(), extensionRegistry);
+                     this.valueCase = 3;
+                     break;
+                  default:
+                     // parseUnknownField returns false on an end-group tag, which ends this
+                     // message.
+                     if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                        parseDone = true;
+                     }
+               }
+            } catch (InvalidProtocolBufferException e) {
+               throw e.unwrapIOException();
+            }
+         } catch (Throwable e) {
+            // Marked changed even on failure, because fields read before the error stay in the
+            // builder.
+            this.onChanged();
+            throw e;
+         }
+      }
+
+      this.onChanged();
+   }
+
+   public final Message getDefaultInstanceForType() {
+      return Property.DEFAULT_INSTANCE;
+   }
+
+   public final Descriptors.Descriptor getDescriptorForType() {
+      return ProtoDescriptors.S;
+   }
+
+   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return ProtoDescriptors.T.ensureFieldAccessorsInitialized(Property.class, (Class) PropertyBuilder.class);
+   }
+
+   public final boolean isInitialized() {
+      return true;
+   }
+
    public final AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      this.parseFields(input, extensionRegistry);
+      this.mergeFromStream(input, extensionRegistry);
       return this;
    }
 
@@ -111,47 +281,12 @@ public final class PropertyBuilder extends GeneratedMessageV3.Builder implements
       return (PropertyBuilder)super.setField(field, value);
    }
 
-   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-      return (PropertyBuilder)super.clearField(field);
-   }
-
    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (PropertyBuilder)super.setRepeatedField(field, index, value);
    }
 
-   public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return (PropertyBuilder)super.addRepeatedField(field, value);
-   }
-
    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return (PropertyBuilder)super.setUnknownFields(unknownFields);
-   }
-
-   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.propertyFieldAccessorTable.ensureFieldAccessorsInitialized(Property2.class, (Class) PropertyBuilder.class);
-   }
-
-   /**
-    * Field builders are cleared rather than disposed, so they stay attached for reuse; resetting
-    * kindCase to 0 hides their contents.
-    */
-   public final void resetFields() {
-      super.clear();
-      this.bitField0 = 0;
-      this.name = "";
-      SingleFieldBuilderV3 builder = this.structValueBuilder;
-      if(builder != null) {
-         builder.clear();
-      }
-
-      builder = this.listValueBuilder;
-      if(builder != null) {
-         builder.clear();
-      }
-
-      this.boolFlag = false;
-      this.kindCase = 0;
-      this.kindValue = null;
    }
 
    public final GeneratedMessageV3.Builder clear() {
@@ -159,244 +294,27 @@ public final class PropertyBuilder extends GeneratedMessageV3.Builder implements
       return this;
    }
 
+
    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (PropertyBuilder)super.clearOneof(oneof);
-   }
-
-   public final Descriptors.Descriptor getDescriptorForType() {
-      return ProtoDescriptors.propertyDescriptor;
-   }
-
-   public final Message getDefaultInstanceForType() {
-      return Property2.defaultInstance;
    }
 
    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return (PropertyBuilder)super.mergeUnknownFields(unknownFields);
    }
 
+
    public final GeneratedMessageV3.Builder clone() {
       return (PropertyBuilder)super.clone();
    }
 
-   /**
-    * Calling this switches the oneof to case 11 even if another member was set, so a getter with
-    * no side effects must not use it.
-    */
-   public final SingleFieldBuilderV3 getStructValueFieldBuilder() {
-      if(this.structValueBuilder == null) {
-         Envelope envelope;
-         // Seeds the builder from the current value only when it is already an Envelope; otherwise
-         // kindValue may hold another type, and casting it would fail.
-         if(this.kindCase == 11) {
-            envelope = (Envelope)this.kindValue;
-         } else {
-            envelope = Envelope.DEFAULT_INSTANCE;
-         }
-
-         this.structValueBuilder = new SingleFieldBuilderV3(envelope, this.getParentForChildren(), this.isClean());
-         this.kindValue = null;
-      }
-
-      this.kindCase = 11;
-      this.onChanged();
-      return this.structValueBuilder;
-   }
-
-   public final SingleFieldBuilderV3 getListValueFieldBuilder() {
-      if(this.listValueBuilder == null) {
-         LongPairMessage pair;
-         if(this.kindCase == 6) {
-            pair = (LongPairMessage)this.kindValue;
-         } else {
-            pair = LongPairMessage.defaultInstance;
-         }
-
-         this.listValueBuilder = new SingleFieldBuilderV3(pair, this.getParentForChildren(), this.isClean());
-         this.kindValue = null;
-      }
-
-      // As with case 11, just asking for this builder makes the list value the active member.
-      this.kindCase = 6;
-      this.onChanged();
-      return this.listValueBuilder;
-   }
-
-   public final void mergeNode(Property2 other) {
-      if(other == Property2.defaultInstance) {
-         return;
+   public final AbstractMessage.Builder mergeFrom(Message other) {
+      if (other instanceof Property) {
+         this.mergeFromPayload((Property)other);
       } else {
-         // Proto3 rules apply: an empty name or a false flag in other never overwrites a value set
-         // here.
-         if(!other.getName().isEmpty()) {
-            this.name = other.name;
-            this.bitField0 |= 1;
-            this.onChanged();
-         }
-
-         boolean enabled = other.enabled;
-         if(enabled) {
-            this.boolFlag = enabled;
-            this.bitField0 |= 256;
-            this.onChanged();
-         }
-
-         // The switch uses OneofCases.indexOf ordinals, not field numbers; ordinal 0 maps to field
-         // 4, ordinal 2 to field 11, and ordinal 6 to field 10.
-         switch(OneofCases.indexOf(other.getValueType())) {
-         case 0:
-            this.kindCase = 4;
-            this.kindValue = other.value;
-            this.onChanged();
-            break;
-         case 1:
-            this.kindCase = 5;
-            this.kindValue = other.value;
-            this.onChanged();
-            break;
-         case 2:
-            Envelope otherEnvelope = other.getMessageValue();
-            SingleFieldBuilderV3 structBuilder = this.structValueBuilder;
-            if(structBuilder == null) {
-               // The oneof already holds an Envelope, so the two are merged instead of replaced.
-               // Otherwise a different member is dropped and otherEnvelope takes its place.
-               if(this.kindCase == 11) {
-                  Object currentEnvelope = this.kindValue;
-                  Envelope defaultEnvelope = Envelope.DEFAULT_INSTANCE;
-                  if(currentEnvelope != defaultEnvelope) {
-                     EnvelopeBuilder envelopeBuilder = defaultEnvelope.toBuilder();
-                     envelopeBuilder.mergeFrom((Envelope)currentEnvelope);
-                     envelopeBuilder.mergeFrom(otherEnvelope);
-                     this.kindValue = envelopeBuilder.buildPartial();
-                  } else {
-                     this.kindValue = otherEnvelope;
-                  }
-
-                  this.onChanged();
-               } else {
-                  this.kindValue = otherEnvelope;
-                  this.onChanged();
-               }
-            } else if(this.kindCase == 11) {
-               structBuilder.mergeFrom(otherEnvelope);
-            } else {
-               structBuilder.setMessage(otherEnvelope);
-            }
-
-            this.kindCase = 11;
-            break;
-         case 3:
-            LongPairMessage otherPair = other.getNestedMessage();
-            SingleFieldBuilderV3 listBuilder = this.listValueBuilder;
-            if(listBuilder == null) {
-               if(this.kindCase == 6) {
-                  Object currentPair = this.kindValue;
-                  LongPairMessage defaultPair = LongPairMessage.defaultInstance;
-                  if(currentPair != defaultPair) {
-                     LongPairBuilder pairBuilder = defaultPair.toBuilder();
-                     pairBuilder.mergeFromMessage((LongPairMessage)currentPair);
-                     pairBuilder.mergeFromMessage(otherPair);
-                     this.kindValue = pairBuilder.buildPartial();
-                  } else {
-                     this.kindValue = otherPair;
-                  }
-
-                  this.onChanged();
-               } else {
-                  this.kindValue = otherPair;
-                  this.onChanged();
-               }
-            } else if(this.kindCase == 6) {
-               listBuilder.mergeFrom(otherPair);
-            } else {
-               listBuilder.setMessage(otherPair);
-            }
-
-            this.kindCase = 6;
-            break;
-         case 4:
-            this.kindCase = 7;
-            // Boxes a fresh Boolean value rather than sharing other.value.
-            this.kindValue = Boolean.valueOf(other.getBoolValue());
-            this.onChanged();
-            break;
-         case 5:
-            this.kindCase = 9;
-            this.kindValue = other.value;
-            this.onChanged();
-            break;
-         default:
-            break;
-         case 6:
-            this.kindCase = 10;
-            this.kindValue = other.value;
-            this.onChanged();
-         }
-
-         super.mergeUnknownFields(other.getUnknownFields());
-         this.onChanged();
+         super.mergeFrom(other);
       }
-   }
 
-   /**
-    * Wire tags are the field number shifted left by 3, plus the wire type. For example, 34 is
-    * field 4 length-delimited and 56 is field 7 varint. A later oneof tag overwrites an earlier
-    * one.
-    */
-   public final void parseFields(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      if(extensionRegistry == null) {
-         throw new NullPointerException();
-      } else {
-         boolean done = false;
-
-         try {
-            while(!done) {
-               int tag = input.readTag();
-               if(tag != 0) {
-                  if(tag == 10) {
-                     this.name = input.readStringRequireUtf8();
-                     this.bitField0 |= 1;
-                  } else if(tag == 34) {
-                     this.kindValue = input.readStringRequireUtf8();
-                     this.kindCase = 4;
-                  } else if(tag == 42) {
-                     this.kindValue = input.readStringRequireUtf8();
-                     this.kindCase = 5;
-                  } else if(tag == 50) {
-                     // getListValueFieldBuilder already sets kindCase to 6, so the next assignment
-                     // only repeats it. A repeated tag 50 merges into the same builder.
-                     input.readMessage(this.getListValueFieldBuilder().getBuilder(), extensionRegistry);
-                     this.kindCase = 6;
-                  } else if(tag == 56) {
-                     this.kindValue = Boolean.valueOf(input.readBool());
-                     this.kindCase = 7;
-                  } else if(tag == 64) {
-                     // Tag 64 is field 8, the plain bool outside the oneof, so kindCase is not
-                     // touched.
-                     this.boolFlag = input.readBool();
-                     this.bitField0 |= 256;
-                  } else if(tag == 74) {
-                     this.kindValue = input.readStringRequireUtf8();
-                     this.kindCase = 9;
-                  } else if(tag == 82) {
-                     this.kindValue = input.readStringRequireUtf8();
-                     this.kindCase = 10;
-                  } else if(tag == 90) {
-                     input.readMessage(this.getStructValueFieldBuilder().getBuilder(), extensionRegistry);
-                     this.kindCase = 11;
-                  } else if(!super.parseUnknownField(input, extensionRegistry, tag)) {
-                     done = true;
-                  }
-                  continue;
-               }
-
-               done = true;
-            }
-         } catch (InvalidProtocolBufferException e) {
-            throw e.unwrapIOException();
-         } finally {
-            this.onChanged();
-         }
-      }
+      return this;
    }
 }

@@ -12,7 +12,7 @@ public final class PropertyParser extends AbstractParser {
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       // Start from the default instance. On any failure, the fields read so far are attached as
       // the unfinished message, and every error is reported as InvalidProtocolBufferException.
-      DetailBuilder builder = Property.DEFAULT_INSTANCE.toBuilder();
+      PropertyBuilder builder = Property.DEFAULT_INSTANCE.toBuilder();
 
       try {
          builder.mergeFromStream(input, extensionRegistry);

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Proto3 message built by RecordBuilder4; its fields, numbers and presence bits follow that builder's
+ * Proto3 message built by RecordBuilder; its fields, numbers and presence bits follow that builder's
  * parse and build code (presence bits: 1 config, 2 timeout, 4 any, 8 options, 16 limit).
  */
 public final class Record extends GeneratedMessageV3 implements MessageOrBuilder {
@@ -413,12 +413,12 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.recordFieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, (Class) RecordBuilder4.class);
+        return ProtoDescriptors.recordFieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, (Class) RecordBuilder.class);
     }
 
     @Override
-    public final RecordBuilder4 toBuilder() {
-        RecordBuilder4 builder = new RecordBuilder4();
+    public final RecordBuilder toBuilder() {
+        RecordBuilder builder = new RecordBuilder();
         if (this != DEFAULT_INSTANCE) {
             builder.mergeFrom(this);
         }
@@ -432,7 +432,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        RecordBuilder4 builder = new RecordBuilder4(parent::markDirty);
+        RecordBuilder builder = new RecordBuilder(parent::markDirty);
         builder.name = "";
         builder.aliases = LazyStringArrayList.emptyList();
         builder.items = Collections.emptyList();

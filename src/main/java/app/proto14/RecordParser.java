@@ -16,7 +16,7 @@ public final class RecordParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         // Parses into a builder copied from the default instance. On any failure, whatever was
         // read so far is attached to the exception as the unfinished message.
-        RecordBuilder4 record = Record.DEFAULT_INSTANCE.toBuilder();
+        RecordBuilder record = Record.DEFAULT_INSTANCE.toBuilder();
         try {
             record.readFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

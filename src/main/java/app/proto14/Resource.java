@@ -154,12 +154,12 @@ public final class Resource extends GeneratedMessageV3 implements MessageOrBuild
       /**
        * The default instance has nothing to copy, so a fresh builder is returned as is.
        */
-      public final ResourceBuilder2 toBuilder() {
-         ResourceBuilder2 builder;
+      public final ResourceBuilder toBuilder() {
+         ResourceBuilder builder;
          if(this == DEFAULT_INSTANCE) {
-            builder = new ResourceBuilder2();
+            builder = new ResourceBuilder();
          } else {
-            builder = new ResourceBuilder2();
+            builder = new ResourceBuilder();
             builder.mergeResource(this);
          }
          return builder;
@@ -310,7 +310,7 @@ public final class Resource extends GeneratedMessageV3 implements MessageOrBuild
 
       public final FieldAccessorTable internalGetFieldAccessorTable() {
          return ProtoDescriptors.RESOURCE_FIELD_ACCESSOR_TABLE
-                            .ensureFieldAccessorsInitialized(Resource.class, (Class) ResourceBuilder2.class);
+                            .ensureFieldAccessorsInitialized(Resource.class, (Class) ResourceBuilder.class);
       }
 
       /**
@@ -394,7 +394,7 @@ public final class Resource extends GeneratedMessageV3 implements MessageOrBuild
        * on first use.
        */
       public Message.Builder newBuilderForType(BuilderParent parent) {
-         ResourceBuilder2 builder = new ResourceBuilder2(parent::markDirty);
+         ResourceBuilder builder = new ResourceBuilder(parent::markDirty);
          builder.name = "";
          builder.items = Collections.emptyList();
          builder.labels = LazyStringArrayList.emptyList();

@@ -281,12 +281,12 @@ public final class Resource2 extends GeneratedMessageV3
   }
 
   @java.lang.Override
-  public final RecordBuilder toBuilder() {
-    RecordBuilder builder;
+  public final Resource2Builder toBuilder() {
+    Resource2Builder builder;
     if (this == defaultInstance) {
-      builder = new RecordBuilder();
+      builder = new Resource2Builder();
     } else {
-      builder = new RecordBuilder();
+      builder = new Resource2Builder();
       builder.mergeFrom(this);
     }
     return builder;
@@ -345,7 +345,7 @@ public final class Resource2 extends GeneratedMessageV3
       internalGetFieldAccessorTable() {
     return ProtoDescriptors.resourceFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            Resource2.class, (Class) RecordBuilder.class);
+            Resource2.class, (Class) Resource2Builder.class);
   }
 
   @java.lang.Override
@@ -406,7 +406,7 @@ public final class Resource2 extends GeneratedMessageV3
   @java.lang.Override
   public final Message.Builder newBuilderForType(
       GeneratedMessageV3.BuilderParent parent) {
-    RecordBuilder builder = new RecordBuilder(parent::markDirty);
+    Resource2Builder builder = new Resource2Builder(parent::markDirty);
     // The new builder starts with no oneof members set, an empty name and no field bits set.
     builder.oneofCase = 0;
     builder.otherCase = 0;

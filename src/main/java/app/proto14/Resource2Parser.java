@@ -18,7 +18,7 @@ public final class Resource2Parser extends AbstractParser {
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    RecordBuilder builder
+    Resource2Builder builder
         = Resource2.defaultInstance.toBuilder();
     try {
       // Every failure path attaches whatever was parsed so far, so callers can inspect the partial

@@ -2,24 +2,29 @@ package app.proto14;
 
 import app.util.ProtoAccess;
 
+import app.util.HashCombiner;
+import app.messages4.EnvelopeMessage;
+import app.messages4.StructMapMessage;
+import app.messages4.StructMapMessageBuilder;
+
 import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.BoolValue;
+import com.google.protobuf.AnyOrBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.MapEntry;
+import com.google.protobuf.MapFieldBuilder;
+import com.google.protobuf.MapFieldReflectionAccessor;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.StructOrBuilder;
+import com.google.protobuf.UInt32Value;
 import com.google.protobuf.UnknownFieldSet;
-
-import app.config2.Item;
-import app.messages4.DefaultValueBuilder;
-import app.messages4.DefaultValueMessage;
-import app.util.OneofCases;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -27,636 +32,627 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder for MultiFieldMessage. bitField0_ tracks what this builder holds: 1 strings, 2
- * otherStrings, 4 items is a private mutable copy, 8 to 64 the four string fields, 128 boolValue,
- * 1024 the nested message.
+ * Builder for Resource. presenceBits: 1 name, 2 limit, 4 config, 8 items list is a private mutable
+ * copy, 16 labels, 32 extras list is a private mutable copy, 64 tags, 128 struct map, 256 any map.
+ * The bits 8 and 32 mean ownership, not presence.
  */
 public final class ResourceBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
-   public int bitField0_;
-   public LazyStringArrayList strings;
-   public LazyStringArrayList otherStrings;
-   public List items;
-   public RepeatedFieldBuilderV3 itemsBuilder_;
-   public String name_;
-   public String title_;
-   public String description_;
-   public String label_;
-   public BoolValue boolValue;
-   public SingleFieldBuilderV3 boolValueBuilder_;
-   public DefaultValueMessage defaultMessage;
-   public SingleFieldBuilderV3 messageBuilder_;
-   // 0 = unset, 7 = bool value, 9 = nested message
-   public int oneofCase_;
-   public GeneratedMessageV3 oneofValue;
-   public SingleFieldBuilderV3 boolOneofBuilder_;
-   public SingleFieldBuilderV3 messageOneofBuilder_;
+    // Converters backing the map fields number 8 and 10.
+    public static final StructConverter stringStructDefault = new StructConverter();
+    public static final AnyConverter stringAnyDefault = new AnyConverter();
+    public int presenceBits;
+    public MapFieldBuilder structMapBuilder;
+    public MapFieldBuilder anyMapBuilder;
+    public String name;
+    public List items;
+    public LazyStringArrayList labels;
+    public List extras;
+    public LazyStringArrayList tags;
+    public UInt32Value limit;
+    public SingleFieldBuilderV3 configBuilder;
+    public StructMapMessage config;
+    public SingleFieldBuilderV3 configFieldBuilder;
+    public RepeatedFieldBuilderV3 itemsBuilder;
+    public RepeatedFieldBuilderV3 extrasBuilder;
 
-   public ResourceBuilder() {
-      this.oneofCase_ = 0;
-      this.strings = LazyStringArrayList.emptyList();
-      this.otherStrings = LazyStringArrayList.emptyList();
-      this.items = Collections.emptyList();
-      this.name_ = "";
-      this.title_ = "";
-      this.description_ = "";
-      this.label_ = "";
-      if(MultiFieldMessage.fieldBuildersEnabled()) {
-         this.getItemsFieldBuilder();
-         this.getBoolValueFieldBuilder();
-         this.getMessageFieldBuilder();
-      }
+    public ResourceBuilder() {
+        this.name = "";
+        this.items = Collections.emptyList();
+        this.labels = LazyStringArrayList.emptyList();
+        this.extras = Collections.emptyList();
+        this.tags = LazyStringArrayList.emptyList();
+        // When field builders are forced on, they are created eagerly. From then on the plain
+        // fields (limit, config, items, extras) are null or unused.
+        if (Resource.useFieldBuilders()) {
+            getLimitFieldBuilder();
+            getConfigFieldBuilder();
+            getItemsFieldBuilder();
+            getExtrasFieldBuilder();
+        }
+    }
 
-   }
+    @Override
+    public final Resource buildPartial() {
+        Resource resource = new Resource(this);
+        resource.name_ = "";
+        resource.tags_ = LazyStringArrayList.emptyList();
+        resource.aliases_ = LazyStringArrayList.emptyList();
+        resource.memoizedIsInitialized = -1;
+        // Each repeated field lives either in the plain list or in its RepeatedFieldBuilderV3,
+        // never both. The builder being non-null decides which one is read.
+        RepeatedFieldBuilderV3 itemsFieldBuilder = this.itemsBuilder;
+        if (itemsFieldBuilder == null) {
+            // A list this builder owns is frozen and the ownership bit cleared before sharing. A
+            // later add must then copy first, so the built message is never mutated.
+            if ((this.presenceBits & 8) != 0) {
+                this.items = Collections.unmodifiableList(this.items);
+                this.presenceBits &= -9;
+            }
+            resource.items_ = this.items;
+        } else {
+            resource.items_ = itemsFieldBuilder.build();
+        }
+        RepeatedFieldBuilderV3 extrasFieldBuilder = this.extrasBuilder;
+        if (extrasFieldBuilder == null) {
+            if ((this.presenceBits & 32) != 0) {
+                this.extras = Collections.unmodifiableList(this.extras);
+                this.presenceBits &= -33;
+            }
+            resource.children_ = this.extras;
+        } else {
+            resource.children_ = extrasFieldBuilder.build();
+        }
+        // The repeated lists above are copied regardless of bits. Fields below are copied only
+        // when their bit is set, so unset ones keep the defaults assigned earlier.
+        int bits = this.presenceBits;
+        if (bits != 0) {
+            if ((bits & 1) != 0) {
+                resource.name_ = this.name;
+            }
+            // Translates builder bits to message presence bits. Builder bit 2 (limit) becomes
+            // message bit 1 and builder bit 4 (config) becomes message bit 2, which back
+            // hasPriority and hasInfo.
+            int messageBits = 0;
+            if ((bits & 2) != 0) {
+                SingleFieldBuilderV3 limitFieldBuilder = this.configBuilder;
+                resource.priority_ = limitFieldBuilder == null ? this.limit : (UInt32Value) limitFieldBuilder.build();
+                messageBits = 1;
+            }
+            if ((bits & 4) != 0) {
+                SingleFieldBuilderV3 infoFieldBuilder = this.configFieldBuilder;
+                resource.info_ = infoFieldBuilder == null ? this.config : (StructMapMessage) infoFieldBuilder.build();
+                messageBits |= 2;
+            }
+            if ((bits & 16) != 0) {
+                // Frozen in place and shared. Later appends go through isModifiable, which copies
+                // first.
+                this.labels.makeImmutable();
+                resource.tags_ = this.labels;
+            }
+            if ((bits & 64) != 0) {
+                this.tags.makeImmutable();
+                resource.aliases_ = this.tags;
+            }
+            if ((bits & 128) != 0) {
+                MapFieldBuilder structMap = this.structMapBuilder;
+                // The fallback covers a set bit with no map built yet, which yields an empty map.
+                resource.labels_ = (structMap == null ? new MapFieldBuilder(stringStructDefault) : structMap).build(StructMapDefaults.defaultEntry);
+            }
+            if ((bits & 256) != 0) {
+                MapFieldBuilder anyMap = this.anyMapBuilder;
+                resource.annotations_ = (anyMap == null ? new MapFieldBuilder(stringAnyDefault) : anyMap).build(AnyMapDefaults.defaultEntry);
+            }
+            resource.bitField |= messageBits;
+        }
+        onBuilt();
+        return resource;
+    }
 
-   public ResourceBuilder(ProtoAccess.Parent parent) {
-      super(parent);
-      this.strings = LazyStringArrayList.emptyList();
-      this.otherStrings = LazyStringArrayList.emptyList();
-      this.items = Collections.emptyList();
-      this.name_ = "";
-      this.title_ = "";
-      this.description_ = "";
-      this.label_ = "";
-   }
+    @Override
+    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
+        return (ResourceBuilder) super.addRepeatedField(fieldDescriptor, obj);
+    }
 
-   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.multiFieldMessageAccessorTable.ensureFieldAccessorsInitialized(MultiFieldMessage.class, (Class) ResourceBuilder.class);
-   }
+    /**
+     * Resets every field. Field builders are disposed so they stop notifying this parent.
+     */
+    public final void clearFields() {
+        super.clear();
+        this.presenceBits = 0;
+        this.name = "";
+        this.limit = null;
+        SingleFieldBuilderV3 limitFieldBuilder = this.configBuilder;
+        if (limitFieldBuilder != null) {
+            limitFieldBuilder.dispose();
+            this.configBuilder = null;
+        }
+        this.config = null;
+        SingleFieldBuilderV3 infoFieldBuilder = this.configFieldBuilder;
+        if (infoFieldBuilder != null) {
+            infoFieldBuilder.dispose();
+            this.configFieldBuilder = null;
+        }
+        RepeatedFieldBuilderV3 itemsFieldBuilder = this.itemsBuilder;
+        if (itemsFieldBuilder == null) {
+            this.items = Collections.emptyList();
+        } else {
+            // With a field builder present, the plain list is left null and the builder itself is
+            // emptied, keeping the either/or rule.
+            this.items = null;
+            itemsFieldBuilder.clear();
+        }
+        // -9 clears only bit 8 (~8). -33 below clears only bit 32.
+        this.presenceBits &= -9;
+        this.labels = LazyStringArrayList.emptyList();
+        RepeatedFieldBuilderV3 extrasFieldBuilder = this.extrasBuilder;
+        if (extrasFieldBuilder == null) {
+            this.extras = Collections.emptyList();
+        } else {
+            this.extras = null;
+            extrasFieldBuilder.clear();
+        }
+        this.presenceBits &= -33;
+        this.tags = LazyStringArrayList.emptyList();
+        // These calls also set bits 128 and 256 and call onChanged, so the cleared builder reports
+        // both maps as present but empty.
+        getStructMapMutable().clear();
+        getAnyMapMutable().clear();
+    }
 
-   public final void resetFields() {
-      super.clear();
-      this.bitField0_ = 0;
-      this.strings = LazyStringArrayList.emptyList();
-      this.otherStrings = LazyStringArrayList.emptyList();
-      if(this.itemsBuilder_ == null) {
-         this.items = Collections.emptyList();
-      } else {
-         this.items = null;
-         this.itemsBuilder_.clear();
-      }
-      // Mask -5 clears only bit 4, so the next append to items copies the list before writing.
-      this.bitField0_ &= -5;
-      this.name_ = "";
-      this.title_ = "";
-      this.description_ = "";
-      this.label_ = "";
-      this.boolValue = null;
-      if(this.boolValueBuilder_ != null) {
-         this.boolValueBuilder_.dispose();
-         this.boolValueBuilder_ = null;
-      }
+    @Override
+    public final Message build() {
+        Resource resource = buildPartial();
+        if (!resource.isInitialized()) {
+            throw AbstractMessage.Builder.newUninitializedMessageException(resource);
+        }
+        return resource;
+    }
 
-      if(this.boolOneofBuilder_ != null) {
-         this.boolOneofBuilder_.clear();
-      }
+    @Override
+    public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
+        return (ResourceBuilder) super.clearField(fieldDescriptor);
+    }
 
-      if(this.messageOneofBuilder_ != null) {
-         this.messageOneofBuilder_.clear();
-      }
+    /**
+     * Lazily moves config into a SingleFieldBuilderV3, seeded with the current value or the
+     * default instance. config is then nulled so the builder is the only holder.
+     */
+    public final SingleFieldBuilderV3 getConfigFieldBuilder() {
+        if (this.configFieldBuilder == null) {
+            StructMapMessage structMapMessage = this.config;
+            if (structMapMessage == null) {
+                if (this.configFieldBuilder == null) {
+                    structMapMessage = this.config;
+                    if (structMapMessage == null) {
+                        structMapMessage = StructMapMessage.DEFAULT_INSTANCE;
+                    }
+                } else {
+                    structMapMessage = (StructMapMessage) this.configFieldBuilder.getMessage();
+                }
+            }
+            this.configFieldBuilder = new SingleFieldBuilderV3(structMapMessage, getParentForChildren(), isClean());
+            this.config = null;
+        }
+        return this.configFieldBuilder;
+    }
 
-      this.defaultMessage = null;
-      if(this.messageBuilder_ != null) {
-         this.messageBuilder_.dispose();
-         this.messageBuilder_ = null;
-      }
+    public final RepeatedFieldBuilderV3 getItemsFieldBuilder() {
+        if (this.itemsBuilder == null) {
+            // The ownership bit tells the field builder whether the list is already a private
+            // mutable copy it may modify.
+            this.itemsBuilder = new RepeatedFieldBuilderV3(this.items, (this.presenceBits & 8) != 0, getParentForChildren(), isClean());
+            this.items = null;
+        }
+        return this.itemsBuilder;
+    }
 
-      this.oneofCase_ = 0;
-      this.oneofValue = null;
-   }
+    public final RepeatedFieldBuilderV3 getExtrasFieldBuilder() {
+        if (this.extrasBuilder == null) {
+            this.extrasBuilder = new RepeatedFieldBuilderV3(this.extras, (this.presenceBits & 32) != 0, getParentForChildren(), isClean());
+            this.extras = null;
+        }
+        return this.extrasBuilder;
+    }
 
-   public final GeneratedMessageV3.Builder clear() {
-      this.resetFields();
-      return this;
-   }
+    public final SingleFieldBuilderV3 getLimitFieldBuilder() {
+        if (this.configBuilder == null) {
+            UInt32Value uInt32Value = this.limit;
+            if (uInt32Value == null) {
+                if (this.configBuilder == null) {
+                    uInt32Value = this.limit;
+                    if (uInt32Value == null) {
+                        uInt32Value = UInt32Value.getDefaultInstance();
+                    }
+                } else {
+                    uInt32Value = (UInt32Value) this.configBuilder.getMessage();
+                }
+            }
+            this.configBuilder = new SingleFieldBuilderV3(uInt32Value, getParentForChildren(), isClean());
+            this.limit = null;
+        }
+        return this.configBuilder;
+    }
 
-   public final Descriptors.Descriptor getDescriptorForType() {
-      return ProtoDescriptors.multiFieldMessageDescriptor;
-   }
+    @Override
+    public final Message getDefaultInstanceForType() {
+        return Resource.DEFAULT_INSTANCE;
+    }
 
-   public final Message getDefaultInstanceForType() {
-      return MultiFieldMessage.DEFAULT_INSTANCE;
-   }
+    @Override
+    public final Descriptors.Descriptor getDescriptorForType() {
+        return ProtoDescriptors.RESOURCE_DESCRIPTOR;
+    }
 
-   public final Message build() {
-      MultiFieldMessage result = this.buildPartial();
-      if(result.isInitialized()) {
-         return result;
-      } else {
-         throw newUninitializedMessageException(result);
-      }
-   }
+    /**
+     * Any mutable access marks the map present and notifies the parent, even if nothing is then
+     * changed.
+     */
+    public final MapFieldBuilder getStructMapMutable() {
+        if (this.structMapBuilder == null) {
+            this.structMapBuilder = new MapFieldBuilder(stringStructDefault);
+        }
+        this.presenceBits |= 128;
+        onChanged();
+        return this.structMapBuilder;
+    }
 
-   public final MultiFieldMessage buildPartial() {
-      MultiFieldMessage result = new MultiFieldMessage(this);
-      int toBits = 0;
-      result.oneofCase = 0;
-      result.tags = LazyStringArrayList.emptyList();
-      result.labels = LazyStringArrayList.emptyList();
-      result.name = "";
-      result.title = "";
-      result.subject = "";
-      result.summary = "";
-      result.memoizedIsInitialized = -1;
-      // Without a repeated-field builder the list is handed to the result directly, so a private
-      // copy is frozen first and bit 4 dropped; a later append then copies again instead of
-      // mutating the built message.
-      if(this.itemsBuilder_ == null) {
-         // bit 4 marks the items list as a private mutable copy
-         if((this.bitField0_ & 4) != 0) {
-            this.items = Collections.unmodifiableList(this.items);
-            this.bitField0_ &= -5;
-         }
+    public final MapFieldBuilder getAnyMapMutable() {
+        if (this.anyMapBuilder == null) {
+            this.anyMapBuilder = new MapFieldBuilder(stringAnyDefault);
+        }
+        this.presenceBits |= 256;
+        onChanged();
+        return this.anyMapBuilder;
+    }
 
-         result.entries = this.items;
-      } else {
-         result.entries = this.itemsBuilder_.build();
-      }
+    @Override
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoDescriptors.RESOURCE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Resource.class, (Class) ResourceBuilder.class);
+    }
 
-      // Builder bits are remapped to message bits: builder 128 becomes message 1 and builder 1024
-      // becomes message 2, so a builder with bits 128|1024 gives the result bitField 3.
-      int fromBits = this.bitField0_;
-      if(fromBits != 0) {
-         if((fromBits & 1) != 0) {
-            // Freezing the list lets the result share it; the merge and parse paths copy it again
-            // before any further add.
-            this.strings.makeImmutable();
-            result.tags = this.strings;
-         }
+    @Override
+    public final MapFieldReflectionAccessor internalGetMapFieldReflection(int i) {
+        // Only map fields 8 and 10 exist. Any other number throws.
+        if (i != 8) {
+            if (i == 10) {
+                MapFieldBuilder anyMap = this.anyMapBuilder;
+                // The read-only view is a fresh empty builder when the map was never touched, so
+                // it never sets a presence bit.
+                return anyMap == null ? new MapFieldBuilder(stringAnyDefault) : anyMap;
+            }
+            throw new RuntimeException(HashCombiner.concat(i, "Invalid map field number: "));
+        }
+        MapFieldBuilder structMap = this.structMapBuilder;
+        return structMap == null ? new MapFieldBuilder(stringStructDefault) : structMap;
+    }
 
-         if((fromBits & 2) != 0) {
-            this.otherStrings.makeImmutable();
-            result.labels = this.otherStrings;
-         }
+    @Override
+    public final MapFieldReflectionAccessor internalGetMutableMapFieldReflection(int i) {
+        if (i != 8) {
+            if (i == 10) {
+                return getAnyMapMutable();
+            }
+            throw new RuntimeException(HashCombiner.concat(i, "Invalid map field number: "));
+        }
+        return getStructMapMutable();
+    }
 
-         if((fromBits & 8) != 0) {
-            result.name = this.name_;
-         }
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
 
-         if((fromBits & 16) != 0) {
-            result.title = this.title_;
-         }
-
-         if((fromBits & 32) != 0) {
-            result.subject = this.description_;
-         }
-
-         if((fromBits & 64) != 0) {
-            result.summary = this.label_;
-         }
-
-         if((fromBits & 128) != 0) {
-            if(this.boolValueBuilder_ == null) {
-               result.boolValue = this.boolValue;
+    public final void mergeResource(Resource resource) {
+        if (resource == Resource.DEFAULT_INSTANCE) {
+            return;
+        }
+        if (!resource.getName().isEmpty()) {
+            this.name = resource.name_;
+            this.presenceBits |= 1;
+            onChanged();
+        }
+        // Message fields merge recursively when a non-default value already exists. Otherwise the
+        // incoming message is taken as is.
+        if (resource.hasPriority()) {
+            UInt32Value priority = resource.getPriority();
+            SingleFieldBuilderV3 limitFieldBuilder = this.configBuilder;
+            if (limitFieldBuilder == null) {
+                if ((this.presenceBits & 2) != 0) {
+                    UInt32Value uInt32Value = this.limit;
+                    if (uInt32Value != null && uInt32Value != UInt32Value.getDefaultInstance()) {
+                        this.presenceBits |= 2;
+                        onChanged();
+                        ((UInt32Value.Builder) getLimitFieldBuilder().getBuilder()).mergeFrom(priority);
+                    } else {
+                        this.limit = priority;
+                    }
+                } else {
+                    this.limit = priority;
+                }
             } else {
-               result.boolValue = (BoolValue)this.boolValueBuilder_.build();
+                limitFieldBuilder.mergeFrom(priority);
             }
-
-            ++toBits;
-         }
-
-         if((fromBits & 1024) != 0) {
-            if(this.messageBuilder_ == null) {
-               result.nestedValue = this.defaultMessage;
+            // Only checks the plain field. When a field builder holds the value, limit is null and
+            // the bit is not set here.
+            if (this.limit != null) {
+                this.presenceBits |= 2;
+                onChanged();
+            }
+        }
+        if (resource.hasInfo()) {
+            StructMapMessage info = resource.getInfo();
+            SingleFieldBuilderV3 infoFieldBuilder = this.configFieldBuilder;
+            if (infoFieldBuilder == null) {
+                int bits = this.presenceBits;
+                if ((bits & 4) != 0) {
+                    StructMapMessage structMapMessage = this.config;
+                    if (structMapMessage != null && structMapMessage != StructMapMessage.DEFAULT_INSTANCE) {
+                        this.presenceBits = bits | 4;
+                        onChanged();
+                        ((StructMapMessageBuilder) getConfigFieldBuilder().getBuilder()).mergeMessage(info);
+                    } else {
+                        this.config = info;
+                    }
+                } else {
+                    this.config = info;
+                }
             } else {
-               result.nestedValue = (DefaultValueMessage)this.messageBuilder_.build();
+                infoFieldBuilder.mergeFrom(info);
             }
-
-            toBits |= 2;
-         }
-
-         result.bitField |= toBits;
-      }
-
-      // The oneof value is copied by reference unless a live sub-builder holds it, in which case
-      // that builder's state wins.
-      result.oneofCase = this.oneofCase_;
-      result.oneofValue = this.oneofValue;
-      if(this.oneofCase_ == 7 && this.boolOneofBuilder_ != null) {
-         result.oneofValue = this.boolOneofBuilder_.build();
-      }
-
-      if(this.oneofCase_ == 9 && this.messageOneofBuilder_ != null) {
-         result.oneofValue = this.messageOneofBuilder_.build();
-      }
-
-      this.onBuilt();
-      return result;
-   }
-
-   public final GeneratedMessageV3.Builder clone() {
-      return (ResourceBuilder)super.clone();
-   }
-
-   public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-      return (ResourceBuilder)super.setField(field, value);
-   }
-
-   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-      return (ResourceBuilder)super.clearField(field);
-   }
-
-   public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-      return (ResourceBuilder)super.clearOneof(oneof);
-   }
-
-   public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (ResourceBuilder)super.setRepeatedField(field, index, value);
-   }
-
-   public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return (ResourceBuilder)super.addRepeatedField(field, value);
-   }
-
-   public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-      return (ResourceBuilder)super.setUnknownFields(unknownFields);
-   }
-
-   public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (ResourceBuilder)super.mergeUnknownFields(unknownFields);
-   }
-
-   public final AbstractMessage.Builder mergeFrom(Message other) {
-      if(other instanceof MultiFieldMessage) {
-         this.mergeFromResource((MultiFieldMessage)other);
-      } else {
-         super.mergeFrom(other);
-      }
-
-      return this;
-   }
-
-   /**
-    * Merge rule: repeated fields append, strings overwrite only when the incoming value is
-    * non-empty, singular messages merge field by field, and the oneof takes the incoming case.
-    */
-   public final void mergeFromResource(MultiFieldMessage other) {
-      // Merging the default instance is a no-op and skips even onChanged.
-      if(other == MultiFieldMessage.DEFAULT_INSTANCE) {
-         return;
-      }
-
-      if(!other.tags.isEmpty()) {
-         if(this.strings.isEmpty()) {
-            // An empty local list adopts the incoming one without copying; the next add copies it
-            // because it is not modifiable.
-            this.strings = other.tags;
-            this.bitField0_ |= 1;
-         } else {
-            if(!this.strings.isModifiable()) {
-               this.strings = new LazyStringArrayList(this.strings);
+            if (this.config != null) {
+                this.presenceBits |= 4;
+                onChanged();
             }
-
-            this.bitField0_ |= 1;
-            this.strings.addAll(other.tags);
-         }
-
-         this.onChanged();
-      }
-
-      if(!other.labels.isEmpty()) {
-         if(this.otherStrings.isEmpty()) {
-            this.otherStrings = other.labels;
-            this.bitField0_ |= 2;
-         } else {
-            if(!this.otherStrings.isModifiable()) {
-               this.otherStrings = new LazyStringArrayList(this.otherStrings);
+        }
+        RepeatedFieldBuilderV3 itemsFieldBuilder = this.itemsBuilder;
+        RepeatedFieldBuilderV3 newExtrasBuilder = null;
+        if (itemsFieldBuilder == null) {
+            // An empty local list adopts the source list directly, shared and not owned, so bit 8
+            // is cleared. A non-empty one is copied once and then appended to.
+            if (!resource.items_.isEmpty()) {
+                if (this.items.isEmpty()) {
+                    this.items = resource.items_;
+                    this.presenceBits &= -9;
+                } else {
+                    if ((this.presenceBits & 8) == 0) {
+                        this.items = new ArrayList(this.items);
+                        this.presenceBits |= 8;
+                    }
+                    this.items.addAll(resource.items_);
+                }
+                onChanged();
             }
-
-            this.bitField0_ |= 2;
-            this.otherStrings.addAll(other.labels);
-         }
-
-         this.onChanged();
-      }
-
-      if(this.itemsBuilder_ == null) {
-         if(!other.entries.isEmpty()) {
-            if(this.items.isEmpty()) {
-               // Adopting the incoming list clears bit 4 since the list is shared, not owned.
-               this.items = other.entries;
-               this.bitField0_ &= -5;
+        } else if (!resource.items_.isEmpty()) {
+            // An empty field builder is dropped so the source list can be shared. It is recreated
+            // only when useItemsFieldBuilder says so.
+            if (this.itemsBuilder.isEmpty()) {
+                this.itemsBuilder.dispose();
+                this.itemsBuilder = null;
+                this.items = resource.items_;
+                this.presenceBits &= -9;
+                this.itemsBuilder = Resource.useItemsFieldBuilder() ? getItemsFieldBuilder() : null;
             } else {
-               // Copy on first write: a shared or immutable list is replaced by an owned ArrayList
-               // before addAll.
-               if((this.bitField0_ & 4) == 0) {
-                  this.items = new ArrayList(this.items);
-                  this.bitField0_ |= 4;
-               }
-
-               this.items.addAll(other.entries);
+                this.itemsBuilder.addAllMessages(resource.items_);
             }
-
-            this.onChanged();
-         }
-      } else if(!other.entries.isEmpty()) {
-         // An empty repeated-field builder is dropped so the incoming list can be adopted as is;
-         // it is recreated only when field builders are forced for merge.
-         if(this.itemsBuilder_.isEmpty()) {
-            this.itemsBuilder_.dispose();
-            this.itemsBuilder_ = null;
-            this.items = other.entries;
-            this.bitField0_ &= -5;
-            this.itemsBuilder_ = MultiFieldMessage.fieldBuildersEnabledForMerge()?this.getItemsFieldBuilder():null;
-         } else {
-            this.itemsBuilder_.addAllMessages(other.entries);
-         }
-      }
-
-      if(!other.getName().isEmpty()) {
-         this.name_ = other.name;
-         this.bitField0_ |= 8;
-         this.onChanged();
-      }
-
-      if(!other.getTitle().isEmpty()) {
-         this.title_ = other.title;
-         this.bitField0_ |= 16;
-         this.onChanged();
-      }
-
-      if(!other.getSubject().isEmpty()) {
-         this.description_ = other.subject;
-         this.bitField0_ |= 32;
-         this.onChanged();
-      }
-
-      if(!other.getSummary().isEmpty()) {
-         this.label_ = other.summary;
-         this.bitField0_ |= 64;
-         this.onChanged();
-      }
-
-      if(other.hasBoolValue()) {
-         BoolValue incomingBool = other.getBoolValue();
-         if(this.boolValueBuilder_ == null) {
-            // Only an existing non-default local value is merged into; otherwise the incoming
-            // message replaces it.
-            if((this.bitField0_ & 128) != 0 && this.boolValue != null && this.boolValue != BoolValue.getDefaultInstance()) {
-               this.bitField0_ |= 128;
-               this.onChanged();
-               ((BoolValue.Builder)this.getBoolValueFieldBuilder().getBuilder()).mergeFrom(incomingBool);
+        }
+        if (!resource.tags_.isEmpty()) {
+            // An empty local list shares the source's list. Its possible immutability is handled
+            // by the isModifiable copy on the next append.
+            if (this.labels.isEmpty()) {
+                this.labels = resource.tags_;
+                this.presenceBits |= 16;
             } else {
-               this.boolValue = incomingBool;
+                if (!this.labels.isModifiable()) {
+                    this.labels = new LazyStringArrayList(this.labels);
+                }
+                this.presenceBits |= 16;
+                this.labels.addAll(resource.tags_);
             }
-         } else {
-            this.boolValueBuilder_.mergeFrom(incomingBool);
-         }
-
-         if(this.boolValue != null) {
-            this.bitField0_ |= 128;
-            this.onChanged();
-         }
-      }
-
-      if(other.hasOptionalNested()) {
-         DefaultValueMessage incomingNested = other.getOptionalNested();
-         if(this.messageBuilder_ == null) {
-            if((this.bitField0_ & 1024) != 0 && this.defaultMessage != null && this.defaultMessage != DefaultValueMessage.DEFAULT_INSTANCE) {
-               this.bitField0_ |= 1024;
-               this.onChanged();
-               ((DefaultValueBuilder)this.getMessageFieldBuilder().getBuilder()).mergeFields(incomingNested);
+            onChanged();
+        }
+        if (this.extrasBuilder == null) {
+            if (!resource.children_.isEmpty()) {
+                if (this.extras.isEmpty()) {
+                    this.extras = resource.children_;
+                    this.presenceBits &= -33;
+                } else {
+                    if ((this.presenceBits & 32) == 0) {
+                        this.extras = new ArrayList(this.extras);
+                        this.presenceBits |= 32;
+                    }
+                    this.extras.addAll(resource.children_);
+                }
+                onChanged();
+            }
+        } else if (!resource.children_.isEmpty()) {
+            if (this.extrasBuilder.isEmpty()) {
+                this.extrasBuilder.dispose();
+                this.extrasBuilder = null;
+                this.extras = resource.children_;
+                this.presenceBits &= -33;
+                if (Resource.useExtrasFieldBuilder()) {
+                    newExtrasBuilder = getExtrasFieldBuilder();
+                }
+                this.extrasBuilder = newExtrasBuilder;
             } else {
-               this.defaultMessage = incomingNested;
+                this.extrasBuilder.addAllMessages(resource.children_);
             }
-         } else {
-            this.messageBuilder_.mergeFrom(incomingNested);
-         }
-
-         if(this.defaultMessage != null) {
-            this.bitField0_ |= 1024;
-            this.onChanged();
-         }
-      }
-
-      // caseIndex maps the incoming case to 0 for the bool member and 1 for the nested member; any
-      // other case leaves the local oneof untouched.
-      switch(OneofCases.caseIndex(other.getValueCase())) {
-      case 0:
-         BoolValue oneofBool = other.getOneofBoolValue();
-         if(this.boolOneofBuilder_ == null) {
-            // Same case and non-default value means field-wise merge; a different case replaces
-            // the value outright.
-            if(this.oneofCase_ == 7 && this.oneofValue != BoolValue.getDefaultInstance()) {
-               this.oneofValue = BoolValue.newBuilder((BoolValue)this.oneofValue).mergeFrom(oneofBool).buildPartial();
+        }
+        if (!resource.aliases_.isEmpty()) {
+            if (this.tags.isEmpty()) {
+                this.tags = resource.aliases_;
+                this.presenceBits |= 64;
             } else {
-               this.oneofValue = oneofBool;
+                if (!this.tags.isModifiable()) {
+                    this.tags = new LazyStringArrayList(this.tags);
+                }
+                this.presenceBits |= 64;
+                this.tags.addAll(resource.aliases_);
             }
+            onChanged();
+        }
+        // Map entries merge by key, and source entries overwrite existing keys.
+        getStructMapMutable().mergeFrom(resource.getLabels());
+        this.presenceBits |= 128;
+        getAnyMapMutable().mergeFrom(resource.getAnnotations());
+        this.presenceBits |= 256;
+        ResourceBuilder mergeUnknownFields = (ResourceBuilder) super.mergeUnknownFields(resource.getUnknownFields());
+        onChanged();
+    }
 
-            this.onChanged();
-         } else {
-            if(this.oneofCase_ == 7) {
-               this.boolOneofBuilder_.mergeFrom(oneofBool);
-            } else {
-               // setMessage rather than mergeFrom because the builder still holds a value from
-               // another oneof case.
-               this.boolOneofBuilder_.setMessage(oneofBool);
+    /**
+     * Tags are (field << 3) | 2, for length-delimited fields. For example 10 is field 1, 34 is
+     * field 4, and 82 is field 10.
+     */
+    public final void parseFields(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        extensionRegistryLite.getClass();
+        boolean done = false;
+        // Reads until tag 0 or until an unknown field cannot be consumed.
+        while (!done) {
+            try {
+                try {
+                    int readTag = codedInputStream.readTag();
+                    if (readTag != 0) {
+                        if (readTag == 10) {
+                            this.name = codedInputStream.readStringRequireUtf8();
+                            this.presenceBits |= 1;
+                        } else if (readTag == 18) {
+                            // Merges into the existing limit message, so repeated occurrences
+                            // combine instead of replacing.
+                            codedInputStream.readMessage(getLimitFieldBuilder().getBuilder(), extensionRegistryLite);
+                            this.presenceBits |= 2;
+                        } else if (readTag == 26) {
+                            codedInputStream.readMessage(getConfigFieldBuilder().getBuilder(), extensionRegistryLite);
+                            this.presenceBits |= 4;
+                        } else if (readTag == 34) {
+                            EnvelopeMessage envelopeMessage = (EnvelopeMessage) codedInputStream.readMessage(EnvelopeMessage.PARSER, extensionRegistryLite);
+                            RepeatedFieldBuilderV3 itemsFieldBuilder = this.itemsBuilder;
+                            if (itemsFieldBuilder == null) {
+                                // Copy on first write. A list shared from a merge or a built
+                                // message is never mutated in place.
+                                if ((this.presenceBits & 8) == 0) {
+                                    this.items = new ArrayList(this.items);
+                                    this.presenceBits |= 8;
+                                }
+                                this.items.add(envelopeMessage);
+                            } else {
+                                itemsFieldBuilder.addMessage(envelopeMessage);
+                            }
+                        } else if (readTag == 42) {
+                            EnvelopeMessage envelopeMessage = (EnvelopeMessage) codedInputStream.readMessage(EnvelopeMessage.PARSER, extensionRegistryLite);
+                            RepeatedFieldBuilderV3 extrasFieldBuilder = this.extrasBuilder;
+                            if (extrasFieldBuilder == null) {
+                                if ((this.presenceBits & 32) == 0) {
+                                    this.extras = new ArrayList(this.extras);
+                                    this.presenceBits |= 32;
+                                }
+                                this.extras.add(envelopeMessage);
+                            } else {
+                                extrasFieldBuilder.addMessage(envelopeMessage);
+                            }
+                        } else if (readTag == 50) {
+                            String tag = codedInputStream.readStringRequireUtf8();
+                            if (!this.tags.isModifiable()) {
+                                this.tags = new LazyStringArrayList(this.tags);
+                            }
+                            this.presenceBits |= 64;
+                            this.tags.add(tag);
+                        } else if (readTag == 66) {
+                            MapEntry mapEntry = (MapEntry) codedInputStream.readMessage(StructMapDefaults.defaultEntry.getParserForType(), extensionRegistryLite);
+                            // Duplicate keys on the wire overwrite earlier ones, so the last entry
+                            // wins.
+                            getStructMapMutable().ensureBuilderMap().put(mapEntry.getKey(), (StructOrBuilder) mapEntry.getValue());
+                            this.presenceBits |= 128;
+                        } else if (readTag == 74) {
+                            String label = codedInputStream.readStringRequireUtf8();
+                            if (!this.labels.isModifiable()) {
+                                this.labels = new LazyStringArrayList(this.labels);
+                            }
+                            this.presenceBits |= 16;
+                            this.labels.add(label);
+                        } else if (readTag == 82) {
+                            MapEntry mapEntry = (MapEntry) codedInputStream.readMessage(AnyMapDefaults.defaultEntry.getParserForType(), extensionRegistryLite);
+                            getAnyMapMutable().ensureBuilderMap().put(mapEntry.getKey(), (AnyOrBuilder) mapEntry.getValue());
+                            this.presenceBits |= 256;
+                        } else {
+                            // parseUnknownField returning false means an end-group tag, which ends
+                            // this message.
+                            done = !super.parseUnknownField(codedInputStream, extensionRegistryLite, readTag);
+                        }
+                    } else {
+                        done = true;
+                    }
+                }  catch (InvalidProtocolBufferException e) {
+                    throw e.unwrapIOException();
+                }
+            } catch (Throwable th) {
+                // Partially read fields remain in the builder. The parent is notified before
+                // rethrowing.
+                onChanged();
+                throw th;
             }
-         }
+        }
+        onChanged();
+    }
 
-         this.oneofCase_ = 7;
-         break;
-      case 1:
-         DefaultValueMessage oneofNested = other.getOneofNested();
-         if(this.messageOneofBuilder_ == null) {
-            if(this.oneofCase_ == 9 && this.oneofValue != DefaultValueMessage.DEFAULT_INSTANCE) {
-               DefaultValueMessage current = (DefaultValueMessage)this.oneofValue;
-               // Merging current then incoming onto a fresh builder gives incoming fields priority
-               // over existing ones.
-               DefaultValueBuilder mergedBuilder = DefaultValueMessage.DEFAULT_INSTANCE.toBuilder();
-               mergedBuilder.mergeFields(current);
-               mergedBuilder.mergeFields(oneofNested);
-               this.oneofValue = mergedBuilder.buildPartial();
-            } else {
-               this.oneofValue = oneofNested;
-            }
+    @Override
+    public final AbstractMessage.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        parseFields(codedInputStream, extensionRegistryLite);
+        return this;
+    }
 
-            this.onChanged();
-         } else {
-            if(this.oneofCase_ == 9) {
-               this.messageOneofBuilder_.mergeFrom(oneofNested);
-            } else {
-               this.messageOneofBuilder_.setMessage(oneofNested);
-            }
-         }
+    @Override
+    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
+        return (ResourceBuilder) super.setField(fieldDescriptor, obj);
+    }
 
-         this.oneofCase_ = 9;
-         break;
-      }
+    @Override
+    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
+        return (ResourceBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
+    }
 
-      super.mergeUnknownFields(other.getUnknownFields());
-      this.onChanged();
-   }
+    @Override
+    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
+        return (ResourceBuilder) super.setUnknownFields(unknownFieldSet);
+    }
 
-   public final boolean isInitialized() {
-      return true;
-   }
+    @Override
+    public final GeneratedMessageV3.Builder clear() {
+        clearFields();
+        return this;
+    }
 
-   /**
-    * Parses wire format into this builder until tag 0 or an end-group tag. Tags are field number
-    * shifted left by 3 plus wire type 2, for example 90 is field 11, the items list.
-    */
-   public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      // Throws NullPointerException early when no extension registry is passed.
-      extensionRegistry.getClass();
-      boolean done = false;
+    @Override
+    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
+        return (ResourceBuilder) super.clearOneof(oneofDescriptor);
+    }
 
-      try {
-         while(!done) {
-            int tag = input.readTag();
-            switch(tag) {
-            case 0:
-               done = true;
-               break;
-            case 10:
-               String tagValue = input.readStringRequireUtf8();
-               if(!this.strings.isModifiable()) {
-                  this.strings = new LazyStringArrayList(this.strings);
-               }
+    @Override
+    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
+        return (ResourceBuilder) super.mergeUnknownFields(unknownFieldSet);
+    }
 
-               this.bitField0_ |= 1;
-               this.strings.add(tagValue);
-               break;
-            case 18:
-               this.name_ = input.readStringRequireUtf8();
-               this.bitField0_ |= 8;
-               break;
-            case 26:
-               this.title_ = input.readStringRequireUtf8();
-               this.bitField0_ |= 16;
-               break;
-            case 34:
-               this.description_ = input.readStringRequireUtf8();
-               this.bitField0_ |= 32;
-               break;
-            case 42:
-               this.label_ = input.readStringRequireUtf8();
-               this.bitField0_ |= 64;
-               break;
-            case 50:
-               // Reading through the field builder merges into any existing value rather than
-               // replacing it.
-               input.readMessage(this.getBoolValueFieldBuilder().getBuilder(), extensionRegistry);
-               this.bitField0_ |= 128;
-               break;
-            case 58:
-               // Getting the oneof builder also switches the case to 7, discarding any value from
-               // case 9.
-               input.readMessage(this.getBoolOneofFieldBuilder().getBuilder(), extensionRegistry);
-               this.oneofCase_ = 7;
-               break;
-            case 66:
-               String labelValue = input.readStringRequireUtf8();
-               if(!this.otherStrings.isModifiable()) {
-                  this.otherStrings = new LazyStringArrayList(this.otherStrings);
-               }
+    @Override
+    public final GeneratedMessageV3.Builder clone() {
+        return (ResourceBuilder) super.clone();
+    }
 
-               this.bitField0_ |= 2;
-               this.otherStrings.add(labelValue);
-               break;
-            case 74:
-               input.readMessage(this.getMessageOneofFieldBuilder().getBuilder(), extensionRegistry);
-               this.oneofCase_ = 9;
-               break;
-            case 82:
-               input.readMessage(this.getMessageFieldBuilder().getBuilder(), extensionRegistry);
-               this.bitField0_ |= 1024;
-               break;
-            case 90:
-               Item entry = (Item)input.readMessage(Item.PARSER, extensionRegistry);
-               if(this.itemsBuilder_ == null) {
-                  if((this.bitField0_ & 4) == 0) {
-                     this.items = new ArrayList(this.items);
-                     this.bitField0_ |= 4;
-                  }
+    @Override
+    public final AbstractMessage.Builder mergeFrom(Message message) {
+        if (message instanceof Resource) {
+            mergeResource((Resource) message);
+        } else {
+            super.mergeFrom(message);
+        }
+        return this;
+    }
 
-                  this.items.add(entry);
-               } else {
-                  this.itemsBuilder_.addMessage(entry);
-               }
-               break;
-            default:
-               // Unknown fields are kept; a false result means an end-group tag closed this
-               // message.
-               if(!super.parseUnknownField(input, extensionRegistry, tag)) {
-                  done = true;
-               }
-            }
-         }
-      } catch (InvalidProtocolBufferException e) {
-         // Wrapped IOExceptions are rethrown unwrapped so callers see the original I/O failure.
-         throw e.unwrapIOException();
-      } finally {
-         // Runs on failure too, so fields read before an error stay in the builder and listeners
-         // are notified.
-         this.onChanged();
-      }
-   }
-
-   public final AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      this.mergeFromStream(input, extensionRegistry);
-      return this;
-   }
-
-   public final SingleFieldBuilderV3 getBoolValueFieldBuilder() {
-      if(this.boolValueBuilder_ == null) {
-         // Moves the current value into the new builder and nulls the plain field so only one
-         // holder exists; a null value starts from the default instance.
-         this.boolValueBuilder_ = new SingleFieldBuilderV3(this.boolValueBuilder_ == null?(this.boolValue == null?BoolValue.getDefaultInstance():this.boolValue):(BoolValue)this.boolValueBuilder_.getMessage(), this.getParentForChildren(), this.isClean());
-         this.boolValue = null;
-      }
-
-      return this.boolValueBuilder_;
-   }
-
-   public final SingleFieldBuilderV3 getBoolOneofFieldBuilder() {
-      if(this.boolOneofBuilder_ == null) {
-         // A value belonging to the other oneof case is not carried over; the builder starts from
-         // the default instance.
-         if(this.oneofCase_ != 7) {
-            this.oneofValue = BoolValue.getDefaultInstance();
-         }
-
-         this.boolOneofBuilder_ = new SingleFieldBuilderV3((BoolValue)this.oneofValue, this.getParentForChildren(), this.isClean());
-         this.oneofValue = null;
-      }
-
-      this.oneofCase_ = 7;
-      this.onChanged();
-      return this.boolOneofBuilder_;
-   }
-
-   public final SingleFieldBuilderV3 getMessageOneofFieldBuilder() {
-      if(this.messageOneofBuilder_ == null) {
-         if(this.oneofCase_ != 9) {
-            this.oneofValue = DefaultValueMessage.DEFAULT_INSTANCE;
-         }
-
-         this.messageOneofBuilder_ = new SingleFieldBuilderV3((DefaultValueMessage)this.oneofValue, this.getParentForChildren(), this.isClean());
-         this.oneofValue = null;
-      }
-
-      this.oneofCase_ = 9;
-      this.onChanged();
-      return this.messageOneofBuilder_;
-   }
-
-   public final SingleFieldBuilderV3 getMessageFieldBuilder() {
-      if(this.messageBuilder_ == null) {
-         this.messageBuilder_ = new SingleFieldBuilderV3(this.messageBuilder_ == null?(this.defaultMessage == null?DefaultValueMessage.DEFAULT_INSTANCE:this.defaultMessage):(DefaultValueMessage)this.messageBuilder_.getMessage(), this.getParentForChildren(), this.isClean());
-         this.defaultMessage = null;
-      }
-
-      return this.messageBuilder_;
-   }
-
-   public final RepeatedFieldBuilderV3 getItemsFieldBuilder() {
-      if(this.itemsBuilder_ == null) {
-         // The builder takes ownership of items, and bit 4 tells it whether the list may be
-         // modified in place.
-         this.itemsBuilder_ = new RepeatedFieldBuilderV3(this.items, (this.bitField0_ & 4) != 0, this.getParentForChildren(), this.isClean());
-         this.items = null;
-      }
-
-      return this.itemsBuilder_;
-   }
+    public ResourceBuilder(ProtoAccess.Parent builderParent) {
+        super(builderParent);
+        this.name = "";
+        this.items = Collections.emptyList();
+        this.labels = LazyStringArrayList.emptyList();
+        this.extras = Collections.emptyList();
+        this.tags = LazyStringArrayList.emptyList();
+    }
 }

@@ -21,7 +21,7 @@ public final class ResourceParser extends AbstractParser {
 	public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 
-		ResourceBuilder2 builder = Resource.DEFAULT_INSTANCE.toBuilder();
+		ResourceBuilder builder = Resource.DEFAULT_INSTANCE.toBuilder();
 		try {
 			builder.parseFields(input, extensionRegistry);
 		} catch (InvalidProtocolBufferException e) {

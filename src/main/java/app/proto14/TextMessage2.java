@@ -40,12 +40,12 @@ public final class TextMessage2 extends GeneratedMessageV3 implements MessageOrB
 	}
 	
 	@Override
-	public final KeyMessageBuilder toBuilder() {
-        KeyMessageBuilder builder;
+	public final TextMessage2Builder toBuilder() {
+        TextMessage2Builder builder;
 		if (this == defaultInstance)
-            builder = new KeyMessageBuilder();
+            builder = new TextMessage2Builder();
         else
-        	(builder = new KeyMessageBuilder()).mergeFromKeyMessage(this);
+        	(builder = new TextMessage2Builder()).mergeFromKeyMessage(this);
         return builder;
 	}
 	
@@ -118,7 +118,7 @@ public final class TextMessage2 extends GeneratedMessageV3 implements MessageOrB
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ProtoDescriptors.textMessage2FieldAccessorTable
-								.ensureFieldAccessorsInitialized(TextMessage2.class, (Class) KeyMessageBuilder.class);
+								.ensureFieldAccessorsInitialized(TextMessage2.class, (Class) TextMessage2Builder.class);
 	}
 	
 	@Override
@@ -147,7 +147,7 @@ public final class TextMessage2 extends GeneratedMessageV3 implements MessageOrB
      */
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        var builder = new KeyMessageBuilder(parent::markDirty);
+        var builder = new TextMessage2Builder(parent::markDirty);
         builder.key = "";
         return builder;
     }

@@ -9,13 +9,13 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser whose output type is TextMessage2, built through KeyMessageBuilder.
+ * Parser whose output type is TextMessage2, built through TextMessage2Builder.
  */
 public final class TextMessage2Parser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
-        KeyMessageBuilder builder = TextMessage2.defaultInstance.toBuilder();
+        TextMessage2Builder builder = TextMessage2.defaultInstance.toBuilder();
 
         try {
             builder.mergeFromStream(stream, registry);

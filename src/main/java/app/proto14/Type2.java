@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Proto3 message built by RecordBuilder5; its fields, numbers and presence bits follow that builder's
+ * Proto3 message built by Type2Builder; its fields, numbers and presence bits follow that builder's
  * parse and build code. Two oneofs: payload (two strings in fields 1 and 2, an ItemList in 3) and
  * body (strings in fields 6 and 29, a BoolValue in 7).
  */
@@ -593,12 +593,12 @@ public final class Type2 extends GeneratedMessageV3 implements MessageOrBuilder 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.internal_static_app_proto12_Type2_fieldAccessorTable.ensureFieldAccessorsInitialized(Type2.class, (Class) RecordBuilder5.class);
+        return ProtoDescriptors.internal_static_app_proto12_Type2_fieldAccessorTable.ensureFieldAccessorsInitialized(Type2.class, (Class) Type2Builder.class);
     }
 
     @Override
-    public final RecordBuilder5 toBuilder() {
-        RecordBuilder5 builder = new RecordBuilder5();
+    public final Type2Builder toBuilder() {
+        Type2Builder builder = new Type2Builder();
         if (this != DEFAULT_INSTANCE) {
             builder.mergeFromMessage(this);
         }
@@ -612,7 +612,7 @@ public final class Type2 extends GeneratedMessageV3 implements MessageOrBuilder 
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        RecordBuilder5 builder = new RecordBuilder5(parent::markDirty);
+        Type2Builder builder = new Type2Builder(parent::markDirty);
         builder.payloadCase_ = 0;
         builder.bodyCase_ = 0;
         builder.name_ = "";

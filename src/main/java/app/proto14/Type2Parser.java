@@ -8,11 +8,11 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-/** Parser for Type2: reads through a RecordBuilder5 and returns the partial message. */
+/** Parser for Type2: reads through a Type2Builder and returns the partial message. */
 public final class Type2Parser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        final RecordBuilder5 builder = Type2.DEFAULT_INSTANCE.toBuilder();
+        final Type2Builder builder = Type2.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.readFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

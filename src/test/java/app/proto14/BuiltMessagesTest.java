@@ -16,13 +16,13 @@ public class BuiltMessagesTest {
   public void builtMessagesAreInitializedAndParseBack() throws Exception {
     Message.Builder[] builders = {
         new SecondNestedMessageBuilder(), new TextValueBuilder(), new app.messages4.ModelProtoBuilder(),
-        new SessionBuilder(), new RecordBuilder2(), new PropertyBuilder()};
+        new SessionBuilder(), new Envelope3Builder(), new Property2Builder()};
     for (Message.Builder builder : builders) {
       Message built = builder.build();
       assertTrue(built.isInitialized());
       assertEquals(built.getDefaultInstanceForType(), built);
       assertEquals(built, built.getParserForType().parseFrom(built.toByteArray()));
     }
-    assertEquals("", ((Property2) new PropertyBuilder().build()).getName());
+    assertEquals("", ((Property2) new Property2Builder().build()).getName());
   }
 }

@@ -13,7 +13,7 @@ import app.proto12.ProfileBuilder2;
 import app.proto12.StringMessage;
 import app.proto12.StringMessageBuilder;
 import app.proto14.Record;
-import app.proto14.RecordBuilder4;
+import app.proto14.RecordBuilder;
 import com.google.protobuf.Any;
 import com.google.protobuf.Duration;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -159,7 +159,7 @@ public class Proto17Test {
 
   @Test
   public void mapFieldsRoundTripByKey() throws Exception {
-    RecordBuilder4 builder = new RecordBuilder4();
+    RecordBuilder builder = new RecordBuilder();
     builder.name = "record";
     builder.bitField0 |= 0x1;
     builder.internalGetMutableAnys().ensureBuilderMap()
@@ -180,7 +180,7 @@ public class Proto17Test {
     assertEquals("v", meta.getFieldsOrThrow("k").getStringValue());
 
     // A repeated key on the wire keeps the last value.
-    RecordBuilder4 later = new RecordBuilder4();
+    RecordBuilder later = new RecordBuilder();
     later.internalGetMutableAnys().ensureBuilderMap()
         .put("wait", Any.pack(Duration.newBuilder().setSeconds(1).build()));
     Record merged = (Record) Record.PARSER.parseFrom(

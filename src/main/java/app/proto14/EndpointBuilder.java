@@ -23,7 +23,7 @@ import java.util.List;
  * 2), description to name (bit 4) and kind to method (bit 8). Bit 2 has a different meaning: it
  * records that items is a private mutable list owned by this builder.
  */
-public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class EndpointBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   public int presenceBits;
   public String label;
   public List items;
@@ -31,7 +31,7 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
   public String description;
   public int kind;
 
-  public RecordBuilder3() {
+  public EndpointBuilder() {
     this.label = "";
     this.items = Collections.emptyList();
     this.description = "";
@@ -251,10 +251,10 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
   }
 
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.endpointAccessorTable.ensureFieldAccessorsInitialized(Endpoint.class, (Class) RecordBuilder3.class);
+    return ProtoDescriptors.endpointAccessorTable.ensureFieldAccessorsInitialized(Endpoint.class, (Class) EndpointBuilder.class);
   }
 
-  public RecordBuilder3(ProtoAccess.Parent parent) {
+  public EndpointBuilder(ProtoAccess.Parent parent) {
     super(parent);
     this.label = "";
     this.items = Collections.emptyList();
@@ -262,34 +262,34 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
   }
 
   public GeneratedMessageV3.Builder clone() {
-    return (RecordBuilder3) super.clone();
+    return (EndpointBuilder) super.clone();
   }
 
   public GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-    return (RecordBuilder3) super.setField(field, value);
+    return (EndpointBuilder) super.setField(field, value);
   }
 
   public GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-    return (RecordBuilder3) super.clearField(field);
+    return (EndpointBuilder) super.clearField(field);
   }
 
   public GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-    return (RecordBuilder3) super.clearOneof(oneof);
+    return (EndpointBuilder) super.clearOneof(oneof);
   }
 
   public GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-    return (RecordBuilder3) super.setRepeatedField(field, index, value);
+    return (EndpointBuilder) super.setRepeatedField(field, index, value);
   }
 
   public GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-    return (RecordBuilder3) super.addRepeatedField(field, value);
+    return (EndpointBuilder) super.addRepeatedField(field, value);
   }
 
   public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-    return (RecordBuilder3) super.setUnknownFields(unknownFields);
+    return (EndpointBuilder) super.setUnknownFields(unknownFields);
   }
 
   public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-    return (RecordBuilder3) super.mergeUnknownFields(unknownFields);
+    return (EndpointBuilder) super.mergeUnknownFields(unknownFields);
   }
 }

@@ -30,7 +30,7 @@ import java.util.List;
 /*
  * Builder for Envelope3 messages.
  */
-public final class RecordBuilder2 extends GeneratedMessageV3.Builder
+public final class Envelope3Builder extends GeneratedMessageV3.Builder
     implements MessageOrBuilder {
 
   /**
@@ -65,7 +65,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder
    * Lists start as the shared immutable empty list; the 0x40 and 0x80 bits stay clear until a
    * private copy is made.
    */
-  public RecordBuilder2() {
+  public Envelope3Builder() {
     caseValue = 0;
     items = Collections.emptyList();
     extras = Collections.emptyList();
@@ -79,7 +79,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder
     }
   }
 
-  public RecordBuilder2(
+  public Envelope3Builder(
       ProtoAccess.Parent parent) {
     super(parent);
     items = Collections.emptyList();
@@ -90,7 +90,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.internal_static_app_proto14_Envelope_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            Envelope3.class, (Class) RecordBuilder2.class);
+            Envelope3.class, (Class) Envelope3Builder.class);
   }
 
   /**

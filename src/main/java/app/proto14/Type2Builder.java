@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class RecordBuilder5 extends GeneratedMessageV3.Builder
+public final class Type2Builder extends GeneratedMessageV3.Builder
 		implements MessageOrBuilder {
 	/**
 	 * Holds the payload oneof case: 1 or 2 for a string, 3 for an ItemList message, 0 when nothing
@@ -95,7 +95,7 @@ public final class RecordBuilder5 extends GeneratedMessageV3.Builder
 	 * The lists start as the shared immutable empty list with their ownership bits clear. The
 	 * first add then copies into a private ArrayList.
 	 */
-	public RecordBuilder5() {
+	public Type2Builder() {
 		payloadCase_ = 0;
 		bodyCase_ = 0;
 		mode_ = 0;
@@ -109,7 +109,7 @@ public final class RecordBuilder5 extends GeneratedMessageV3.Builder
 		maybeForceBuilderInitialization();
 	}
 
-	public RecordBuilder5(ProtoAccess.Parent parent) {
+	public Type2Builder(ProtoAccess.Parent parent) {
 		super(parent);
 		name_ = "";
 		records_ = Collections.emptyList();
@@ -147,7 +147,7 @@ public final class RecordBuilder5 extends GeneratedMessageV3.Builder
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return app.proto14.ProtoDescriptors.internal_static_app_proto12_Type2_fieldAccessorTable
-				.ensureFieldAccessorsInitialized(Type2.class, (Class) RecordBuilder5.class);
+				.ensureFieldAccessorsInitialized(Type2.class, (Class) Type2Builder.class);
 	}
 
 	@Override
@@ -796,7 +796,7 @@ public final class RecordBuilder5 extends GeneratedMessageV3.Builder
 						&& configValue_ != MultiFieldMessage.DEFAULT_INSTANCE) {
 					bitField0_ |= 0x00100000;
 					onChanged();
-					((ResourceBuilder) getConfigFieldBuilder().getBuilder()).mergeFromResource(value);
+					((MultiFieldMessageBuilder) getConfigFieldBuilder().getBuilder()).mergeFromResource(value);
 				} else {
 					configValue_ = value;
 				}

@@ -18,11 +18,11 @@ import java.io.IOException;
  * Builder for TextMessage2; its key field maps to the message's text field, with bit 0 of
  * bitField0 marking it as set.
  */
-public final class KeyMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class TextMessage2Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bitField0;
     public String key;
 
-    public KeyMessageBuilder() {
+    public TextMessage2Builder() {
         this.key = "";
     }
 
@@ -33,7 +33,7 @@ public final class KeyMessageBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.textMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(TextMessage2.class, (Class) KeyMessageBuilder.class);
+        return ProtoDescriptors.textMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(TextMessage2.class, (Class) TextMessage2Builder.class);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class KeyMessageBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (KeyMessageBuilder)super.clone();
+        return (TextMessage2Builder)super.clone();
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class KeyMessageBuilder extends GeneratedMessageV3.Builder implemen
         return message;
     }
 
-    public KeyMessageBuilder(ProtoAccess.Parent parent) {
+    public TextMessage2Builder(ProtoAccess.Parent parent) {
         super(parent);
         this.key = "";
     }
@@ -89,12 +89,12 @@ public final class KeyMessageBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (KeyMessageBuilder)super.setRepeatedField(field, index, value);
+        return (TextMessage2Builder)super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-        return (KeyMessageBuilder)super.clearField(field);
+        return (TextMessage2Builder)super.clearField(field);
     }
 
     public final void mergeFromKeyMessage(TextMessage2 other) {
@@ -116,22 +116,22 @@ public final class KeyMessageBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet fields) {
-        return (KeyMessageBuilder)super.setUnknownFields(fields);
+        return (TextMessage2Builder)super.setUnknownFields(fields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet fields) {
-        return (KeyMessageBuilder)super.mergeUnknownFields(fields);
+        return (TextMessage2Builder)super.mergeUnknownFields(fields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (KeyMessageBuilder)super.addRepeatedField(field, value);
+        return (TextMessage2Builder)super.addRepeatedField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (KeyMessageBuilder)super.clearOneof(oneof);
+        return (TextMessage2Builder)super.clearOneof(oneof);
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class KeyMessageBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (KeyMessageBuilder)super.setField(field, value);
+        return (TextMessage2Builder)super.setField(field, value);
     }
 
     @Override
