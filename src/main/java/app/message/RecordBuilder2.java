@@ -2,7 +2,7 @@ package app.message;
 
 import app.util.ProtoAccess;
 
-import app.proto15.ContainerBuilder;
+import app.proto15.OperationSpecBuilder;
 import app.proto15.OperationSpec;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -168,7 +168,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements 
                     if (current != null && current != OperationSpec.DEFAULT_INSTANCE) {
                         this.presenceBits |= 1;
                         onChanged();
-                        ((ContainerBuilder) ensureMessageFieldBuilder().getBuilder()).mergeFromMessage(message);
+                        ((OperationSpecBuilder) ensureMessageFieldBuilder().getBuilder()).mergeFromMessage(message);
                     } else {
                         this.message = message;
                     }

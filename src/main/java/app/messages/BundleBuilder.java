@@ -20,7 +20,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.proto15.RecordList;
-import app.proto15.RecordBuilder;
+import app.proto15.RecordListBuilder;
 
 /**
  * Builder for BundleMsg. Bit 1 of bitField0 means items is a private mutable list this builder owns.
@@ -226,7 +226,7 @@ public final class BundleBuilder extends GeneratedMessageV3.Builder implements M
                 if ((bitField0 & 2) != 0 && (extra != null && extra != RecordList.DEFAULT_INSTANCE)) {
                     bitField0 |= 2;
                     onChanged();
-                    ((RecordBuilder) getExtraFieldBuilder().getBuilder()).mergeFromMessage(msg_2);
+                    ((RecordListBuilder) getExtraFieldBuilder().getBuilder()).mergeFromMessage(msg_2);
                 } else {
                     extra = msg_2;
                 }

@@ -21,7 +21,7 @@ import app.messages5.OneofPayloadBuilder;
 import app.proto15.Detail;
 import app.proto15.RecordList;
 import app.proto15.Item;
-import app.proto15.RecordBuilder;
+import app.proto15.RecordListBuilder;
 import app.proto15.ValueBuilder;
 
 /**
@@ -283,7 +283,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder
         if (((bits & 0x00000008) != 0) && fourth != null && fourth != RecordList.DEFAULT_INSTANCE) {
           bits |= 0x00000008;
           onChanged();
-          ((RecordBuilder) getFourthFieldBuilder().getBuilder()).mergeFromMessage(value);
+          ((RecordListBuilder) getFourthFieldBuilder().getBuilder()).mergeFromMessage(value);
         } else {
           fourth = value;
         }

@@ -2,7 +2,7 @@ package app.messages;
 
 import app.util.ProtoAccess;
 
-import app.proto15.ContainerBuilder;
+import app.proto15.OperationSpecBuilder;
 import app.proto15.OperationSpec;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -149,7 +149,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
                 {
                     this.bitField |= 0x00000001;
                     this.onChanged();
-                    ContainerBuilder builder = (ContainerBuilder) this.getSettingsFieldBuilder().getBuilder();
+                    OperationSpecBuilder builder = (OperationSpecBuilder) this.getSettingsFieldBuilder().getBuilder();
                     builder.mergeFromMessage(inline_settings);
                 }
                 else

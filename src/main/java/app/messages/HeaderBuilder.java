@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-import app.proto15.ContainerBuilder;
+import app.proto15.OperationSpecBuilder;
 import app.proto15.OperationSpec;
 
 /**
@@ -41,7 +41,7 @@ public final class HeaderBuilder extends GeneratedMessageV3.Builder implements M
                 if ((bitField0 & 1) != 0 && (this.info != null && this.info != OperationSpec.DEFAULT_INSTANCE)) {
                     bitField0 |= 1;
                     onChanged();
-                    ((ContainerBuilder) getInfoFieldBuilder().getBuilder()).mergeFromMessage(infoHeader);
+                    ((OperationSpecBuilder) getInfoFieldBuilder().getBuilder()).mergeFromMessage(infoHeader);
                 } else {
                     info = infoHeader;
                 }

@@ -2,7 +2,7 @@ package app.messages;
 
 import app.util.ProtoAccess;
 
-import app.proto15.ContainerBuilder;
+import app.proto15.OperationSpecBuilder;
 import app.proto15.OperationSpec;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -235,7 +235,7 @@ public final class NamedElementBuilder extends GeneratedMessageV3.Builder implem
         if ((bitField & 0x00000004) != 0 && config_ != null && config_ != OperationSpec.DEFAULT_INSTANCE) {
           bitField |= 0x00000004;
           onChanged();
-          ((ContainerBuilder) getConfigFieldBuilder().getBuilder()).mergeFromMessage(value);
+          ((OperationSpecBuilder) getConfigFieldBuilder().getBuilder()).mergeFromMessage(value);
         } else {
           config_ = value;
         }

@@ -385,7 +385,7 @@ implements MessageOrBuilder {
                   if(current != null && current != Header3.DEFAULT_INSTANCE) {
                      this.bitField0 |= 2;
                      this.onChanged();
-                     app.proto15.HeaderBuilder headerBuilder = (app.proto15.HeaderBuilder)this.getSecondFieldBuilder().getBuilder();
+                     app.proto15.Header3Builder headerBuilder = (app.proto15.Header3Builder)this.getSecondFieldBuilder().getBuilder();
                      headerBuilder.mergeValueMessage(incoming);
                   } else {
                      this.secondValue = incoming;

@@ -2,7 +2,7 @@ package app.messages6;
 
 import app.util.ProtoAccess;
 
-import app.proto15.ContainerBuilder;
+import app.proto15.OperationSpecBuilder;
 import app.proto15.OperationSpec;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -188,7 +188,7 @@ public final class ServiceInfoBuilder
                     if (current != null && current != OperationSpec.DEFAULT_INSTANCE) {
                         this.bitField = bits | 1;
                         onChanged();
-                        ((ContainerBuilder) getDetailFieldBuilder().getBuilder()).mergeFromMessage(otherDetail);
+                        ((OperationSpecBuilder) getDetailFieldBuilder().getBuilder()).mergeFromMessage(otherDetail);
                     } else {
                         this.detail = otherDetail;
                     }

@@ -5,7 +5,7 @@ import app.util.ProtoAccess;
 import app.model.Percent;
 import app.model.PercentBuilder;
 import app.proto15.Header3;
-import app.proto15.HeaderBuilder;
+import app.proto15.Header3Builder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -230,7 +230,7 @@ public final class TimedValueBuilder extends GeneratedMessageV3.Builder implemen
                     } else {
                         this.bitField |= 2;
                         onChanged();
-                        ((HeaderBuilder) getInfoFieldBuilder().getBuilder()).mergeValueMessage(info);
+                        ((Header3Builder) getInfoFieldBuilder().getBuilder()).mergeValueMessage(info);
                     }
                 } else {
                     infoFieldBuilder.mergeFrom(info);

@@ -2,7 +2,7 @@ package app.messages8;
 
 import app.util.ProtoAccess;
 
-import app.proto15.ContainerBuilder;
+import app.proto15.OperationSpecBuilder;
 import app.proto15.OperationSpec;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -175,7 +175,7 @@ public final class OptionalValueBuilder
 						&& detail != OperationSpec.DEFAULT_INSTANCE) {
 					bits |= 0x00000001;
 					onChanged();
-					((ContainerBuilder) getDetailFieldBuilder().getBuilder()).mergeFromMessage(value);
+					((OperationSpecBuilder) getDetailFieldBuilder().getBuilder()).mergeFromMessage(value);
 				} else {
 					detail = value;
 				}

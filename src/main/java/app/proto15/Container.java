@@ -54,7 +54,7 @@ public final class Container extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return FlagsDescriptors.containerFieldAccessorTable.ensureFieldAccessorsInitialized(Container.class, (Class) ContainerBuilder2.class);
+        return FlagsDescriptors.containerFieldAccessorTable.ensureFieldAccessorsInitialized(Container.class, (Class) ContainerBuilder.class);
     }
 
     @Override
@@ -63,13 +63,13 @@ public final class Container extends GeneratedMessageV3 implements MessageOrBuil
     }
 
     @Override
-    public final ContainerBuilder2 toBuilder() {
-        ContainerBuilder2 builder;
+    public final ContainerBuilder toBuilder() {
+        ContainerBuilder builder;
         // The default instance has no content, so a fresh builder is returned without merging.
         if (this == DEFAULT_INSTANCE) {
-            builder = new ContainerBuilder2();
+            builder = new ContainerBuilder();
         } else {
-            builder = new ContainerBuilder2();
+            builder = new ContainerBuilder();
             builder.mergeContainer(this);
         }
         return builder;
@@ -145,7 +145,7 @@ public final class Container extends GeneratedMessageV3 implements MessageOrBuil
      */
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        ContainerBuilder2 builder = new ContainerBuilder2(parent::markDirty);
+        ContainerBuilder builder = new ContainerBuilder(parent::markDirty);
         builder.items = Collections.emptyList();
         if (usesFieldBuilders()) {
             builder.getListBuilder();

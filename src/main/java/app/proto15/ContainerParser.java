@@ -14,7 +14,7 @@ public final class ContainerParser extends AbstractParser {
      */
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        ContainerBuilder2 builder = Container.DEFAULT_INSTANCE.toBuilder();
+        ContainerBuilder builder = Container.DEFAULT_INSTANCE.toBuilder();
 
         // Every failure attaches the content read so far and surfaces as
         // InvalidProtocolBufferException. Plain IOExceptions are wrapped.

@@ -27,13 +27,13 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
    }
 
    @Override
-   public final EmptyMessageBuilder toBuilder() {
-      EmptyMessageBuilder builder;
+   public final EmptyMessage2Builder toBuilder() {
+      EmptyMessage2Builder builder;
       // The default instance needs nothing merged, so a fresh builder is enough.
       if (this == defaultInstance) {
-         builder = new EmptyMessageBuilder();
+         builder = new EmptyMessage2Builder();
       } else {
-         builder = new EmptyMessageBuilder();
+         builder = new EmptyMessage2Builder();
          builder.mergeFromMessage(this);
       }
 
@@ -95,7 +95,7 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ActionDescriptorHolder.emptyMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage2.class, (Class) EmptyMessageBuilder.class);
+      return ActionDescriptorHolder.emptyMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage2.class, (Class) EmptyMessage2Builder.class);
    }
 
    @Override
@@ -119,7 +119,7 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      return new EmptyMessageBuilder(parent::markDirty);
+      return new EmptyMessage2Builder(parent::markDirty);
    }
 
    @Override

@@ -14,7 +14,7 @@ import java.io.IOException;
  */
 public final class EmptyMessage2Parser extends AbstractParser {
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      EmptyMessageBuilder builder = EmptyMessage2.defaultInstance.toBuilder();
+      EmptyMessage2Builder builder = EmptyMessage2.defaultInstance.toBuilder();
 
       try {
          builder.mergeFromStream(input, extensionRegistry);

@@ -65,14 +65,14 @@ public final class Envelope3 extends GeneratedMessageV3 implements MessageOrBuil
     }
 
     @Override
-    public final NamedValueBuilder toBuilder() {
-        NamedValueBuilder builder;
+    public final Envelope3Builder toBuilder() {
+        Envelope3Builder builder;
         // Both branches create a fresh builder; only a non-default message copies its fields in
         // with mergeFromValue.
         if (this == DEFAULT_INSTANCE) {
-            builder = new NamedValueBuilder();
+            builder = new Envelope3Builder();
         } else {
-            builder = new NamedValueBuilder();
+            builder = new Envelope3Builder();
             builder.mergeFromValue(this);
         }
         return builder;
@@ -188,7 +188,7 @@ public final class Envelope3 extends GeneratedMessageV3 implements MessageOrBuil
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return RequestProto.envelope3FieldAccessorTable
-                .ensureFieldAccessorsInitialized(Envelope3.class, (Class) NamedValueBuilder.class);
+                .ensureFieldAccessorsInitialized(Envelope3.class, (Class) Envelope3Builder.class);
     }
 
     /**
@@ -242,7 +242,7 @@ public final class Envelope3 extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final Message.Builder newBuilderForType(BuilderParent parent_) {
-        NamedValueBuilder builder = new NamedValueBuilder(parent_::markDirty);
+        Envelope3Builder builder = new Envelope3Builder(parent_::markDirty);
         // New child builders start with no oneof case and an empty name, matching the default
         // instance.
         builder.payloadCase = 0;

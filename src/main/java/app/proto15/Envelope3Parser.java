@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class Envelope3Parser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
-        NamedValueBuilder builder = Envelope3.DEFAULT_INSTANCE.toBuilder();
+        Envelope3Builder builder = Envelope3.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.readFields(stream, lite);
         } catch (InvalidProtocolBufferException e) {

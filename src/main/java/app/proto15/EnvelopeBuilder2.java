@@ -31,7 +31,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
     public GeneratedMessageV3 value;
 
     // Sub-builders created lazily for whichever branch is currently set.
-    public SingleFieldBuilderV3<RecordMessage, RecordBuilder2, MessageOrBuilder> firstBuilder;
+    public SingleFieldBuilderV3<RecordMessage, RecordMessageBuilder, MessageOrBuilder> firstBuilder;
     public SingleFieldBuilderV3<SecondPayload, SecondPayloadBuilder, MessageOrBuilder> secondBuilder;
     public SingleFieldBuilderV3<StringPairMessage, LabeledTextBuilder, MessageOrBuilder> thirdBuilder;
 
@@ -107,7 +107,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
                     // Only a non-default payload of the same branch is combined with the incoming
                     // one. In all other cases the incoming payload replaces what was there.
                     if (existing != prototype) {
-                        RecordBuilder2 combined = prototype.toBuilder();
+                        RecordMessageBuilder combined = prototype.toBuilder();
                         combined.mergeOther(existing);
                         combined.mergeOther(incoming);
                         value = combined.buildPartial();
@@ -297,7 +297,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
      * Switches the oneof to branch 1 and returns its field builder. When a different branch was
      * active, the builder starts from the default payload and the other branch's value is dropped.
      */
-    public SingleFieldBuilderV3<RecordMessage, RecordBuilder2, MessageOrBuilder> getFirstFieldBuilder() {
+    public SingleFieldBuilderV3<RecordMessage, RecordMessageBuilder, MessageOrBuilder> getFirstFieldBuilder() {
         if (firstBuilder == null) {
             if (caseCode != 1) {
                 value = RecordMessage.defaultInstance;

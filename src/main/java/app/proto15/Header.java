@@ -166,7 +166,7 @@ public final class Header extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ItemListProto.headerFieldAccessorTable.ensureFieldAccessorsInitialized(Header.class, (Class) ItemBuilder.class);
+        return ItemListProto.headerFieldAccessorTable.ensureFieldAccessorsInitialized(Header.class, (Class) HeaderBuilder.class);
     }
 
     @Override
@@ -214,12 +214,12 @@ public final class Header extends GeneratedMessageV3 implements MessageOrBuilder
     }
 
     @Override
-    public final ItemBuilder toBuilder() {
-        ItemBuilder builder;
+    public final HeaderBuilder toBuilder() {
+        HeaderBuilder builder;
         if (this == defaultInstance) {
-            builder = new ItemBuilder();
+            builder = new HeaderBuilder();
         } else {
-            builder = new ItemBuilder();
+            builder = new HeaderBuilder();
             builder.mergeFromItem(this);
         }
         return builder;
@@ -248,7 +248,7 @@ public final class Header extends GeneratedMessageV3 implements MessageOrBuilder
     @Override
     public final Message.Builder newBuilderForType(BuilderParent parent) {
         // The child builder starts with no oneof set, an empty description and kind 0.
-        ItemBuilder builder = new ItemBuilder(parent::markDirty);
+        HeaderBuilder builder = new HeaderBuilder(parent::markDirty);
         builder.valueCase = 0;
         builder.description = "";
         builder.kind = 0;

@@ -26,12 +26,12 @@ public final class Header3 extends GeneratedMessageV3 implements MessageOrBuilde
     public byte initState;
 
     @Override
-    public HeaderBuilder toBuilder() {
-        HeaderBuilder newBuilder;
+    public Header3Builder toBuilder() {
+        Header3Builder newBuilder;
         if (this == DEFAULT_INSTANCE) {
-            newBuilder = new HeaderBuilder();
+            newBuilder = new Header3Builder();
         } else {
-            newBuilder = new HeaderBuilder();
+            newBuilder = new Header3Builder();
             newBuilder.mergeValueMessage(this);
         }
         return newBuilder;
@@ -156,7 +156,7 @@ public final class Header3 extends GeneratedMessageV3 implements MessageOrBuilde
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ConfigProto.header3FieldAccessorTable.ensureFieldAccessorsInitialized(
-                Header3.class, (Class) HeaderBuilder.class);
+                Header3.class, (Class) Header3Builder.class);
     }
 
     @Override
@@ -171,7 +171,7 @@ public final class Header3 extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        HeaderBuilder builder = new HeaderBuilder(parent::markDirty);
+        Header3Builder builder = new Header3Builder(parent::markDirty);
         // A builder created under a parent starts with an empty label, matching the default
         // instance.
         builder.label = "";
@@ -191,8 +191,8 @@ public final class Header3 extends GeneratedMessageV3 implements MessageOrBuilde
         return PARSER;
     }
 
-    public static HeaderBuilder newBuilder() {
-        return new HeaderBuilder();
+    public static Header3Builder newBuilder() {
+        return new Header3Builder();
     }
 
     public double getScore() {

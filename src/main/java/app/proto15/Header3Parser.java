@@ -18,7 +18,7 @@ public final class Header3Parser extends AbstractParser<Header3> {
     public final Header3 parsePartialFrom(
             CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        HeaderBuilder headerBuilder = Header3.DEFAULT_INSTANCE.toBuilder();
+        Header3Builder headerBuilder = Header3.DEFAULT_INSTANCE.toBuilder();
         try {
             headerBuilder.readFields(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException e) {

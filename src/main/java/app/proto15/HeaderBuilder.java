@@ -1,5 +1,6 @@
 package app.proto15;
 
+import app.util.OneofCases;
 import app.util.ProtoAccess;
 
 import com.google.protobuf.AbstractMessage;
@@ -14,239 +15,297 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import java.io.Serializable;
+
 
 /**
- * Builder for Header3. Score is field 1 (double), label is field 2 (string), and bitField0 records
- * which were set.
+ * Builder for Header. bitField0 records which singular fields were explicitly set, so buildPartial
+ * copies only those into the message.
  */
 public final class HeaderBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
-   public double score;
-   public String label;
-   // presence bits: 1 = score, 2 = label
-   public int bitField0;
+    public int bitField0;
+    // Value of the oneof; valueCase tells which field (4 or 5) it holds.
+    public Serializable value;
+    public int valueCase;
+    public String description;
+    public long lowerBound;
+    public long upperBound;
+    public int kind;
 
-   public HeaderBuilder() {
-      // Label starts empty, never null, matching the default used in buildPartial.
-      this.label = "";
-   }
+    public HeaderBuilder() {
+        this.valueCase = 0;
+        this.description = "";
+        this.kind = 0;
+    }
 
-   /**
-    * Fields not marked in bitField0 stay at 0.0 and "" in the built message.
-    */
-   public final Header3 buildPartial() {
-      Header3 header = new Header3(this);
-      header.score = 0.0D;
-      header.label = "";
-      header.initState = -1;
-      int bits;
-      if ((bits = this.bitField0) != 0) {
-         if ((bits & 1) != 0) {
-            header.score = this.score;
-         }
+    public HeaderBuilder(ProtoAccess.Parent parent) {
+        super(parent);
+    }
 
-         if ((bits & 2) != 0) {
-            header.label = this.label;
-         }
-      }
+    @Override
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ItemListProto.headerFieldAccessorTable.ensureFieldAccessorsInitialized(Header.class, (Class) HeaderBuilder.class);
+    }
 
-      this.onBuilt();
-      return header;
-   }
+    public final void clearFields() {
+        super.clear();
+        this.bitField0 = 0;
+        this.description = "";
+        this.lowerBound = 0L;
+        this.upperBound = 0L;
+        this.kind = 0;
+        this.valueCase = 0;
+        this.value = null;
+    }
 
-   public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return (HeaderBuilder)super.addRepeatedField(field, value);
-   }
+    @Override
+    public final GeneratedMessageV3.Builder clear() {
+        this.clearFields();
+        return this;
+    }
 
-   public final void resetFields() {
-      // super.clear drops unknown fields along with the builder's own fields.
-      super.clear();
-      this.bitField0 = 0;
-      this.score = 0.0D;
-      this.label = "";
-   }
+    @Override
+    public final Descriptors.Descriptor getDescriptorForType() {
+        return ItemListProto.headerDescriptor;
+    }
 
-   public final Message build() {
-      Header3 header = this.buildPartial();
-      if (header.isInitialized()) {
-         return header;
-      } else {
-         throw newUninitializedMessageException(header);
-      }
-   }
+    @Override
+    public final Message getDefaultInstanceForType() {
+        return Header.defaultInstance;
+    }
 
-   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-      return (HeaderBuilder)super.clearField(field);
-   }
+    @Override
+    public final Message build() {
+        Header result = this.buildPartial();
+        if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+        } else {
+            return result;
+        }
+    }
 
-   public final void readFields(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      // Throws NullPointerException for a null registry before any input is read.
-      extensionRegistry.getClass();
-      boolean done = false;
-
-      try {
-         while(!done) {
-            int tag;
-            if ((tag = input.readTag()) != 0) {
-               // Tag 9 is field 1 as fixed 64-bit, the wire form of a double. Tag 18 is field 2 as
-               // length-delimited. Other tags go to unknown fields, and a false result (end-group)
-               // stops reading.
-               if (tag != 9) {
-                  if (tag != 18) {
-                     if (super.parseUnknownField(input, extensionRegistry, tag)) {
-                        continue;
-                     }
-
-                     done = true;
-                     continue;
-                  }
-
-                  // Bytes that are not valid UTF-8 fail with InvalidProtocolBufferException.
-                  this.label = input.readStringRequireUtf8();
-                  this.bitField0 |= 2;
-                  continue;
-               }
-
-               this.score = input.readDouble();
-               this.bitField0 |= 1;
-               continue;
+    @Override
+    public final Header buildPartial() {
+        Header result = new Header(this);
+        int from_bitField0_ = this.bitField0;
+        result.valueCase = 0;
+        result.description = "";
+        result.lowerBound = 0L;
+        result.upperBound = 0L;
+        result.state = 0;
+        result.memoizedIsInitialized = -1;
+        // Only fields whose presence bit is set are copied; the rest keep the defaults written
+        // above, so bit 1 guards description, 2 lowerBound, 4 upperBound and 32 kind.
+        if (from_bitField0_ != 0) {
+            if ((from_bitField0_ & 1) != 0) {
+                result.description = this.description;
             }
 
-            done = true;
-         }
-      } catch (InvalidProtocolBufferException e) {
-         // Rethrows the underlying IOException when one is wrapped.
-         throw e.unwrapIOException();
-      } finally {
-         // Runs even on failure, so a parent builder learns of fields already read.
-         this.onChanged();
-      }
+            if ((from_bitField0_ & 2) != 0) {
+                result.lowerBound = this.lowerBound;
+            }
 
-   }
+            if ((from_bitField0_ & 4) != 0) {
+                result.upperBound = this.upperBound;
+            }
 
-   public final Message getDefaultInstanceForType() {
-      return Header3.DEFAULT_INSTANCE;
-   }
+            if ((from_bitField0_ & 32) != 0) {
+                result.state = this.kind;
+            }
+        }
 
-   public final Descriptors.Descriptor getDescriptorForType() {
-      return ConfigProto.header3Descriptor;
-   }
+        // The oneof is copied without a presence bit because valueCase alone records which member
+        // is set, with 0 meaning none.
+        result.valueCase = this.valueCase;
+        result.value = this.value;
+        this.onBuilt();
+        return result;
+    }
 
-   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigProto.header3FieldAccessorTable.ensureFieldAccessorsInitialized(Header3.class, (Class) HeaderBuilder.class);
-   }
+    @Override
+    public final GeneratedMessageV3.Builder clone() {
+        return (HeaderBuilder)super.clone();
+    }
 
-   public final boolean isInitialized() {
-      return true;
-   }
+    @Override
+    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+        return (HeaderBuilder)super.setField(field, value);
+    }
 
-   public final AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      this.readFields(input, extensionRegistry);
-      return this;
-   }
+    @Override
+    public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
+        return (HeaderBuilder)super.clearField(field);
+    }
 
-   public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-      return (HeaderBuilder)super.setField(field, value);
-   }
+    @Override
+    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+        return (HeaderBuilder)super.clearOneof(oneof);
+    }
 
-   public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (HeaderBuilder)super.setRepeatedField(field, index, value);
-   }
+    @Override
+    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        return (HeaderBuilder)super.setRepeatedField(field, index, value);
+    }
 
-   public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-      return (HeaderBuilder)super.setUnknownFields(unknownFields);
-   }
+    @Override
+    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+        return (HeaderBuilder)super.addRepeatedField(field, value);
+    }
 
-   public final GeneratedMessageV3.Builder clear() {
-      this.resetFields();
-      return this;
-   }
+    @Override
+    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        return (HeaderBuilder)super.setUnknownFields(unknownFields);
+    }
 
-   public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-      return (HeaderBuilder)super.clearOneof(oneof);
-   }
+    @Override
+    public final AbstractMessage.Builder mergeFrom(Message other) {
+        if (other instanceof Header) {
+            this.mergeFromItem((Header)other);
+            return this;
+        } else {
+            super.mergeFrom(other);
+            return this;
+        }
+    }
 
-   public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (HeaderBuilder)super.mergeUnknownFields(unknownFields);
-   }
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
 
-   public final GeneratedMessageV3.Builder clone() {
-      return (HeaderBuilder)super.clone();
-   }
+    @Override
+    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        return (HeaderBuilder)super.mergeUnknownFields(unknownFields);
+    }
 
-   public final AbstractMessage.Builder mergeFrom(Message other) {
-      if (other instanceof Header3) {
-         this.mergeValueMessage((Header3)other);
-      } else {
-         super.mergeFrom(other);
-      }
+    public final void parseFromStream(CodedInputStream stream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        // Fails fast with a NullPointerException when the registry is null, before any bytes are
+        // consumed.
+        extensionRegistryLite.getClass();
+        boolean done = false;
 
-      return this;
-   }
+        try {
+            while(!done) {
+                int tag = stream.readTag();
+                if (tag != 0) {
+                    // Tag values are (field number << 3) | wire type: 10 is field 1
+                    // length-delimited, 16 is field 2 varint, 32 is field 4 varint, 42 is field 5
+                    // length-delimited.
+                    if (tag == 10) {
+                        this.description = stream.readStringRequireUtf8();
+                        this.bitField0 |= 1;
+                        continue;
+                    }
 
-   public final void mergeValueMessage(Header3 other) {
-      if (other != Header3.DEFAULT_INSTANCE) {
-         double score = other.score;
-         // Only nonzero scores are merged. Because -0.0 != 0.0 is false in Java, -0.0 is skipped
-         // too, while NaN is merged. Merging 0.0 into a builder holding 2.5 keeps 2.5.
-         if (score != 0.0D) {
-            this.score = score;
-            this.bitField0 |= 1;
+                    if (tag == 16) {
+                        this.lowerBound = stream.readInt64();
+                        this.bitField0 |= 2;
+                        continue;
+                    }
+
+                    if (tag == 24) {
+                        this.upperBound = stream.readInt64();
+                        this.bitField0 |= 4;
+                        continue;
+                    }
+
+                    // Fields 4 and 5 share the oneof, so a later one on the wire replaces an
+                    // earlier one; the last seen wins.
+                    if (tag == 32) {
+                        this.value = stream.readInt64();
+                        this.valueCase = 4;
+                        continue;
+                    }
+
+                    if (tag == 42) {
+                        this.value = stream.readBytes();
+                        this.valueCase = 5;
+                        continue;
+                    }
+
+                    if (tag == 48) {
+                        this.kind = stream.readEnum();
+                        this.bitField0 |= 32;
+                        continue;
+                    }
+
+                    // A tag of 0 marks end of input; an unknown tag that the base class declines
+                    // to keep also ends the loop.
+                    if (super.parseUnknownField(stream, extensionRegistryLite, tag)) {
+                        continue;
+                    }
+                }
+
+                done = true;
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+        } finally {
+            // Runs even when parsing throws, so listeners see whatever fields were set before the
+            // failure.
             this.onChanged();
-         }
+        }
+    }
 
-         // An empty label is the default and never replaces a label already set.
-         if (!other.getLabel().isEmpty()) {
-            this.label = other.label;
-            this.bitField0 |= 2;
+    @Override
+    public final AbstractMessage.Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        this.parseFromStream(stream, extensionRegistryLite);
+        return this;
+    }
+
+    public final void mergeFromItem(Header other) {
+        // Merging the shared default instance changes nothing, so it is skipped outright.
+        if (other != Header.defaultInstance) {
+            // Scalars merge only when non-default: an empty description or a zero bound or kind in
+            // other never overwrites a value already here.
+            if (!other.getDescription().isEmpty()) {
+                this.description = other.description;
+                this.bitField0 |= 1;
+                this.onChanged();
+            }
+
+            long v = other.lowerBound;
+            if (v != 0L) {
+                this.lowerBound = v;
+                this.bitField0 |= 2;
+                this.onChanged();
+            }
+
+            v = other.upperBound;
+            if (v != 0L) {
+                this.upperBound = v;
+                this.bitField0 |= 4;
+                this.onChanged();
+            }
+
+            int vi = other.state;
+            if (vi != 0) {
+                this.kind = vi;
+                this.bitField0 |= 32;
+                this.onChanged();
+            }
+
+            // Case 0 maps to the long member (field 4) and case 1 to the bytes member (field 5);
+            // any other index leaves this oneof untouched.
+            switch(OneofCases.caseIndex(other.getKind())) {
+                case 0:
+                    long vu = other.getLongValue();
+                    this.valueCase = 4;
+                    this.value = vu;
+                    this.onChanged();
+                    break;
+                case 1:
+                    ByteString bytes = other.getBytesValue();
+                    // Rejects a null ByteString with a NullPointerException before the oneof is
+                    // switched over.
+                    bytes.getClass();
+                    this.valueCase = 5;
+                    this.value = bytes;
+                    this.onChanged();
+            }
+
+            this.mergeUnknownFields(other.getUnknownFields());
             this.onChanged();
-         }
-
-         super.mergeUnknownFields(other.getUnknownFields());
-         this.onChanged();
-      }
-   }
-
-   public HeaderBuilder(ProtoAccess.Parent parent) {
-      super(parent);
-   }
-
-   public double getScore() {
-      return score;
-   }
-
-   public HeaderBuilder setScore(double value) {
-      this.score = value;
-      bitField0 |= 1;
-      onChanged();
-      return this;
-   }
-
-   public HeaderBuilder clearScore() {
-      bitField0 &= ~1;
-      score = 0.0D;
-      onChanged();
-      return this;
-   }
-
-   public String getLabel() {
-      return label;
-   }
-
-   public HeaderBuilder setLabel(String value) {
-      this.label = value;
-      bitField0 |= 2;
-      onChanged();
-      return this;
-   }
-
-   public HeaderBuilder clearLabel() {
-      bitField0 &= ~2;
-      label = "";
-      onChanged();
-      return this;
-   }
-
-   public HeaderBuilder setLabelBytes(ByteString value) {
-      return setLabel(value.toStringUtf8());
-   }
+        }
+    }
 }

@@ -9,13 +9,13 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for Header. Parses through an ItemBuilder, and on any failure it attaches whatever was
+ * Parser for Header. Parses through a HeaderBuilder, and on any failure it attaches whatever was
  * read so far as the unfinished message.
  */
 public final class HeaderParser extends AbstractParser {
     @Override
     public Object parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        ItemBuilder itemBuilder = Header.defaultInstance.toBuilder();
+        HeaderBuilder itemBuilder = Header.defaultInstance.toBuilder();
         try {
             itemBuilder.parseFromStream(inputStream, extensionRegistryLite);
         } catch(InvalidProtocolBufferException e) {

@@ -52,12 +52,12 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
    /**
     * The default instance has nothing to copy, so it gets an empty builder.
     */
-   public final ConfigMessageBuilder toBuilder() {
-      ConfigMessageBuilder builder;
+   public final ItemBuilder toBuilder() {
+      ItemBuilder builder;
       if (this == DEFAULT_INSTANCE) {
-         builder = new ConfigMessageBuilder();
+         builder = new ItemBuilder();
       } else {
-         builder = new ConfigMessageBuilder();
+         builder = new ItemBuilder();
          builder.mergeFromTyped(this);
       }
 
@@ -167,7 +167,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
    }
 
    public final FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigProto.itemFieldAccessorTable.ensureFieldAccessorsInitialized(Item.class, (Class) ConfigMessageBuilder.class);
+      return ConfigProto.itemFieldAccessorTable.ensureFieldAccessorsInitialized(Item.class, (Class) ItemBuilder.class);
    }
 
    public final boolean isInitialized() {
@@ -216,7 +216,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
    }
 
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      ConfigMessageBuilder builder = new ConfigMessageBuilder(parent::markDirty);
+      ItemBuilder builder = new ItemBuilder(parent::markDirty);
       builder.level = 0;
       if (GeneratedMessageV3.alwaysUseFieldBuilders) {
          builder.getHeaderFieldBuilder();

@@ -1,10 +1,9 @@
 package app.proto15;
 
-import app.util.OneofCases;
 import app.util.ProtoAccess;
 
 import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.ByteString;
+import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,160 +11,175 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
-import java.io.Serializable;
-
+import java.util.Objects;
 
 /**
- * Builder for Header. bitField0 records which singular fields were explicitly set, so buildPartial
- * copies only those into the message.
+ * Builder for Item. bitField0 bits: 1 header, 2 detail, 4 level, 8 enabled. They record which
+ * fields were set, so buildPartial copies only those.
  */
 public final class ItemBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
-    public int bitField0;
-    // Value of the oneof; valueCase tells which field (4 or 5) it holds.
-    public Serializable value;
-    public int valueCase;
-    public String description;
-    public long lowerBound;
-    public long upperBound;
-    public int kind;
 
-    public ItemBuilder() {
-        this.valueCase = 0;
-        this.description = "";
-        this.kind = 0;
-    }
+    public int bitField0;
+
+    /**
+     * Each message field lives either in its plain value or in its SingleFieldBuilderV3. Once the
+     * field builder exists, the plain value is set to null.
+     */
+    public KeyValue headerValue;
+    public SingleFieldBuilderV3 headerBuilder;
+    public BoolValue detailValue;
+    public SingleFieldBuilderV3 detailBuilder;
+    public int level;
+    public boolean enabled;
 
     public ItemBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
-    @Override
-    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ItemListProto.headerFieldAccessorTable.ensureFieldAccessorsInitialized(Header.class, (Class) ItemBuilder.class);
-    }
-
-    public final void clearFields() {
-        super.clear();
-        this.bitField0 = 0;
-        this.description = "";
-        this.lowerBound = 0L;
-        this.upperBound = 0L;
-        this.kind = 0;
-        this.valueCase = 0;
-        this.value = null;
-    }
-
-    @Override
-    public final GeneratedMessageV3.Builder clear() {
-        this.clearFields();
-        return this;
-    }
-
-    @Override
-    public final Descriptors.Descriptor getDescriptorForType() {
-        return ItemListProto.headerDescriptor;
-    }
-
-    @Override
-    public final Message getDefaultInstanceForType() {
-        return Header.defaultInstance;
+    public ItemBuilder() {
+        level = 0;
+        if (Item.alwaysUseFieldBuilders()) {
+            getHeaderFieldBuilder();
+            getDetailFieldBuilder();
+        }
     }
 
     @Override
     public final Message build() {
-        Header result = this.buildPartial();
-        if (!result.isInitialized()) {
-            throw newUninitializedMessageException(result);
-        } else {
+        // Throws through newUninitializedMessageException if the built Item reports itself
+        // uninitialized.
+        Item result = buildPartial();
+        if (result.isInitialized()) {
             return result;
         }
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
     }
 
     @Override
-    public final Header buildPartial() {
-        Header result = new Header(this);
-        int from_bitField0_ = this.bitField0;
-        result.valueCase = 0;
-        result.description = "";
-        result.lowerBound = 0L;
-        result.upperBound = 0L;
-        result.state = 0;
+    public final Item buildPartial() {
+        // Scalars are reset first, so fields whose bit is clear read as 0 and false.
+        Item result = new Item(this);
+        result.policy = 0;
+        result.flag = false;
         result.memoizedIsInitialized = -1;
-        // Only fields whose presence bit is set are copied; the rest keep the defaults written
-        // above, so bit 1 guards description, 2 lowerBound, 4 upperBound and 32 kind.
+        int from_bitField0_ = bitField0;
+        // Only header and detail carry presence into result.presence. Example: bitField0 0b1011
+        // copies header, detail and enabled, and ORs presence with 0b011.
         if (from_bitField0_ != 0) {
+            int to_bitField0_ = 0;
             if ((from_bitField0_ & 1) != 0) {
-                result.description = this.description;
+                // When a field builder exists, its build() result wins over headerValue.
+                result.header = headerBuilder == null ? headerValue : (KeyValue) headerBuilder.build();
+                to_bitField0_ = 1;
             }
-
             if ((from_bitField0_ & 2) != 0) {
-                result.lowerBound = this.lowerBound;
+                result.enabled = detailBuilder == null ? detailValue : (BoolValue) detailBuilder.build();
+                to_bitField0_ |= 2;
             }
-
             if ((from_bitField0_ & 4) != 0) {
-                result.upperBound = this.upperBound;
+                result.policy = level;
             }
-
-            if ((from_bitField0_ & 32) != 0) {
-                result.state = this.kind;
+            if ((from_bitField0_ & 8) != 0) {
+                result.flag = enabled;
             }
+            result.bitField0 |= to_bitField0_;
         }
-
-        // The oneof is copied without a presence bit because valueCase alone records which member
-        // is set, with 0 meaning none.
-        result.valueCase = this.valueCase;
-        result.value = this.value;
-        this.onBuilt();
+        onBuilt();
         return result;
     }
 
-    @Override
-    public final GeneratedMessageV3.Builder clone() {
-        return (ItemBuilder)super.clone();
-    }
-
-    @Override
-    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (ItemBuilder)super.setField(field, value);
+    /**
+     * Field builders are disposed before being dropped, which detaches them from this builder's
+     * parent. The next access recreates them from defaults.
+     */
+    public final void resetFields() {
+        super.clear();
+        bitField0 = 0;
+        headerValue = null;
+        if (headerBuilder != null) {
+            headerBuilder.dispose();
+            headerBuilder = null;
+        }
+        detailValue = null;
+        if (detailBuilder != null) {
+            detailBuilder.dispose();
+            detailBuilder = null;
+        }
+        level = 0;
+        enabled = false;
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-        return (ItemBuilder)super.clearField(field);
-    }
-
-    @Override
-    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (ItemBuilder)super.clearOneof(oneof);
-    }
-
-    @Override
-    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (ItemBuilder)super.setRepeatedField(field, index, value);
+        return (ItemBuilder) super.clearField(field);
     }
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (ItemBuilder)super.addRepeatedField(field, value);
+        return (ItemBuilder) super.addRepeatedField(field, value);
     }
 
     @Override
-    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (ItemBuilder)super.setUnknownFields(unknownFields);
+    public final GeneratedMessageV3.Builder clone() {
+        return (ItemBuilder) super.clone();
     }
 
     @Override
-    public final AbstractMessage.Builder mergeFrom(Message other) {
-        if (other instanceof Header) {
-            this.mergeFromItem((Header)other);
-            return this;
-        } else {
-            super.mergeFrom(other);
-            return this;
+    public final Message getDefaultInstanceForType() {
+        return Item.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Descriptors.Descriptor getDescriptorForType() {
+        return ConfigProto.itemDescriptor;
+    }
+
+    /**
+     * Lazily moves detailValue into a field builder, seeded with the current value or the default
+     * instance. From then on, detailBuilder is the only source.
+     */
+    public final SingleFieldBuilderV3 getDetailFieldBuilder() {
+        BoolValue boolValue;
+        if (detailBuilder == null) {
+            if (detailBuilder == null) {
+                boolValue = detailValue;
+                if (boolValue == null) {
+                    boolValue = BoolValue.getDefaultInstance();
+                }
+            } else {
+                boolValue = (BoolValue) detailBuilder.getMessage();
+            }
+            detailBuilder = new SingleFieldBuilderV3(boolValue, getParentForChildren(), isClean());
+            detailValue = null;
         }
+        return detailBuilder;
+    }
+
+    public final SingleFieldBuilderV3 getHeaderFieldBuilder() {
+        KeyValue service;
+        if (headerBuilder == null) {
+            if (headerBuilder == null) {
+                service = headerValue;
+                if (service == null) {
+                    service = KeyValue.DEFAULT_INSTANCE;
+                }
+            } else {
+                service = (KeyValue) headerBuilder.getMessage();
+            }
+            headerBuilder = new SingleFieldBuilderV3(service, getParentForChildren(), isClean());
+            headerValue = null;
+        }
+        return headerBuilder;
+    }
+
+    @Override
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ConfigProto.itemFieldAccessorTable.ensureFieldAccessorsInitialized(
+                Item.class, (Class) ItemBuilder.class);
     }
 
     @Override
@@ -174,138 +188,158 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
     }
 
     @Override
-    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (ItemBuilder)super.mergeUnknownFields(unknownFields);
+    public final AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        parseFromStream(input, extensionRegistry);
+        return this;
     }
 
-    public final void parseFromStream(CodedInputStream stream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        // Fails fast with a NullPointerException when the registry is null, before any bytes are
-        // consumed.
-        extensionRegistryLite.getClass();
-        boolean done = false;
+    @Override
+    public final AbstractMessage.Builder mergeFrom(Message other) {
+        if (other instanceof Item) {
+            mergeFromTyped((Item) other);
+        } else {
+            super.mergeFrom(other);
+        }
+        return this;
+    }
 
-        try {
-            while(!done) {
-                int tag = stream.readTag();
-                if (tag != 0) {
-                    // Tag values are (field number << 3) | wire type: 10 is field 1
-                    // length-delimited, 16 is field 2 varint, 32 is field 4 varint, 42 is field 5
-                    // length-delimited.
-                    if (tag == 10) {
-                        this.description = stream.readStringRequireUtf8();
-                        this.bitField0 |= 1;
-                        continue;
-                    }
-
-                    if (tag == 16) {
-                        this.lowerBound = stream.readInt64();
-                        this.bitField0 |= 2;
-                        continue;
-                    }
-
-                    if (tag == 24) {
-                        this.upperBound = stream.readInt64();
-                        this.bitField0 |= 4;
-                        continue;
-                    }
-
-                    // Fields 4 and 5 share the oneof, so a later one on the wire replaces an
-                    // earlier one; the last seen wins.
-                    if (tag == 32) {
-                        this.value = stream.readInt64();
-                        this.valueCase = 4;
-                        continue;
-                    }
-
-                    if (tag == 42) {
-                        this.value = stream.readBytes();
-                        this.valueCase = 5;
-                        continue;
-                    }
-
-                    if (tag == 48) {
-                        this.kind = stream.readEnum();
-                        this.bitField0 |= 32;
-                        continue;
-                    }
-
-                    // A tag of 0 marks end of input; an unknown tag that the base class declines
-                    // to keep also ends the loop.
-                    if (super.parseUnknownField(stream, extensionRegistryLite, tag)) {
-                        continue;
-                    }
+    public final void mergeFromTyped(Item other) {
+        KeyValue keyValue;
+        BoolValue boolValue;
+        // Merging the default instance changes nothing, so the method returns before any onChanged
+        // call.
+        if (other == Item.DEFAULT_INSTANCE) {
+            return;
+        }
+        if (other.hasHeader()) {
+            KeyValue header = other.getHeader();
+            if (headerBuilder == null) {
+                // If a non-default header is already set, the incoming one is merged into it field
+                // by field. Otherwise the incoming message replaces it.
+                if ((bitField0 & 1) != 0 && (keyValue = headerValue) != null && keyValue != KeyValue.DEFAULT_INSTANCE) {
+                    bitField0 |= 1;
+                    onChanged();
+                    ((KeyValueBuilder) getHeaderFieldBuilder().getBuilder()).mergeFromEntry(header);
+                } else {
+                    headerValue = header;
                 }
-
-                done = true;
+            } else {
+                headerBuilder.mergeFrom(header);
             }
-        } catch (InvalidProtocolBufferException e) {
-            throw e.unwrapIOException();
+            if (headerValue != null) {
+                bitField0 |= 1;
+                onChanged();
+            }
+        }
+        if (other.hasEnabled()) {
+            BoolValue detail = other.getEnabled();
+            if (detailBuilder == null) {
+                if ((bitField0 & 2) != 0 && (boolValue = detailValue) != null && boolValue != BoolValue.getDefaultInstance()) {
+                    bitField0 |= 2;
+                    onChanged();
+                    ((BoolValue.Builder) getDetailFieldBuilder().getBuilder()).mergeFrom(detail);
+                } else {
+                    detailValue = detail;
+                }
+            } else {
+                detailBuilder.mergeFrom(detail);
+            }
+            if (detailValue != null) {
+                bitField0 |= 2;
+                onChanged();
+            }
+        }
+        // Scalars merge only non-default values. A mode of 0 or a flag of false in other leaves
+        // this builder's value untouched.
+        int mode = other.policy;
+        if (mode != 0) {
+            level = mode;
+            bitField0 |= 4;
+            onChanged();
+        }
+        boolean flag = other.flag;
+        if (flag) {
+            enabled = flag;
+            bitField0 |= 8;
+            onChanged();
+        }
+        super.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+    }
+
+    public final void parseFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        // A null registry fails with NullPointerException before any input is read.
+        Objects.requireNonNull(extensionRegistry);
+        boolean done = false;
+        try {
+            while (!done) {
+                try {
+                    // Tag 0 marks the end of input. Tags are (field << 3) | wire type: 10 and 18
+                    // are length-delimited fields 1 and 2, and 24 and 32 are varint fields 3 and
+                    // 4.
+                    int tag = input.readTag();
+                    if (tag != 0) {
+                        if (tag == 10) {
+                            input.readMessage(getHeaderFieldBuilder().getBuilder(), extensionRegistry);
+                            bitField0 |= 1;
+                        } else if (tag == 18) {
+                            input.readMessage(getDetailFieldBuilder().getBuilder(), extensionRegistry);
+                            bitField0 |= 2;
+                        } else if (tag == 24) {
+                            // readEnum keeps the raw number, so values outside the enum are still
+                            // stored in level.
+                            level = input.readEnum();
+                            bitField0 |= 4;
+                        } else if (tag == 32) {
+                            enabled = input.readBool();
+                            bitField0 |= 8;
+                        } else if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                    } else {
+                        done = true;
+                    }
+                } catch (InvalidProtocolBufferException e) {
+                    // If the parse exception wraps an IOException, that IOException is rethrown.
+                    // Otherwise the parse exception itself is rethrown.
+                    throw e.unwrapIOException();
+                }
+            }
         } finally {
-            // Runs even when parsing throws, so listeners see whatever fields were set before the
-            // failure.
-            this.onChanged();
+            // onChanged runs in finally, so fields merged before a failure still notify the
+            // parent.
+            onChanged();
         }
     }
 
     @Override
-    public final AbstractMessage.Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        this.parseFromStream(stream, extensionRegistryLite);
+    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+        return (ItemBuilder) super.setField(field, value);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        return (ItemBuilder) super.setRepeatedField(field, index, value);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        return (ItemBuilder) super.setUnknownFields(unknownFields);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder clear() {
+        resetFields();
         return this;
     }
 
-    public final void mergeFromItem(Header other) {
-        // Merging the shared default instance changes nothing, so it is skipped outright.
-        if (other != Header.defaultInstance) {
-            // Scalars merge only when non-default: an empty description or a zero bound or kind in
-            // other never overwrites a value already here.
-            if (!other.getDescription().isEmpty()) {
-                this.description = other.description;
-                this.bitField0 |= 1;
-                this.onChanged();
-            }
+    @Override
+    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+        return (ItemBuilder) super.clearOneof(oneof);
+    }
 
-            long v = other.lowerBound;
-            if (v != 0L) {
-                this.lowerBound = v;
-                this.bitField0 |= 2;
-                this.onChanged();
-            }
-
-            v = other.upperBound;
-            if (v != 0L) {
-                this.upperBound = v;
-                this.bitField0 |= 4;
-                this.onChanged();
-            }
-
-            int vi = other.state;
-            if (vi != 0) {
-                this.kind = vi;
-                this.bitField0 |= 32;
-                this.onChanged();
-            }
-
-            // Case 0 maps to the long member (field 4) and case 1 to the bytes member (field 5);
-            // any other index leaves this oneof untouched.
-            switch(OneofCases.caseIndex(other.getKind())) {
-                case 0:
-                    long vu = other.getLongValue();
-                    this.valueCase = 4;
-                    this.value = vu;
-                    this.onChanged();
-                    break;
-                case 1:
-                    ByteString bytes = other.getBytesValue();
-                    // Rejects a null ByteString with a NullPointerException before the oneof is
-                    // switched over.
-                    bytes.getClass();
-                    this.valueCase = 5;
-                    this.value = bytes;
-                    this.onChanged();
-            }
-
-            this.mergeUnknownFields(other.getUnknownFields());
-            this.onChanged();
-        }
+    @Override
+    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        return (ItemBuilder) super.mergeUnknownFields(unknownFields);
     }
 }

@@ -18,7 +18,7 @@ public final class ItemParser extends AbstractParser {
             final CodedInputStream input,
             final ExtensionRegistryLite extensionRegistry
     ) throws InvalidProtocolBufferException {
-        final ConfigMessageBuilder builder = Item.DEFAULT_INSTANCE.toBuilder();
+        final ItemBuilder builder = Item.DEFAULT_INSTANCE.toBuilder();
 
         try {
             builder.parseFromStream(input, extensionRegistry);

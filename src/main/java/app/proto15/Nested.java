@@ -13,7 +13,7 @@ import java.io.IOException;
 
 /**
  * Message with an optional Fraction value (field 1, bit 1 of bitField) and an optional Struct
- * metadata (field 2, bit 2); built by MetadataBuilder2.
+ * metadata (field 2, bit 2); built by NestedBuilder.
  */
 public final class Nested extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
@@ -54,8 +54,8 @@ public final class Nested extends GeneratedMessageV3 implements MessageOrBuilder
     }
 
     @Override
-    public final MetadataBuilder2 toBuilder() {
-        MetadataBuilder2 builder = new MetadataBuilder2();
+    public final NestedBuilder toBuilder() {
+        NestedBuilder builder = new NestedBuilder();
         if (this != DEFAULT_INSTANCE) {
             builder.applyFrom(this);
         }
@@ -69,7 +69,7 @@ public final class Nested extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        MetadataBuilder2 builder = new MetadataBuilder2(parent::markDirty);
+        NestedBuilder builder = new NestedBuilder(parent::markDirty);
         if (alwaysUseFieldBuilders()) {
             builder.getValueFieldBuilder();
             builder.getMetadataFieldBuilder();
@@ -94,7 +94,7 @@ public final class Nested extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.nestedFieldAccessorTable.ensureFieldAccessorsInitialized(Nested.class, (Class) MetadataBuilder2.class);
+        return ConfigProto.nestedFieldAccessorTable.ensureFieldAccessorsInitialized(Nested.class, (Class) NestedBuilder.class);
     }
 
     @Override
@@ -178,7 +178,7 @@ public final class Nested extends GeneratedMessageV3 implements MessageOrBuilder
         return hash;
     }
 
-    public static MetadataBuilder2 newBuilder() {
-        return new MetadataBuilder2();
+    public static NestedBuilder newBuilder() {
+        return new NestedBuilder();
     }
 }

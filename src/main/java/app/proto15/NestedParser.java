@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class NestedParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        MetadataBuilder2 messageBuilder = Nested.DEFAULT_INSTANCE.toBuilder();
+        NestedBuilder messageBuilder = Nested.DEFAULT_INSTANCE.toBuilder();
         try {
             messageBuilder.readFromStream(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException exception) {

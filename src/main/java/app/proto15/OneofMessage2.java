@@ -207,20 +207,20 @@ public final class OneofMessage2 extends GeneratedMessageV3 implements MessageOr
       return ReferenceBundle.DEFAULT_INSTANCE;
    }
 
-   public final OneofMessageBuilder toBuilder() {
-      OneofMessageBuilder builder;
+   public final OneofMessage2Builder toBuilder() {
+      OneofMessage2Builder builder;
       // The default instance has nothing to copy, so it gets a plain new builder.
       if (this == defaultInstance) {
-         builder = new OneofMessageBuilder();
+         builder = new OneofMessage2Builder();
       } else {
-         builder = new OneofMessageBuilder();
+         builder = new OneofMessage2Builder();
          builder.mergeFromProto(this);
       }
       return builder;
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ActionDescriptorHolder.oneofMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(OneofMessage2.class, (Class) OneofMessageBuilder.class);
+      return ActionDescriptorHolder.oneofMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(OneofMessage2.class, (Class) OneofMessage2Builder.class);
    }
 
    public final Message.Builder newBuilderForType() {
@@ -228,7 +228,7 @@ public final class OneofMessage2 extends GeneratedMessageV3 implements MessageOr
    }
 
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      OneofMessageBuilder builder = new OneofMessageBuilder(parent::markDirty);
+      OneofMessage2Builder builder = new OneofMessage2Builder(parent::markDirty);
       builder.oneofCase = 0;
       return builder;
    }

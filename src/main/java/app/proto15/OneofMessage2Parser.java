@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class OneofMessage2Parser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        OneofMessageBuilder builder = OneofMessage2.defaultInstance.toBuilder();
+        OneofMessage2Builder builder = OneofMessage2.defaultInstance.toBuilder();
 
         try {
             builder.mergeFromStream(input, registry);

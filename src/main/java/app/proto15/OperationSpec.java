@@ -40,7 +40,7 @@ public final class OperationSpec extends GeneratedMessageV3 implements MessageOr
 
    @Override
    public final FieldAccessorTable internalGetFieldAccessorTable() {
-      return ContainerProto.operationSpecFieldAccessorTable.ensureFieldAccessorsInitialized(OperationSpec.class, (Class) ContainerBuilder.class);
+      return ContainerProto.operationSpecFieldAccessorTable.ensureFieldAccessorsInitialized(OperationSpec.class, (Class) OperationSpecBuilder.class);
    }
 
    @Override
@@ -341,11 +341,11 @@ public final class OperationSpec extends GeneratedMessageV3 implements MessageOr
    }
 
    @Override
-   public final ContainerBuilder toBuilder() {
+   public final OperationSpecBuilder toBuilder() {
       if (this == DEFAULT_INSTANCE) {
-         return new ContainerBuilder();
+         return new OperationSpecBuilder();
       } else {
-         ContainerBuilder builder = new ContainerBuilder();
+         OperationSpecBuilder builder = new OperationSpecBuilder();
          builder.mergeFromMessage(this);
          return builder;
       }
@@ -355,7 +355,7 @@ public final class OperationSpec extends GeneratedMessageV3 implements MessageOr
    public final Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent builderParent) {
       // Builder state is reset to: no value member set, empty items, kind 0. When
       // alwaysUseFieldBuilders is on, the nested field builders are created right away.
-      ContainerBuilder builder = new ContainerBuilder(builderParent::markDirty);
+      OperationSpecBuilder builder = new OperationSpecBuilder(builderParent::markDirty);
       builder.valueCase = 0;
       builder.items = Collections.emptyList();
       builder.kind = 0;

@@ -9,13 +9,13 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for OperationSpec. Parses through a ContainerBuilder, and every failure carries the
+ * Parser for OperationSpec. Parses through a OperationSpecBuilder, and every failure carries the
  * partly built message so callers can inspect what was read before the error.
  */
 public final class OperationSpecParser extends AbstractParser {
     @Override
     public Object parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        ContainerBuilder containerBuilder = OperationSpec.DEFAULT_INSTANCE.toBuilder();
+        OperationSpecBuilder containerBuilder = OperationSpec.DEFAULT_INSTANCE.toBuilder();
         try {
             containerBuilder.parseFromStream(inputStream, extensionRegistryLite);
         } catch(InvalidProtocolBufferException e) {

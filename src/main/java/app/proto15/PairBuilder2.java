@@ -225,7 +225,7 @@ public final class PairBuilder2 extends GeneratedMessageV3.Builder
                             && this.first != RecordMessage.defaultInstance) {
                         this.bits |= 1;
                         this.onChanged();
-                        ((RecordBuilder2) this.ensureFirstBuilder().getBuilder())
+                        ((RecordMessageBuilder) this.ensureFirstBuilder().getBuilder())
                                 .mergeOther(value);
                     } else {
                         this.first = value;

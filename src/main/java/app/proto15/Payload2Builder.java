@@ -386,7 +386,7 @@ public final class Payload2Builder extends GeneratedMessageV3.Builder<Payload2Bu
         if (payloadMessageBuilder != null) {
             if (mask == 8) payloadMessageBuilder.mergeFrom(value); else payloadMessageBuilder.setMessage(value);
         } else if (mask == 8 && payload != Nested.DEFAULT_INSTANCE) {
-            MetadataBuilder2 merged = ((Nested) payload).toBuilder();
+            NestedBuilder merged = ((Nested) payload).toBuilder();
             merged.applyFrom(value);
             payload = merged.buildPartial();
         } else {

@@ -39,12 +39,12 @@ public final class ProxyProtocolPassThroughTLVs extends GeneratedMessageV3 imple
     }
 
     @Override
-    public final DetailBuilder toBuilder() {
-        DetailBuilder builder;
+    public final ProxyProtocolPassThroughTLVsBuilder toBuilder() {
+        ProxyProtocolPassThroughTLVsBuilder builder;
         if (this == DEFAULT_INSTANCE) {
-            builder = new DetailBuilder();
+            builder = new ProxyProtocolPassThroughTLVsBuilder();
         } else {
-            builder = new DetailBuilder();
+            builder = new ProxyProtocolPassThroughTLVsBuilder();
             builder.mergeRecord(this);
         }
         return builder;
@@ -135,7 +135,7 @@ public final class ProxyProtocolPassThroughTLVs extends GeneratedMessageV3 imple
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProxyProtocolProto.tlvsAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        ProxyProtocolPassThroughTLVs.class, (Class) DetailBuilder.class);
+                        ProxyProtocolPassThroughTLVs.class, (Class) ProxyProtocolPassThroughTLVsBuilder.class);
     }
 
     @Override
@@ -185,7 +185,7 @@ public final class ProxyProtocolPassThroughTLVs extends GeneratedMessageV3 imple
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        DetailBuilder builder = new DetailBuilder(parent::markDirty);
+        ProxyProtocolPassThroughTLVsBuilder builder = new ProxyProtocolPassThroughTLVsBuilder(parent::markDirty);
         builder.mode = 0;
         builder.valuesList = GeneratedMessageV3.emptyIntList();
         return builder;

@@ -14,7 +14,7 @@ import java.io.IOException;
 public final class ProxyProtocolPassThroughTLVsParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        DetailBuilder builder = ProxyProtocolPassThroughTLVs.DEFAULT_INSTANCE.toBuilder();
+        ProxyProtocolPassThroughTLVsBuilder builder = ProxyProtocolPassThroughTLVs.DEFAULT_INSTANCE.toBuilder();
 
         // Every failure attaches the content read so far and surfaces as
         // InvalidProtocolBufferException.

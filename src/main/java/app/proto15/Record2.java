@@ -49,7 +49,7 @@ public final class Record2
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return NamedDescriptorHolder.record2FieldAccessorTable
-                .ensureFieldAccessorsInitialized(Record2.class, (Class) HeaderBuilder2.class);
+                .ensureFieldAccessorsInitialized(Record2.class, (Class) Record2Builder.class);
     }
 
     /**
@@ -87,12 +87,12 @@ public final class Record2
      * The default instance yields an empty builder without a merge.
      */
     @Override
-    public final HeaderBuilder2 toBuilder() {
-        HeaderBuilder2 builder;
+    public final Record2Builder toBuilder() {
+        Record2Builder builder;
         if (this == DEFAULT_INSTANCE) {
-            builder = new HeaderBuilder2();
+            builder = new Record2Builder();
         } else {
-            builder = new HeaderBuilder2();
+            builder = new Record2Builder();
             builder.mergeHttpProxyFrom(this);
         }
         return builder;
@@ -217,7 +217,7 @@ public final class Record2
     public final Message.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent
     ) {
-        HeaderBuilder2 builder = new HeaderBuilder2(parent::markDirty);
+        Record2Builder builder = new Record2Builder(parent::markDirty);
         builder.title = "";
         builder.subtitle = "";
         if (usesFieldBuilders()) {

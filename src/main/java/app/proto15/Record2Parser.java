@@ -13,7 +13,7 @@ public final class Record2Parser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite builderParent) throws InvalidProtocolBufferException {
       // Starts from an empty builder so that each parse produces a fresh message.
-      HeaderBuilder2 builder = Record2.DEFAULT_INSTANCE.toBuilder();
+      Record2Builder builder = Record2.DEFAULT_INSTANCE.toBuilder();
 
       try {
          builder.mergeFromStream(stream, builderParent);

@@ -249,7 +249,7 @@ public final class Record3Builder extends GeneratedMessageV3.Builder implements 
                if (current != null && current != Nested.DEFAULT_INSTANCE) {
                   this.bits |= 8;
                   this.onChanged();
-                  ((MetadataBuilder2)this.ensureNestedBuilder().getBuilder()).applyFrom(other);
+                  ((NestedBuilder)this.ensureNestedBuilder().getBuilder()).applyFrom(other);
                } else {
                   this.nested = other;
                }

@@ -14,7 +14,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Message built by RecordBuilder: a oneof value (1 a string, 2 a Struct, 5 a Detail), enabled
+ * Message built by RecordListBuilder: a oneof value (1 a string, 2 a Struct, 5 a Detail), enabled
  * (field 3), contentType (field 4), repeated Label items (field 6) and an optional Metadata
  * (field 7, bit 1 of bitField0).
  */
@@ -103,8 +103,8 @@ public final class RecordList extends GeneratedMessageV3 implements MessageOrBui
     }
 
     @Override
-    public final RecordBuilder toBuilder() {
-        RecordBuilder builder = new RecordBuilder();
+    public final RecordListBuilder toBuilder() {
+        RecordListBuilder builder = new RecordListBuilder();
         if (this != DEFAULT_INSTANCE) {
             builder.mergeFromMessage(this);
         }
@@ -118,7 +118,7 @@ public final class RecordList extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new RecordBuilder(parent::markDirty);
+        return new RecordListBuilder(parent::markDirty);
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class RecordList extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordProto.recordListFieldAccessorTable.ensureFieldAccessorsInitialized(RecordList.class, (Class) RecordBuilder.class);
+        return RecordProto.recordListFieldAccessorTable.ensureFieldAccessorsInitialized(RecordList.class, (Class) RecordListBuilder.class);
     }
 
     @Override

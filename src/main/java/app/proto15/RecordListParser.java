@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class RecordListParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      RecordBuilder builder = RecordList.DEFAULT_INSTANCE.toBuilder();
+      RecordListBuilder builder = RecordList.DEFAULT_INSTANCE.toBuilder();
 
       try {
          builder.mergeFromStream(input, extensionRegistry);

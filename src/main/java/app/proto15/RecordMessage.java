@@ -48,7 +48,7 @@ public final class RecordMessage extends GeneratedMessageV3 implements MessageOr
       internalGetFieldAccessorTable() {
     return ConfigDescriptors.recordMessageFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            RecordMessage.class, RecordBuilder2.class);
+            RecordMessage.class, RecordMessageBuilder.class);
   }
 
   public int valueCase_;
@@ -262,8 +262,8 @@ public final class RecordMessage extends GeneratedMessageV3 implements MessageOr
   @Override
   public final Message.Builder newBuilderForType(
       BuilderParent parent) {
-    RecordBuilder2 builder =
-        new RecordBuilder2(parent::markDirty);
+    RecordMessageBuilder builder =
+        new RecordMessageBuilder(parent::markDirty);
     // A builder made for a parent starts from empty defaults rather than copying this message.
     builder.valueCase_ = 0;
     builder.protocol_ = 0;
@@ -273,8 +273,8 @@ public final class RecordMessage extends GeneratedMessageV3 implements MessageOr
   }
 
   @Override
-  public final RecordBuilder2 toBuilder() {
-    RecordBuilder2 builder = new RecordBuilder2();
+  public final RecordMessageBuilder toBuilder() {
+    RecordMessageBuilder builder = new RecordMessageBuilder();
     if (this != defaultInstance) {
       builder.mergeOther(this);
     }
@@ -290,8 +290,8 @@ public final class RecordMessage extends GeneratedMessageV3 implements MessageOr
   public static final RecordMessage defaultInstance = new RecordMessage();
   public static final RecordMessageParser parser = new RecordMessageParser();
 
-  public static RecordBuilder2 newBuilder() {
-    return new RecordBuilder2();
+  public static RecordMessageBuilder newBuilder() {
+    return new RecordMessageBuilder();
   }
 
   public ByteString getAddressBytes() {

@@ -15,7 +15,7 @@ public final class RecordMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        RecordBuilder2 builder = RecordMessage.defaultInstance.toBuilder();
+        RecordMessageBuilder builder = RecordMessage.defaultInstance.toBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

@@ -39,7 +39,7 @@ public final class ReferenceBundle extends GeneratedMessageV3 implements Message
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ActionDescriptorHolder.referenceBundleFieldAccessorTable.ensureFieldAccessorsInitialized(ReferenceBundle.class, (Class) StringPairMessageBuilder.class);
+      return ActionDescriptorHolder.referenceBundleFieldAccessorTable.ensureFieldAccessorsInitialized(ReferenceBundle.class, (Class) ReferenceBundleBuilder.class);
    }
 
    @Override
@@ -208,12 +208,12 @@ public final class ReferenceBundle extends GeneratedMessageV3 implements Message
     * The default instance skips merging because it has nothing to copy.
     */
    @Override
-   public final StringPairMessageBuilder toBuilder() {
-      StringPairMessageBuilder builder;
+   public final ReferenceBundleBuilder toBuilder() {
+      ReferenceBundleBuilder builder;
       if (this == DEFAULT_INSTANCE) {
-         builder = new StringPairMessageBuilder();
+         builder = new ReferenceBundleBuilder();
       } else {
-         builder = new StringPairMessageBuilder();
+         builder = new ReferenceBundleBuilder();
          builder.mergeValues(this);
       }
       return builder;
@@ -230,7 +230,7 @@ public final class ReferenceBundle extends GeneratedMessageV3 implements Message
     */
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      StringPairMessageBuilder builder = new StringPairMessageBuilder(parent::markDirty);
+      ReferenceBundleBuilder builder = new ReferenceBundleBuilder(parent::markDirty);
       if (useFieldBuilders()) {
          builder.getFirstValueFieldBuilder();
          builder.getSecondValueFieldBuilder();

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class ReferenceBundleParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      StringPairMessageBuilder builder = ReferenceBundle.DEFAULT_INSTANCE.toBuilder();
+      ReferenceBundleBuilder builder = ReferenceBundle.DEFAULT_INSTANCE.toBuilder();
 
       try {
          builder.readFields(input, registry);

@@ -332,7 +332,7 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
           // A non-default Record2 already in case 1 is merged field by field; a value from the
           // other case or the default is replaced outright.
           if (this.caseType == 1 && this.oneofValue != Record2.DEFAULT_INSTANCE) {
-            HeaderBuilder2 merged = Record2.DEFAULT_INSTANCE.toBuilder();
+            Record2Builder merged = Record2.DEFAULT_INSTANCE.toBuilder();
             merged.mergeHttpProxyFrom((Record2) this.oneofValue);
             merged.mergeHttpProxyFrom(filter);
             this.oneofValue = merged.buildPartial();

@@ -494,7 +494,7 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
          if ((this.bitField0 & 1) != 0 && this.matcher != null && this.matcher != RecordMessage.defaultInstance) {
             this.bitField0 |= 1;
             this.onChanged();
-            ((RecordBuilder2) this.getMatcherFieldBuilder().getBuilder()).mergeOther(value);
+            ((RecordMessageBuilder) this.getMatcherFieldBuilder().getBuilder()).mergeOther(value);
          } else {
             this.matcher = value;
          }

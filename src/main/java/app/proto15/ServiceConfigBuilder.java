@@ -311,7 +311,7 @@ public final class ServiceConfigBuilder extends GeneratedMessageV3.Builder imple
                     } else {
                         this.bitField0 |= 2;
                         onChanged();
-                        ((OneofMessageBuilder) getMessageFieldBuilder().getBuilder()).mergeFromProto(options);
+                        ((OneofMessage2Builder) getMessageFieldBuilder().getBuilder()).mergeFromProto(options);
                     }
                 } else {
                     this.messageBuilder.mergeFrom(options);

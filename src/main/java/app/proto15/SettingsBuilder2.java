@@ -196,7 +196,7 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
 
                     this.bitField |= 1;
                     this.onChanged();
-                    ((ContainerBuilder) this.getConfigFieldBuilder()
+                    ((OperationSpecBuilder) this.getConfigFieldBuilder()
                             .getBuilder())
                             .mergeFromMessage(config);
                 } else {

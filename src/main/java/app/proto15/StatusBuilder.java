@@ -21,7 +21,7 @@ public final class StatusBuilder extends GeneratedMessageV3.Builder<StatusBuilde
     public int bitField0;
     public int kindValue;
     public ProxyProtocolPassThroughTLVs payload;
-    public SingleFieldBuilderV3<ProxyProtocolPassThroughTLVs, DetailBuilder, MessageOrBuilder> payloadBuilder;
+    public SingleFieldBuilderV3<ProxyProtocolPassThroughTLVs, ProxyProtocolPassThroughTLVsBuilder, MessageOrBuilder> payloadBuilder;
 
     public StatusBuilder() {
         kindValue = 0;
@@ -179,7 +179,7 @@ public final class StatusBuilder extends GeneratedMessageV3.Builder<StatusBuilde
     /**
      * Creates the payload's nested builder on first use; from then on it owns the value.
      */
-    public SingleFieldBuilderV3<ProxyProtocolPassThroughTLVs, DetailBuilder, MessageOrBuilder> ensureValueBuilder() {
+    public SingleFieldBuilderV3<ProxyProtocolPassThroughTLVs, ProxyProtocolPassThroughTLVsBuilder, MessageOrBuilder> ensureValueBuilder() {
         if (payloadBuilder == null) {
             payloadBuilder = new SingleFieldBuilderV3<>(
                     payload == null ? ProxyProtocolPassThroughTLVs.DEFAULT_INSTANCE : payload, getParentForChildren(), isClean());

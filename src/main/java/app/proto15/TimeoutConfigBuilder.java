@@ -1709,7 +1709,7 @@ public final class TimeoutConfigBuilder extends GeneratedMessageV3.Builder imple
                   Envelope3 defaultValue = Envelope3.DEFAULT_INSTANCE;
                   if (current != defaultValue) {
                      Envelope3 currentValue = (Envelope3) current;
-                     NamedValueBuilder merged = defaultValue.toBuilder();
+                     Envelope3Builder merged = defaultValue.toBuilder();
                      merged.mergeFrom(currentValue);
                      merged.mergeFrom(value);
                      this.payload = merged.buildPartial();

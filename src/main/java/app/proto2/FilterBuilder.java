@@ -5,7 +5,7 @@ import app.util.ProtoAccess;
 import app.model.Percent;
 import app.model.PercentBuilder;
 import app.proto15.Header3;
-import app.proto15.HeaderBuilder;
+import app.proto15.Header3Builder;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -286,7 +286,7 @@ public final class FilterBuilder extends GeneratedMessageV3.Builder implements M
           if(current != null && current != Header3.DEFAULT_INSTANCE) {
             this.bitField0 |= 2;
             this.onChanged();
-            ((HeaderBuilder)this.getHeaderFieldBuilder().getBuilder()).mergeValueMessage(otherHeader);
+            ((Header3Builder)this.getHeaderFieldBuilder().getBuilder()).mergeValueMessage(otherHeader);
           } else {
             this.header = otherHeader;
           }

@@ -6,7 +6,7 @@ import app.proto2.ChoiceMessageBuilder;
 import app.proto2.Choice;
 import app.proto2.ContainerMessage;
 
-import app.proto15.HeaderBuilder;
+import app.proto15.Header3Builder;
 import app.proto15.Header3;
 
 import com.google.protobuf.AbstractMessage;
@@ -251,7 +251,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
                 } else {
                     this.bits |= 2;
                     onChanged();
-                    ((HeaderBuilder) getConfigFieldBuilder().getBuilder()).mergeValueMessage(otherConfig);
+                    ((Header3Builder) getConfigFieldBuilder().getBuilder()).mergeValueMessage(otherConfig);
                 }
             } else {
                 configFieldBuilder.mergeFrom(otherConfig);

@@ -27,7 +27,7 @@ public class MessageContractsTest {
 
     @Test
     public void operationSpecBuildsAndParsesBack() throws Exception {
-        ContainerBuilder builder = new ContainerBuilder();
+        OperationSpecBuilder builder = new OperationSpecBuilder();
         builder.valueCase = 1;
         builder.value = "ops/run";
         builder.timeout = Duration.newBuilder().setSeconds(5).build();

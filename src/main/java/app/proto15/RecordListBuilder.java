@@ -26,7 +26,7 @@ import java.util.List;
  * private mutable ArrayList, 64 = metadata set. valueCase 1 holds a String, 2 a Struct, 5 a
  * Detail.
  */
-public final class RecordBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class RecordListBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   public int valueCase;
   public Object value;
   public int bitField0;
@@ -43,7 +43,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
    */
   public SingleFieldBuilderV3 anyFieldBuilder;
 
-  public RecordBuilder() {
+  public RecordListBuilder() {
     this.valueCase = 0;
     this.contentType = "";
     this.items = Collections.emptyList();
@@ -53,7 +53,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
     }
   }
 
-  public RecordBuilder(ProtoAccess.Parent parent) {
+  public RecordListBuilder(ProtoAccess.Parent parent) {
     super(parent);
     this.contentType = "";
     this.items = Collections.emptyList();
@@ -113,7 +113,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 
   @Override
   public GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-    return (RecordBuilder) super.addRepeatedField(field, value);
+    return (RecordListBuilder) super.addRepeatedField(field, value);
   }
 
   /**
@@ -162,7 +162,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 
   @Override
   public GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-    return (RecordBuilder) super.clearField(field);
+    return (RecordListBuilder) super.clearField(field);
   }
 
   /**
@@ -301,7 +301,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
   }
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return RecordProto.recordListFieldAccessorTable.ensureFieldAccessorsInitialized(RecordList.class, (Class) RecordBuilder.class);
+    return RecordProto.recordListFieldAccessorTable.ensureFieldAccessorsInitialized(RecordList.class, (Class) RecordListBuilder.class);
   }
 
   public final boolean isInitialized() {
@@ -316,17 +316,17 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 
   @Override
   public GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-    return (RecordBuilder) super.setField(field, value);
+    return (RecordListBuilder) super.setField(field, value);
   }
 
   @Override
   public GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-    return (RecordBuilder) super.setRepeatedField(field, index, value);
+    return (RecordListBuilder) super.setRepeatedField(field, index, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-    return (RecordBuilder) super.setUnknownFields(unknownFields);
+    return (RecordListBuilder) super.setUnknownFields(unknownFields);
   }
 
   public final GeneratedMessageV3.Builder clear() {
@@ -336,16 +336,16 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 
   @Override
   public GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-    return (RecordBuilder) super.clearOneof(oneof);
+    return (RecordListBuilder) super.clearOneof(oneof);
   }
 
   @Override
   public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-    return (RecordBuilder) super.mergeUnknownFields(unknownFields);
+    return (RecordListBuilder) super.mergeUnknownFields(unknownFields);
   }
 
   public final GeneratedMessageV3.Builder clone() {
-    return (RecordBuilder) super.clone();
+    return (RecordListBuilder) super.clone();
   }
 
   public final AbstractMessage.Builder mergeFrom(Message other) {

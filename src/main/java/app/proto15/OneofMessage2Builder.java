@@ -22,17 +22,17 @@ import java.io.IOException;
  * case 2 (Empty), case 3 (EmptyMessage2); case 0 means unset. A case's value lives either in
  * oneofValue or, once its field builder exists, in that builder.
  */
-public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class OneofMessage2Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public GeneratedMessageV3 oneofValue;
     public SingleFieldBuilderV3 versionBuilder;
     public SingleFieldBuilderV3 emptyBuilder;
     public SingleFieldBuilderV3 tlvsBuilder;
     public int oneofCase = 0;
 
-    public OneofMessageBuilder() {
+    public OneofMessage2Builder() {
     }
 
-    public OneofMessageBuilder(ProtoAccess.Parent parent) {
+    public OneofMessage2Builder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
@@ -64,7 +64,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
     }
 
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (OneofMessageBuilder)super.addRepeatedField(field, value);
+        return (OneofMessage2Builder)super.addRepeatedField(field, value);
     }
 
     /**
@@ -99,7 +99,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
     }
 
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-        return (OneofMessageBuilder)super.clearField(field);
+        return (OneofMessage2Builder)super.clearField(field);
     }
 
     /**
@@ -176,7 +176,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
                         // value; otherwise the incoming message replaces it, which also drops a
                         // value of another case.
                         if (this.oneofCase == 1 && this.oneofValue != ReferenceBundle.DEFAULT_INSTANCE) {
-                            StringPairMessageBuilder primaryBuilder = ReferenceBundle.DEFAULT_INSTANCE.toBuilder();
+                            ReferenceBundleBuilder primaryBuilder = ReferenceBundle.DEFAULT_INSTANCE.toBuilder();
                             primaryBuilder.mergeValues((ReferenceBundle)this.oneofValue);
                             primaryBuilder.mergeValues(primary);
                             this.oneofValue = primaryBuilder.buildPartial();
@@ -218,7 +218,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
                         // Same merge-or-replace rule as case 1, for the EmptyMessage2 value of
                         // case 3.
                         if (this.oneofCase == 3 && this.oneofValue != EmptyMessage2.defaultInstance) {
-                            EmptyMessageBuilder alternateBuilder = EmptyMessage2.defaultInstance.toBuilder();
+                            EmptyMessage2Builder alternateBuilder = EmptyMessage2.defaultInstance.toBuilder();
                             alternateBuilder.mergeFromMessage((EmptyMessage2)this.oneofValue);
                             alternateBuilder.mergeFromMessage(alternateValue);
                             this.oneofValue = alternateBuilder.buildPartial();
@@ -291,7 +291,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ActionDescriptorHolder.oneofMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(OneofMessage2.class, (Class) OneofMessageBuilder.class);
+        return ActionDescriptorHolder.oneofMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(OneofMessage2.class, (Class) OneofMessage2Builder.class);
     }
 
     /**
@@ -307,15 +307,15 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
     }
 
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (OneofMessageBuilder)super.setField(field, value);
+        return (OneofMessage2Builder)super.setField(field, value);
     }
 
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (OneofMessageBuilder)super.setRepeatedField(field, index, value);
+        return (OneofMessage2Builder)super.setRepeatedField(field, index, value);
     }
 
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (OneofMessageBuilder)super.setUnknownFields(unknownFields);
+        return (OneofMessage2Builder)super.setUnknownFields(unknownFields);
     }
 
     public final GeneratedMessageV3.Builder clear() {
@@ -324,15 +324,15 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
     }
 
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (OneofMessageBuilder)super.clearOneof(oneof);
+        return (OneofMessage2Builder)super.clearOneof(oneof);
     }
 
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (OneofMessageBuilder)super.mergeUnknownFields(unknownFields);
+        return (OneofMessage2Builder)super.mergeUnknownFields(unknownFields);
     }
 
     public final GeneratedMessageV3.Builder clone() {
-        return (OneofMessageBuilder)super.clone();
+        return (OneofMessage2Builder)super.clone();
     }
 
     /**

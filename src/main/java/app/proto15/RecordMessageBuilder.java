@@ -18,7 +18,7 @@ import java.io.IOException;
  * Builder for RecordMessage. Presence bits: 1 protocol, 2 address, 0x10 host, 0x20 secure; the
  * oneof (3 an int, 4 a string) is held in valueCase_ and value_.
  */
-public final class RecordBuilder2 extends GeneratedMessageV3.Builder<RecordBuilder2> implements MessageOrBuilder {
+public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<RecordMessageBuilder> implements MessageOrBuilder {
     public int bitField0_;
     public int valueCase_;
     public Object value_;
@@ -27,14 +27,14 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder<RecordBuild
     public String host_;
     public boolean secure_;
 
-    public RecordBuilder2() {
+    public RecordMessageBuilder() {
         valueCase_ = 0;
         protocol_ = 0;
         address_ = "";
         host_ = "";
     }
 
-    public RecordBuilder2(ProtoAccess.Parent parent) {
+    public RecordMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
@@ -45,7 +45,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder<RecordBuild
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigDescriptors.recordMessageFieldAccessorTable.ensureFieldAccessorsInitialized(RecordMessage.class, RecordBuilder2.class);
+        return ConfigDescriptors.recordMessageFieldAccessorTable.ensureFieldAccessorsInitialized(RecordMessage.class, RecordMessageBuilder.class);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder<RecordBuild
     }
 
     @Override
-    public RecordBuilder2 clear() {
+    public RecordMessageBuilder clear() {
         super.clear();
         bitField0_ = 0;
         protocol_ = 0;
@@ -102,7 +102,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder<RecordBuild
     }
 
     @Override
-    public RecordBuilder2 mergeFrom(Message other) {
+    public RecordMessageBuilder mergeFrom(Message other) {
         if (other instanceof RecordMessage) {
             mergeOther((RecordMessage) other);
         } else {
@@ -157,7 +157,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder<RecordBuild
     }
 
     @Override
-    public RecordBuilder2 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public RecordMessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -220,21 +220,21 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder<RecordBuild
         return address_;
     }
 
-    public RecordBuilder2 setAddress(String value) {
+    public RecordMessageBuilder setAddress(String value) {
         this.address_ = value;
         bitField0_ |= 2;
         onChanged();
         return this;
     }
 
-    public RecordBuilder2 clearAddress() {
+    public RecordMessageBuilder clearAddress() {
         bitField0_ &= ~2;
         address_ = "";
         onChanged();
         return this;
     }
 
-    public RecordBuilder2 setAddressBytes(ByteString value) {
+    public RecordMessageBuilder setAddressBytes(ByteString value) {
         return setAddress(value.toStringUtf8());
     }
 
@@ -242,14 +242,14 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder<RecordBuild
         return valueCase_ == 3 ? (Integer) value_ : 0;
     }
 
-    public RecordBuilder2 setIntValue(int value) {
+    public RecordMessageBuilder setIntValue(int value) {
         valueCase_ = 3;
         this.value_ = value;
         onChanged();
         return this;
     }
 
-    public RecordBuilder2 clearIntValue() {
+    public RecordMessageBuilder clearIntValue() {
         if (valueCase_ == 3) {
             valueCase_ = 0;
             value_ = null;
@@ -268,14 +268,14 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder<RecordBuild
         return ref instanceof String ? (String) ref : ((ByteString) ref).toStringUtf8();
     }
 
-    public RecordBuilder2 setStringValue(String value) {
+    public RecordMessageBuilder setStringValue(String value) {
         valueCase_ = 4;
         this.value_ = value;
         onChanged();
         return this;
     }
 
-    public RecordBuilder2 clearStringValue() {
+    public RecordMessageBuilder clearStringValue() {
         if (valueCase_ == 4) {
             valueCase_ = 0;
             value_ = null;
@@ -288,7 +288,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder<RecordBuild
         return valueCase_ == 4;
     }
 
-    public RecordBuilder2 setStringValueBytes(ByteString value) {
+    public RecordMessageBuilder setStringValueBytes(ByteString value) {
         return setStringValue(value.toStringUtf8());
     }
 
@@ -296,21 +296,21 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder<RecordBuild
         return host_;
     }
 
-    public RecordBuilder2 setHost(String value) {
+    public RecordMessageBuilder setHost(String value) {
         this.host_ = value;
         bitField0_ |= 0x10;
         onChanged();
         return this;
     }
 
-    public RecordBuilder2 clearHost() {
+    public RecordMessageBuilder clearHost() {
         bitField0_ &= ~0x10;
         host_ = "";
         onChanged();
         return this;
     }
 
-    public RecordBuilder2 setHostBytes(ByteString value) {
+    public RecordMessageBuilder setHostBytes(ByteString value) {
         return setHost(value.toStringUtf8());
     }
 
@@ -318,14 +318,14 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder<RecordBuild
         return secure_;
     }
 
-    public RecordBuilder2 setSecure(boolean value) {
+    public RecordMessageBuilder setSecure(boolean value) {
         this.secure_ = value;
         bitField0_ |= 0x20;
         onChanged();
         return this;
     }
 
-    public RecordBuilder2 clearSecure() {
+    public RecordMessageBuilder clearSecure() {
         bitField0_ &= ~0x20;
         secure_ = false;
         onChanged();
@@ -336,7 +336,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder<RecordBuild
         return () -> valueCase_;
     }
 
-    public RecordBuilder2 clearValueOneof() {
+    public RecordMessageBuilder clearValueOneof() {
         valueCase_ = 0;
         value_ = null;
         onChanged();
@@ -347,7 +347,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder<RecordBuild
         return protocol_;
     }
 
-    public RecordBuilder2 setProtocolValue(int value) {
+    public RecordMessageBuilder setProtocolValue(int value) {
         this.protocol_ = value;
         bitField0_ |= 1;
         onChanged();
@@ -358,11 +358,11 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder<RecordBuild
         return Protocol.forNumber(protocol_);
     }
 
-    public RecordBuilder2 setProtocol(Protocol value) {
+    public RecordMessageBuilder setProtocol(Protocol value) {
         return setProtocolValue(value.getNumber());
     }
 
-    public RecordBuilder2 clearProtocol() {
+    public RecordMessageBuilder clearProtocol() {
         bitField0_ &= ~1;
         protocol_ = 0;
         onChanged();

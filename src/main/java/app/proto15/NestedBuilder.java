@@ -23,7 +23,7 @@ import java.io.IOException;
  * bit 2 means metadata is set. Each field is held either as a plain message or in a lazily created
  * SingleFieldBuilderV3, never both at once.
  */
-public final class MetadataBuilder2 extends GeneratedMessageV3.Builder
+public final class NestedBuilder extends GeneratedMessageV3.Builder
     implements MessageOrBuilder {
     public int bitField;
     public Fraction value;
@@ -31,7 +31,7 @@ public final class MetadataBuilder2 extends GeneratedMessageV3.Builder
     public Struct metadata;
     public SingleFieldBuilderV3 metadataBuilder;
 
-    public MetadataBuilder2() {
+    public NestedBuilder() {
         super();
 
         // In that test mode the nested builders are created up front, so the lazy path is
@@ -42,7 +42,7 @@ public final class MetadataBuilder2 extends GeneratedMessageV3.Builder
         }
     }
 
-    public MetadataBuilder2(ProtoAccess.Parent parent) {
+    public NestedBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
@@ -85,13 +85,13 @@ public final class MetadataBuilder2 extends GeneratedMessageV3.Builder
     public final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return ConfigProto.nestedFieldAccessorTable.ensureFieldAccessorsInitialized(
-                Nested.class, (Class) MetadataBuilder2.class);
+                Nested.class, (Class) NestedBuilder.class);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setField(final Descriptors.FieldDescriptor field,
                                                      final Object value) {
-        return (MetadataBuilder2) super.setField(field, value);
+        return (NestedBuilder) super.setField(field, value);
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class MetadataBuilder2 extends GeneratedMessageV3.Builder
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(final Descriptors.FieldDescriptor field,
                                                              final Object value) {
-        return (MetadataBuilder2) super.addRepeatedField(field, value);
+        return (NestedBuilder) super.addRepeatedField(field, value);
     }
 
     public final void resetFields() {
@@ -183,7 +183,7 @@ public final class MetadataBuilder2 extends GeneratedMessageV3.Builder
 
     @Override
     public final GeneratedMessageV3.Builder clearField(final Descriptors.FieldDescriptor field) {
-        return (MetadataBuilder2) super.clearField(field);
+        return (NestedBuilder) super.clearField(field);
     }
 
     @Override
@@ -235,7 +235,7 @@ public final class MetadataBuilder2 extends GeneratedMessageV3.Builder
     @Override
     public final GeneratedMessageV3.Builder
     clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (MetadataBuilder2) super.clearOneof(oneof);
+        return (NestedBuilder) super.clearOneof(oneof);
     }
 
     @Override
@@ -260,21 +260,21 @@ public final class MetadataBuilder2 extends GeneratedMessageV3.Builder
     public final GeneratedMessageV3.Builder
     setRepeatedField(final Descriptors.FieldDescriptor field, final int index,
                      final Object value) {
-        return (MetadataBuilder2) super.setRepeatedField(field, index,
+        return (NestedBuilder) super.setRepeatedField(field, index,
                 value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder
     setUnknownFields(final UnknownFieldSet unknownFields) {
-        return (MetadataBuilder2) super.setUnknownFields(
+        return (NestedBuilder) super.setUnknownFields(
                 unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder
     mergeUnknownFields(final UnknownFieldSet unknownFields) {
-        return (MetadataBuilder2) super.mergeUnknownFields(
+        return (NestedBuilder) super.mergeUnknownFields(
                 unknownFields);
     }
 
@@ -356,7 +356,7 @@ public final class MetadataBuilder2 extends GeneratedMessageV3.Builder
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (MetadataBuilder2) super.clone();
+        return (NestedBuilder) super.clone();
     }
 
     public final void readFromStream(final CodedInputStream stream,
@@ -412,14 +412,14 @@ public final class MetadataBuilder2 extends GeneratedMessageV3.Builder
         return valueBuilder == null ? (value == null ? Fraction.defaultInstance : value) : (Fraction) valueBuilder.getMessage();
     }
 
-    public MetadataBuilder2 setValue(Fraction value) {
+    public NestedBuilder setValue(Fraction value) {
         if (valueBuilder == null) this.value = value; else valueBuilder.setMessage(value);
         bitField |= 1;
         onChanged();
         return this;
     }
 
-    public MetadataBuilder2 clearValue() {
+    public NestedBuilder clearValue() {
         bitField &= ~1;
         value = null;
         if (valueBuilder != null) {
@@ -444,14 +444,14 @@ public final class MetadataBuilder2 extends GeneratedMessageV3.Builder
         return metadataBuilder == null ? (metadata == null ? Struct.getDefaultInstance() : metadata) : (Struct) metadataBuilder.getMessage();
     }
 
-    public MetadataBuilder2 setMetadata(Struct value) {
+    public NestedBuilder setMetadata(Struct value) {
         if (metadataBuilder == null) this.metadata = value; else metadataBuilder.setMessage(value);
         bitField |= 2;
         onChanged();
         return this;
     }
 
-    public MetadataBuilder2 clearMetadata() {
+    public NestedBuilder clearMetadata() {
         bitField &= ~2;
         metadata = null;
         if (metadataBuilder != null) {

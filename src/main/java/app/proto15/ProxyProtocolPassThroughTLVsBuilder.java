@@ -2,7 +2,7 @@ package app.proto15;
 
 import app.util.ProtoAccess;
 
-public final class DetailBuilder extends
+public final class ProxyProtocolPassThroughTLVsBuilder extends
         com.google.protobuf.GeneratedMessageV3.Builder implements
         com.google.protobuf.MessageOrBuilder {
       public int bitField;
@@ -11,7 +11,7 @@ public final class DetailBuilder extends
 
       public com.google.protobuf.Internal.IntList valuesList;
 
-      public DetailBuilder() {
+      public ProxyProtocolPassThroughTLVsBuilder() {
         mode = 0;
         valuesList = ProtoAccess.emptyIntList();
       }
@@ -20,7 +20,7 @@ public final class DetailBuilder extends
        * Field defaults are left to the superclass here; the no-argument constructor sets them
        * explicitly.
        */
-      public DetailBuilder(
+      public ProxyProtocolPassThroughTLVsBuilder(
               ProtoAccess.Parent parent) {
         super(parent);
       }
@@ -35,7 +35,7 @@ public final class DetailBuilder extends
       public final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProxyProtocolProto.tlvsAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        ProxyProtocolPassThroughTLVs.class, (Class) DetailBuilder.class);
+                        ProxyProtocolPassThroughTLVs.class, (Class) ProxyProtocolPassThroughTLVsBuilder.class);
       }
 
       /**
@@ -96,50 +96,50 @@ public final class DetailBuilder extends
       public final com.google.protobuf.GeneratedMessageV3.Builder setField(
               com.google.protobuf.Descriptors.FieldDescriptor field,
               java.lang.Object value) {
-        return (DetailBuilder) super.setField(field, value);
+        return (ProxyProtocolPassThroughTLVsBuilder) super.setField(field, value);
       }
 
       @java.lang.Override
       public final com.google.protobuf.GeneratedMessageV3.Builder clearField(
               com.google.protobuf.Descriptors.FieldDescriptor field) {
-        return (DetailBuilder) super.clearField(field);
+        return (ProxyProtocolPassThroughTLVsBuilder) super.clearField(field);
       }
 
       @java.lang.Override
       public final com.google.protobuf.GeneratedMessageV3.Builder clearOneof(
               com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-        return (DetailBuilder) super.clearOneof(oneof);
+        return (ProxyProtocolPassThroughTLVsBuilder) super.clearOneof(oneof);
       }
 
       @java.lang.Override
       public final com.google.protobuf.GeneratedMessageV3.Builder setRepeatedField(
               com.google.protobuf.Descriptors.FieldDescriptor field,
               int index, java.lang.Object value) {
-        return (DetailBuilder) super.setRepeatedField(field, index, value);
+        return (ProxyProtocolPassThroughTLVsBuilder) super.setRepeatedField(field, index, value);
       }
 
       @java.lang.Override
       public final com.google.protobuf.GeneratedMessageV3.Builder addRepeatedField(
               com.google.protobuf.Descriptors.FieldDescriptor field,
               java.lang.Object value) {
-        return (DetailBuilder) super.addRepeatedField(field, value);
+        return (ProxyProtocolPassThroughTLVsBuilder) super.addRepeatedField(field, value);
       }
 
       @java.lang.Override
       public final com.google.protobuf.GeneratedMessageV3.Builder setUnknownFields(
               com.google.protobuf.UnknownFieldSet unknownFields) {
-        return (DetailBuilder) super.setUnknownFields(unknownFields);
+        return (ProxyProtocolPassThroughTLVsBuilder) super.setUnknownFields(unknownFields);
       }
 
       @java.lang.Override
       public final com.google.protobuf.GeneratedMessageV3.Builder mergeUnknownFields(
               com.google.protobuf.UnknownFieldSet unknownFields) {
-        return (DetailBuilder) super.mergeUnknownFields(unknownFields);
+        return (ProxyProtocolPassThroughTLVsBuilder) super.mergeUnknownFields(unknownFields);
       }
 
       @java.lang.Override
       public final com.google.protobuf.GeneratedMessageV3.Builder clone() {
-        return (DetailBuilder) super.clone();
+        return (ProxyProtocolPassThroughTLVsBuilder) super.clone();
       }
 
       @java.lang.Override

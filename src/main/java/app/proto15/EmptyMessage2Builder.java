@@ -18,10 +18,10 @@ import java.io.IOException;
  * Builder for EmptyMessage2. The message declares no fields, so the only state is the
  * unknown-field set inherited from the base builder.
  */
-public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
-  public EmptyMessageBuilder() {}
+public final class EmptyMessage2Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+  public EmptyMessage2Builder() {}
 
-  public EmptyMessageBuilder(ProtoAccess.Parent builderParent) {
+  public EmptyMessage2Builder(ProtoAccess.Parent builderParent) {
     super(builderParent);
   }
 
@@ -43,7 +43,7 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ActionDescriptorHolder.emptyMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(
-        EmptyMessage2.class, (Class) EmptyMessageBuilder.class);
+        EmptyMessage2.class, (Class) EmptyMessage2Builder.class);
   }
 
   @Override
@@ -95,22 +95,22 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
 
   @Override
   public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-    return (EmptyMessageBuilder) super.setField(field, value);
+    return (EmptyMessage2Builder) super.setField(field, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-    return (EmptyMessageBuilder) super.setRepeatedField(field, index, value);
+    return (EmptyMessage2Builder) super.setRepeatedField(field, index, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-    return (EmptyMessageBuilder) super.addRepeatedField(field, value);
+    return (EmptyMessage2Builder) super.addRepeatedField(field, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-    return (EmptyMessageBuilder) super.setUnknownFields(unknownFields);
+    return (EmptyMessage2Builder) super.setUnknownFields(unknownFields);
   }
 
   @Override
@@ -122,22 +122,22 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
 
   @Override
   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-    return (EmptyMessageBuilder) super.clearField(field);
+    return (EmptyMessage2Builder) super.clearField(field);
   }
 
   @Override
   public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-    return (EmptyMessageBuilder) super.clearOneof(oneof);
+    return (EmptyMessage2Builder) super.clearOneof(oneof);
   }
 
   @Override
   public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-    return (EmptyMessageBuilder) super.mergeUnknownFields(unknownFields);
+    return (EmptyMessage2Builder) super.mergeUnknownFields(unknownFields);
   }
 
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return (EmptyMessageBuilder) super.clone();
+    return (EmptyMessage2Builder) super.clone();
   }
 
   @Override

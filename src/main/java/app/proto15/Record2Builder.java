@@ -19,7 +19,7 @@ import java.io.IOException;
  * Builder for Record2: two strings plus an optional meta message that is held either as a plain
  * value or through a lazily created SingleFieldBuilderV3, never both.
  */
-public final class HeaderBuilder2 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class Record2Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
     /** Field {@code meta}: singular message (ThrottleConfig); presence flag = bit 2. */
     public ThrottleConfig messageField;
@@ -34,7 +34,7 @@ public final class HeaderBuilder2 extends GeneratedMessageV3.Builder implements 
      * access. {@code null} until a sub-builder is requested. */
     public SingleFieldBuilderV3 messageFieldBuilder;
 
-    public HeaderBuilder2() {
+    public Record2Builder() {
         title = "";
         subtitle = "";
         // Force-allocate the sub-builder only when the global flag is set.
@@ -82,7 +82,7 @@ public final class HeaderBuilder2 extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field_, Object value_) {
-        return (HeaderBuilder2) super.addRepeatedField(field_, value_);
+        return (Record2Builder) super.addRepeatedField(field_, value_);
     }
 
     public final void reset() {
@@ -116,7 +116,7 @@ public final class HeaderBuilder2 extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field_) {
-        return (HeaderBuilder2) super.clearField(field_);
+        return (Record2Builder) super.clearField(field_);
     }
 
     /**
@@ -266,7 +266,7 @@ public final class HeaderBuilder2 extends GeneratedMessageV3.Builder implements 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return NamedDescriptorHolder
-                .record2FieldAccessorTable.ensureFieldAccessorsInitialized(Record2.class, (Class) HeaderBuilder2.class);
+                .record2FieldAccessorTable.ensureFieldAccessorsInitialized(Record2.class, (Class) Record2Builder.class);
     }
 
     /** The builder is always considered initialized. */
@@ -288,17 +288,17 @@ public final class HeaderBuilder2 extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field_, Object value_) {
-        return (HeaderBuilder2) super.setField(field_, value_);
+        return (Record2Builder) super.setField(field_, value_);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field_, int index_, Object value_) {
-        return (HeaderBuilder2) super.setRepeatedField(field_, index_, value_);
+        return (Record2Builder) super.setRepeatedField(field_, index_, value_);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields_) {
-        return (HeaderBuilder2) super.setUnknownFields(unknownFields_);
+        return (Record2Builder) super.setUnknownFields(unknownFields_);
     }
 
     /** Resets all fields to their defaults. */
@@ -310,19 +310,19 @@ public final class HeaderBuilder2 extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof_) {
-        return (HeaderBuilder2) super.clearOneof(oneof_);
+        return (Record2Builder) super.clearOneof(oneof_);
     }
 
     /** Merges extra unknown fields from {@code unknownFields_} into this builder. */
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields_) {
-        return (HeaderBuilder2) super.mergeUnknownFields(unknownFields_);
+        return (Record2Builder) super.mergeUnknownFields(unknownFields_);
     }
 
     /** Returns a shallow clone of this builder. */
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (HeaderBuilder2) super.clone();
+        return (Record2Builder) super.clone();
     }
 
     /**
@@ -340,7 +340,7 @@ public final class HeaderBuilder2 extends GeneratedMessageV3.Builder implements 
         return this;
     }
 
-    public HeaderBuilder2(ProtoAccess.Parent parent_) {
+    public Record2Builder(ProtoAccess.Parent parent_) {
         super(parent_);
     }
 

@@ -19,7 +19,7 @@ import java.io.IOException;
  * Builder for ReferenceBundle with three optional Detail fields; bits 1, 2 and 4 of bitField0 mark
  * which fields are set.
  */
-public final class StringPairMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class ReferenceBundleBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bitField0;
     public Detail firstValue;
     public SingleFieldBuilderV3 firstValueBuilder;
@@ -28,7 +28,7 @@ public final class StringPairMessageBuilder extends GeneratedMessageV3.Builder i
     public Detail thirdValue;
     public SingleFieldBuilderV3 thirdValueBuilder;
 
-    public StringPairMessageBuilder() {
+    public ReferenceBundleBuilder() {
         // When the protobuf flag forces field builders, all three nested builders are created up
         // front.
         if (ReferenceBundle.useFieldBuilders()) {
@@ -38,7 +38,7 @@ public final class StringPairMessageBuilder extends GeneratedMessageV3.Builder i
         }
     }
 
-    public StringPairMessageBuilder(ProtoAccess.Parent builderParent) {
+    public ReferenceBundleBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 
@@ -100,7 +100,7 @@ public final class StringPairMessageBuilder extends GeneratedMessageV3.Builder i
 
     @Override // com.google.protobuf.GeneratedMessageV3.Builder
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ActionDescriptorHolder.referenceBundleFieldAccessorTable.ensureFieldAccessorsInitialized(ReferenceBundle.class, (Class) StringPairMessageBuilder.class);
+        return ActionDescriptorHolder.referenceBundleFieldAccessorTable.ensureFieldAccessorsInitialized(ReferenceBundle.class, (Class) ReferenceBundleBuilder.class);
     }
 
     /**

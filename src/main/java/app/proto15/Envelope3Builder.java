@@ -21,7 +21,7 @@ import java.io.IOException;
 /**
  * Builder for Envelope3: a string name (bit 1) and a oneof whose only case, 3, holds an Any.
  */
-public final class NamedValueBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class Envelope3Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   public int bitField;
 
   public Any payload;
@@ -29,7 +29,7 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
   public SingleFieldBuilderV3 valueFieldBuilder;
   public String name;
 
-  public NamedValueBuilder() {
+  public Envelope3Builder() {
     super();
     this.payloadCase = 0;
     this.name = "";
@@ -76,7 +76,7 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
     return RequestProto.envelope3Descriptor;
   }
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return RequestProto.envelope3FieldAccessorTable.ensureFieldAccessorsInitialized(Envelope3.class, (Class) NamedValueBuilder.class);
+    return RequestProto.envelope3FieldAccessorTable.ensureFieldAccessorsInitialized(Envelope3.class, (Class) Envelope3Builder.class);
   }
 
   /**
@@ -98,16 +98,16 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
     return this.valueFieldBuilder;
   }
 
-  public NamedValueBuilder(ProtoAccess.Parent parent) {
+  public Envelope3Builder(ProtoAccess.Parent parent) {
     super(parent);
   }
 
   public final GeneratedMessageV3.Builder clone() {
-    return (NamedValueBuilder)super.clone();
+    return (Envelope3Builder)super.clone();
   }
 
   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-    return (NamedValueBuilder)super.clearField(field);
+    return (Envelope3Builder)super.clearField(field);
   }
 
   public final GeneratedMessageV3.Builder clear() {
@@ -127,27 +127,27 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
   }
 
   public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-    return (NamedValueBuilder)super.clearOneof(oneof);
+    return (Envelope3Builder)super.clearOneof(oneof);
   }
 
   public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-    return (NamedValueBuilder)super.setField(field, value);
+    return (Envelope3Builder)super.setField(field, value);
   }
 
   public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-    return (NamedValueBuilder)super.setRepeatedField(field, index, value);
+    return (Envelope3Builder)super.setRepeatedField(field, index, value);
   }
 
   public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-    return (NamedValueBuilder)super.addRepeatedField(field, value);
+    return (Envelope3Builder)super.addRepeatedField(field, value);
   }
 
   public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-    return (NamedValueBuilder)super.setUnknownFields(unknownFields);
+    return (Envelope3Builder)super.setUnknownFields(unknownFields);
   }
 
   public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-    return (NamedValueBuilder)super.mergeUnknownFields(unknownFields);
+    return (Envelope3Builder)super.mergeUnknownFields(unknownFields);
   }
 
   public final boolean isInitialized() {
