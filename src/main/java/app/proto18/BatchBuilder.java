@@ -47,7 +47,7 @@ public final class BatchBuilder extends GeneratedMessageV3.Builder<BatchBuilder>
   public List<Setting> items;
 
 
-  public RepeatedFieldBuilderV3<Setting, EnvelopeBuilder2, MessageOrBuilder> itemsBuilder_;
+  public RepeatedFieldBuilderV3<Setting, SettingBuilder, MessageOrBuilder> itemsBuilder_;
 
   public void resetFields() {
     super.clear();

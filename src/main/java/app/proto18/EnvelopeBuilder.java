@@ -116,7 +116,7 @@ public final class EnvelopeBuilder extends
         if (0 != (bitField & 0b00001000) && options != null && options != Setting.defaultInstance) {
           bitField |= 0b00001000;
           onChanged();
-          ((EnvelopeBuilder2) getOptionsBuilder().getBuilder()).mergeValue(sf);
+          ((SettingBuilder) getOptionsBuilder().getBuilder()).mergeValue(sf);
         } else {
           options = sf;
         }

@@ -29,14 +29,14 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
       super(builder);
    }
 
-   public final EnvelopeBuilder2 toBuilder() {
-      EnvelopeBuilder2 builder;
+   public final SettingBuilder toBuilder() {
+      SettingBuilder builder;
       // The default instance starts an empty builder, and every other message copies its oneof
       // into the builder.
       if (this == defaultInstance) {
-         builder = new EnvelopeBuilder2();
+         builder = new SettingBuilder();
       } else {
-         builder = new EnvelopeBuilder2();
+         builder = new SettingBuilder();
          builder.mergeValue(this);
       }
 
@@ -227,7 +227,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
    }
 
    public final FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.settingFieldAccessorTable.ensureFieldAccessorsInitialized(Setting.class, (Class) EnvelopeBuilder2.class);
+      return ProtoDescriptors.settingFieldAccessorTable.ensureFieldAccessorsInitialized(Setting.class, (Class) SettingBuilder.class);
    }
 
    public final boolean getEnabled() {
@@ -298,7 +298,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
    }
 
    public final Message.Builder newBuilderForType(BuilderParent parent) {
-      EnvelopeBuilder2 builder = new EnvelopeBuilder2(parent::markDirty);
+      SettingBuilder builder = new SettingBuilder(parent::markDirty);
       // The builder starts with no oneof case set, whatever the parent holds.
       builder.caseNumber = 0;
       return builder;

@@ -24,7 +24,7 @@ import java.io.Serializable;
  * Builder for Setting, whose fields form one oneof: caseNumber names the set field (0 means none)
  * and value holds it while no field builder exists for that case.
  */
-public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeBuilder2> implements MessageOrBuilder {
+public final class SettingBuilder extends GeneratedMessageV3.Builder<SettingBuilder> implements MessageOrBuilder {
 
   /**
    * Case numbers match the field numbers on the wire: 1 member, 2 alias, 3 group, 4 enabled, 5
@@ -34,10 +34,10 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
   public Serializable value;
   public SingleFieldBuilderV3<Batch, BatchBuilder, MessageOrBuilder> secondBuilder;
   public SingleFieldBuilderV3<StringValue, StringValueBuilder, MessageOrBuilder> fifthBuilder;
-  public SingleFieldBuilderV3<Setting, EnvelopeBuilder2, MessageOrBuilder> thirdBuilder;
+  public SingleFieldBuilderV3<Setting, SettingBuilder, MessageOrBuilder> thirdBuilder;
   public SingleFieldBuilderV3<Batch, BatchBuilder, MessageOrBuilder> firstBuilder;
 
-  public EnvelopeBuilder2() {
+  public SettingBuilder() {
   }
 
   @Override public Setting build() {
@@ -78,35 +78,35 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
     return result;
   }
 
-  @Override public EnvelopeBuilder2 addRepeatedField(Descriptors.FieldDescriptor descriptor, Object o) {
+  @Override public SettingBuilder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object o) {
     return super.addRepeatedField(descriptor, o);
   }
 
-  @Override public EnvelopeBuilder2 clearField(Descriptors.FieldDescriptor descriptor) {
+  @Override public SettingBuilder clearField(Descriptors.FieldDescriptor descriptor) {
     return super.clearField(descriptor);
   }
 
-  @Override public EnvelopeBuilder2 setField(Descriptors.FieldDescriptor descriptor, Object o) {
+  @Override public SettingBuilder setField(Descriptors.FieldDescriptor descriptor, Object o) {
     return super.setField(descriptor, o);
   }
 
-  @Override public EnvelopeBuilder2 setRepeatedField(Descriptors.FieldDescriptor descriptor, int index, Object o) {
+  @Override public SettingBuilder setRepeatedField(Descriptors.FieldDescriptor descriptor, int index, Object o) {
     return super.setRepeatedField(descriptor, index, o);
   }
 
-  @Override public EnvelopeBuilder2 setUnknownFields(UnknownFieldSet set) {
+  @Override public SettingBuilder setUnknownFields(UnknownFieldSet set) {
     return super.setUnknownFields(set);
   }
 
-  @Override public EnvelopeBuilder2 clearOneof(Descriptors.OneofDescriptor descriptor) {
+  @Override public SettingBuilder clearOneof(Descriptors.OneofDescriptor descriptor) {
     return super.clearOneof(descriptor);
   }
 
-  @Override public EnvelopeBuilder2 mergeUnknownFields(UnknownFieldSet set) {
+  @Override public SettingBuilder mergeUnknownFields(UnknownFieldSet set) {
     return super.mergeUnknownFields(set);
   }
 
-  @Override public EnvelopeBuilder2 mergeFrom(Message message) {
+  @Override public SettingBuilder mergeFrom(Message message) {
     if (message instanceof Setting)
       mergeValue((Setting)message);
     else
@@ -118,7 +118,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
    * Merges data into this builder; a message field of the same case is merged field by field,
    * while any other case replaces the current one.
    */
-  public EnvelopeBuilder2 mergeValue(Setting data) {
+  public SettingBuilder mergeValue(Setting data) {
     // The default instance carries no fields and no unknown fields, so skipping it changes
     // nothing.
     if (data == Setting.defaultInstance) {
@@ -176,7 +176,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
         Setting value = data.getGroup();
         if (this.thirdBuilder == null) {
           if (this.caseNumber == 3 && this.value != Setting.defaultInstance) {
-            EnvelopeBuilder2 b = Setting.defaultInstance.toBuilder();
+            SettingBuilder b = Setting.defaultInstance.toBuilder();
             b.mergeValue((Setting)this.value);
             b.mergeValue(value);
             this.value = b.buildPartial();
@@ -284,24 +284,24 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
     }
   }
 
-  @Override public EnvelopeBuilder2 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+  @Override public SettingBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     this.mergeFromStream(input, extensionRegistry);
     return this;
   }
 
-  @Override public EnvelopeBuilder2 clear() {
+  @Override public SettingBuilder clear() {
     this.resetFields();
     return this;
   }
 
-  @Override public EnvelopeBuilder2 clone() {
+  @Override public SettingBuilder clone() {
     return super.clone();
   }
 
 
   @Override public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return ProtoDescriptors.settingFieldAccessorTable.ensureFieldAccessorsInitialized(Setting.class, (Class) EnvelopeBuilder2.class);
+    return ProtoDescriptors.settingFieldAccessorTable.ensureFieldAccessorsInitialized(Setting.class, (Class) SettingBuilder.class);
   }
 
   @Override public boolean isInitialized() {
@@ -396,7 +396,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
   }
 
 
-  public SingleFieldBuilderV3<Setting, EnvelopeBuilder2, MessageOrBuilder> getThirdBuilder() {
+  public SingleFieldBuilderV3<Setting, SettingBuilder, MessageOrBuilder> getThirdBuilder() {
     if (this.thirdBuilder == null) {
       if (this.caseNumber != 3) {
         this.value = Setting.defaultInstance;
@@ -411,7 +411,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
     return this.thirdBuilder;
   }
 
-  public EnvelopeBuilder2(ProtoAccess.Parent parent) {
+  public SettingBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 }
