@@ -19,7 +19,7 @@ import app.messages4.NamedValue;
 import app.messages4.StructMapMessageBuilder;
 import app.messages4.StructMapMessage;
 import app.settings.Config;
-import app.settings.ConfigBuilder2;
+import app.settings.ConfigBuilder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -290,7 +290,7 @@ public final class ServiceConfigBuilder extends GeneratedMessageV3.Builder imple
             if((this.bitField0 & 2) != 0 && this.options != null && this.options != Config.defaultInstance) {
                this.bitField0 |= 2;
                this.onChanged();
-               ((ConfigBuilder2)this.getOptionsFieldBuilder().getBuilder()).mergeFrom(value);
+               ((ConfigBuilder)this.getOptionsFieldBuilder().getBuilder()).mergeFrom(value);
             } else {
                this.options = value;
             }

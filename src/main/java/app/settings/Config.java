@@ -248,7 +248,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Config.class, (Class) ConfigBuilder2.class);
+        return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Config.class, (Class) ConfigBuilder.class);
     }
 
     @Override
@@ -269,14 +269,14 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
     }
 
     @Override
-    public final ConfigBuilder2 toBuilder()
+    public final ConfigBuilder toBuilder()
     {
         // Fast path: the default instance has nothing to copy.
         if (this == defaultInstance)
         {
-            return new ConfigBuilder2();
+            return new ConfigBuilder();
         }
-        ConfigBuilder2 configBuilder2 = new ConfigBuilder2();
+        ConfigBuilder configBuilder2 = new ConfigBuilder();
         configBuilder2.mergeConfig(this);
         return configBuilder2;
     }
@@ -330,7 +330,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent)
     {
-        ConfigBuilder2 configBuilder2 = new ConfigBuilder2(builderParent::markDirty);
+        ConfigBuilder configBuilder2 = new ConfigBuilder(builderParent::markDirty);
         configBuilder2.oneofCase = 0;
         if (Config.usesFieldBuilders())
         {

@@ -2,759 +2,732 @@ package app.settings;
 
 import app.util.ProtoAccess;
 
-import app.messages4.Details;
-import app.messages4.OneofMessageBuilder;
-import app.config2.Item;
-
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
+import com.google.protobuf.Duration;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
+import app.proto17.ItemList;
+import app.proto17.ItemListBuilder;
+import app.util.OneofCases;
+
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.io.Serializable;
 
 /**
- * Builder for Notes messages. Each field lives either in a plain field or in a lazily created
- * field builder, and never in both: creating a builder moves the value into it and nulls the plain
- * field.
+ * Builder for Config; presence of header, enabled, verbose and timeout lives in bitField, and the
+ * value oneof lives in oneofCase and oneofValue.
  */
-public final class ConfigBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
-   // Bit 0x10 marks a private, mutable copy of items; the other bits mark fields that were set.
-   public int presenceBits;
-   
-   public Details primary;
-   
-   public SingleFieldBuilderV3 primaryBuilder;
-   
-   public RepeatedFieldBuilderV3 itemsBuilder;
-   
-   public BoolValue enabled;
-   
-   public SingleFieldBuilderV3 enabledBuilder;
-   
-   public BoolValue verified;
-   
-   public SingleFieldBuilderV3 verifiedBuilder;
-   
-   public Details internal;
-   
-   public SingleFieldBuilderV3 internalBuilder;
-   
-   public boolean active;
-   
-   public LazyStringArrayList tags;
-   
-   public LazyStringArrayList labels;
-   
-   public LazyStringArrayList keys;
-   
-   public List items;
-   
-   public int mode;
-   
-   public ConfigBuilder() {
-      this.tags = LazyStringArrayList.emptyList();
-      this.labels = LazyStringArrayList.emptyList();
-      this.keys = LazyStringArrayList.emptyList();
-      this.items = Collections.emptyList();
-      this.mode = 0;
-      
-      if(Notes.shouldInitFieldBuilders()) {
-         this.getPrimaryFieldBuilder();
-         this.getItemsFieldBuilder();
-         this.getEnabledFieldBuilder();
-         this.getVerifiedFieldBuilder();
-         this.getInternalFieldBuilder();
-      }
-   }
-   
-   @Override
-   public final Notes buildPartial() {
-      Notes result = new Notes(this);
-      result.tags = LazyStringArrayList.emptyList();
-      result.labels = LazyStringArrayList.emptyList();
-      result.keys = LazyStringArrayList.emptyList();
-      int toBits = 0;
-      result.active = false;
-      result.mode = 0;
-      result.memoizedIsInitialized = -1;
-      RepeatedFieldBuilderV3 itemsBuilder = this.itemsBuilder;
-      if(itemsBuilder == null) {
-         // Without a builder, items may be a private ArrayList flagged by 0x10. Wrapping it
-         // unmodifiable and clearing the bit hands it to the message, so a later add copies it
-         // instead of changing the built message.
-         if((this.presenceBits & 0x10) != 0) {
-            this.items = Collections.unmodifiableList(this.items);
-            this.presenceBits &= ~0x10;
-         }
-         
-         result.items = this.items;
-      } else {
-         result.items = itemsBuilder.build();
-      }
-      
-      // Builder bits map to message bits: 0x1→1, 0x20→2, 0x40→4 and 0x80→8. For example, builder
-      // bits 0x61 give message bits 0x7. Repeated and scalar fields carry no presence bit in the
-      // message.
-      int fromBits = this.presenceBits;
-      if(fromBits != 0) {
-         if((fromBits & 1) != 0) {
-            SingleFieldBuilderV3 primaryBuilder = this.primaryBuilder;
-            result.primary = primaryBuilder == null ? this.primary : (Details)primaryBuilder.build();
-            toBits = 1;
-         }
-         
-         if((fromBits & 2) != 0) {
-            // Freezing the list makes it safe to share with the result. Later edits in this
-            // builder copy it first because isModifiable() becomes false.
-            this.tags.makeImmutable();
-            result.tags = this.tags;
-         }
-         
-         if((fromBits & 4) != 0) {
-            this.labels.makeImmutable();
-            result.labels = this.labels;
-         }
-         
-         if((fromBits & 8) != 0) {
-            this.keys.makeImmutable();
-            result.keys = this.keys;
-         }
-         
-         if((fromBits & 0x20) != 0) {
-            SingleFieldBuilderV3 enabledBuilder = this.enabledBuilder;
-            result.enabled = enabledBuilder == null ? this.enabled : (BoolValue)enabledBuilder.build();
-            toBits |= 2;
-         }
-         
-         if((fromBits & 0x40) != 0) {
-            SingleFieldBuilderV3 verifiedBuilder = this.verifiedBuilder;
-            result.verified = verifiedBuilder == null ? this.verified : (BoolValue)verifiedBuilder.build();
-            toBits |= 4;
-         }
-         
-         if((fromBits & 0x80) != 0) {
-            SingleFieldBuilderV3 internalBuilder = this.internalBuilder;
-            result.internal = internalBuilder == null ? this.internal : (Details)internalBuilder.build();
-            toBits |= 8;
-         }
-         
-         if((fromBits & 0x100) != 0) {
-            result.active = this.active;
-         }
-         
-         if((fromBits & 0x200) != 0) {
-            result.mode = this.mode;
-         }
-         
-         // Merges into the message's existing bits instead of overwriting them.
-         result.presenceBits = toBits | result.presenceBits;
-      }
-      
-      this.onBuilt();
-      return result;
-   }
-   
-   @Override
-   public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return (ConfigBuilder)super.addRepeatedField(field, value);
-   }
-   
-   public final void resetFields() {
-      super.clear();
-      this.presenceBits = 0;
-      this.primary = null;
-      SingleFieldBuilderV3 primaryBuilder = this.primaryBuilder;
-      if(primaryBuilder != null) {
-         primaryBuilder.dispose();
-         this.primaryBuilder = null;
-      }
-      
-      this.tags = LazyStringArrayList.emptyList();
-      this.labels = LazyStringArrayList.emptyList();
-      this.keys = LazyStringArrayList.emptyList();
-      RepeatedFieldBuilderV3 itemsBuilder = this.itemsBuilder;
-      if(itemsBuilder == null) {
-         this.items = Collections.emptyList();
-      } else {
-         this.items = null;
-         itemsBuilder.clear();
-      }
-      
-      // Needed even on the builder path, where items becomes null, so that a later
-      // getItemsFieldBuilder does not treat the list as privately owned.
-      this.presenceBits &= ~0x10;
-      this.enabled = null;
-      SingleFieldBuilderV3 enabledBuilder = this.enabledBuilder;
-      if(enabledBuilder != null) {
-         enabledBuilder.dispose();
-         this.enabledBuilder = null;
-      }
-      
-      this.verified = null;
-      SingleFieldBuilderV3 verifiedBuilder = this.verifiedBuilder;
-      if(verifiedBuilder != null) {
-         verifiedBuilder.dispose();
-         this.verifiedBuilder = null;
-      }
-      
-      this.internal = null;
-      SingleFieldBuilderV3 internalBuilder = this.internalBuilder;
-      if(internalBuilder != null) {
-         internalBuilder.dispose();
-         this.internalBuilder = null;
-      }
-      
-      this.active = false;
-      this.mode = 0;
-   }
-   
-   @Override
-   public final Message build() {
-      Notes result = this.buildPartial();
-      if(!result.isInitialized()) {
-         throw AbstractMessage.Builder.newUninitializedMessageException(result);
-      }
-      
-      return result;
-   }
-   
-   @Override
-   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-      return (ConfigBuilder)super.clearField(field);
-   }
-   
-   public final SingleFieldBuilderV3 getInternalFieldBuilder() {
-      SingleFieldBuilderV3 internalBuilder = this.internalBuilder;
-      // The inner null check always holds here, so the seed is the plain value or the default
-      // instance. The plain field is then nulled because the builder now owns the value.
-      if(internalBuilder == null) {
-         Details internal;
-         if(internalBuilder == null) {
-            internal = this.internal;
-            if(internal == null) {
-               internal = Details.DEFAULT_INSTANCE;
-            }
-         } else {
-            internal = (Details)internalBuilder.getMessage();
-         }
-         
-         var parentForChildren = this.getParentForChildren();
-         boolean clean = this.isClean();
-         this.internalBuilder = new SingleFieldBuilderV3<>(internal, parentForChildren, clean);
-         this.internal = null;
-      }
-      
-      return this.internalBuilder;
-   }
-   
-   public final RepeatedFieldBuilderV3 getItemsFieldBuilder() {
-      if(this.itemsBuilder == null) {
-         // Passes whether items is a private mutable copy (0x10) so the builder knows if it may
-         // change the list in place.
-         this.itemsBuilder = new RepeatedFieldBuilderV3<>(this.items, (this.presenceBits & 0x10) != 0, this.getParentForChildren(), this.isClean());
-         // The builder now holds the list, so items stays null while itemsBuilder exists.
-         this.items = null;
-      }
-      
-      return this.itemsBuilder;
-   }
-   
-   public final SingleFieldBuilderV3 getEnabledFieldBuilder() {
-      SingleFieldBuilderV3 enabledBuilder = this.enabledBuilder;
-      if(enabledBuilder == null) {
-         BoolValue enabled;
-         if(enabledBuilder == null) {
-            enabled = this.enabled;
-            if(enabled == null) {
-               enabled = BoolValue.getDefaultInstance();
-            }
-         } else {
-            enabled = (BoolValue)enabledBuilder.getMessage();
-         }
-         
-         var parentForChildren = this.getParentForChildren();
-         boolean clean = this.isClean();
-         this.enabledBuilder = new SingleFieldBuilderV3<>(enabled, parentForChildren, clean);
-         this.enabled = null;
-      }
-      
-      return this.enabledBuilder;
-   }
-   
-   public final SingleFieldBuilderV3 getVerifiedFieldBuilder() {
-      SingleFieldBuilderV3 verifiedBuilder = this.verifiedBuilder;
-      if(verifiedBuilder == null) {
-         BoolValue verified;
-         if(verifiedBuilder == null) {
-            verified = this.verified;
-            if(verified == null) {
-               verified = BoolValue.getDefaultInstance();
-            }
-         } else {
-            verified = (BoolValue)verifiedBuilder.getMessage();
-         }
-         
-         var parentForChildren = this.getParentForChildren();
-         boolean clean = this.isClean();
-         this.verifiedBuilder = new SingleFieldBuilderV3<>(verified, parentForChildren, clean);
-         this.verified = null;
-      }
-      
-      return this.verifiedBuilder;
-   }
-   
-   @Override
-   public final Message getDefaultInstanceForType() {
-      return Notes.defaultInstance;
-   }
-   
-   @Override
-   public final Descriptors.Descriptor getDescriptorForType() {
-      return EnvelopeProto.descriptor;
-   }
-   
-   public final SingleFieldBuilderV3 getPrimaryFieldBuilder() {
-      SingleFieldBuilderV3 primaryBuilder = this.primaryBuilder;
-      if(primaryBuilder == null) {
-         Details primary;
-         if(primaryBuilder == null) {
-            primary = this.primary;
-            if(primary == null) {
-               primary = Details.DEFAULT_INSTANCE;
-            }
-         } else {
-            primary = (Details)primaryBuilder.getMessage();
-         }
-         
-         var parentForChildren = this.getParentForChildren();
-         boolean clean = this.isClean();
-         this.primaryBuilder = new SingleFieldBuilderV3<>(primary, parentForChildren, clean);
-         this.primary = null;
-      }
-      
-      return this.primaryBuilder;
-   }
-   
-   public final void mergeFromInternal(Notes other) {
-      // Merging the shared default instance adds nothing, so it returns early and skips onChanged.
-      if(other == Notes.defaultInstance) {
-         return;
-      }
-      
-      if(other.hasPrimary()) {
-         Details value = other.getPrimary();
-         SingleFieldBuilderV3 primaryBuilder = this.primaryBuilder;
-         if(primaryBuilder == null) {
-            int bits = this.presenceBits;
-            if((bits & 1) != 0) {
-               Details primary = this.primary;
-               // Only a real non-default value is merged field by field. An unset or default value
-               // is replaced by the incoming one as a whole.
-               if(primary != null && primary != Details.DEFAULT_INSTANCE) {
-                  this.presenceBits = bits | 1;
-                  this.onChanged();
-                  ((OneofMessageBuilder)this.getPrimaryFieldBuilder().getBuilder()).mergeFrom(value);
-               } else {
-                  this.primary = value;
-               }
-            } else {
-               this.primary = value;
-            }
-         } else {
-            primaryBuilder.mergeFrom(value);
-         }
-         
-         // Once the value has moved into the builder, primary is null, so this check is skipped.
-         // The bit was already set on the merge branch above.
-         if(this.primary != null) {
-            this.presenceBits |= 1;
-            this.onChanged();
-         }
-      }
-      
-      if(!other.tags.isEmpty()) {
-         if(this.tags.isEmpty()) {
-            // An empty list is replaced by the other message's list. That list is shared as is and
-            // gets copied before any later add.
-            this.tags = other.tags;
-            this.presenceBits |= 2;
-         } else {
-            // The shared or frozen list is copied before adding so the other message's list is
-            // never changed.
-            if(!this.tags.isModifiable()) {
-               this.tags = new LazyStringArrayList(this.tags);
-            }
-            
-            this.presenceBits |= 2;
-            this.tags.addAll(other.tags);
-         }
-         
-         this.onChanged();
-      }
+public final class ConfigBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder
+{
+    /**
+     * Holds whichever oneof member oneofCase names: an ItemList for 4, a NamedItem for 5, a
+     * Boolean for 7; null while a child builder owns the value.
+     */
+    public Serializable oneofValue;
+    /**
+     * Presence bits here are 1 header, 2 enabled, 4 verbose, 0x40 timeout; Config uses 8 for
+     * timeout instead.
+     */
+    public int bitField;
+    public Request header;
+    public SingleFieldBuilderV3 headerBuilder;
+    public BoolValue enabled;
+    public SingleFieldBuilderV3 enabledBuilder;
+    public BoolValue verbose;
+    public SingleFieldBuilderV3 verboseBuilder;
+    public SingleFieldBuilderV3 textValueBuilder;
+    public SingleFieldBuilderV3 binaryValueBuilder;
+    public Duration timeout;
+    public SingleFieldBuilderV3 timeoutBuilder;
+    /**
+     * 0 means no oneof member set; 4, 5 and 7 match the wire field numbers of textValue,
+     * binaryValue and the boolean.
+     */
+    public int oneofCase;
 
-      if(!other.labels.isEmpty()) {
-         if(this.labels.isEmpty()) {
-            this.labels = other.labels;
-            this.presenceBits |= 4;
-         } else {
-            if(!this.labels.isModifiable()) {
-               this.labels = new LazyStringArrayList(this.labels);
-            }
-            
-            this.presenceBits |= 4;
-            this.labels.addAll(other.labels);
-         }
-         
-         this.onChanged();
-      }
+    public ConfigBuilder()
+    {
+        this.oneofCase = 0;
+        // With alwaysUseFieldBuilders on, all four nested builders are created up front, so their
+        // plain fields stay null from then on.
+        if (Config.usesFieldBuilders())
+        {
+            this.getHeaderFieldBuilder();
+            this.getEnabledFieldBuilder();
+            this.getVerboseFieldBuilder();
+            this.getTimeoutFieldBuilder();
+        }
+    }
 
-      if(!other.keys.isEmpty()) {
-         if(this.keys.isEmpty()) {
-            this.keys = other.keys;
-            this.presenceBits |= 8;
-         } else {
-            if(!this.keys.isModifiable()) {
-               this.keys = new LazyStringArrayList(this.keys);
+    @Override
+    public final Config buildPartial()
+    {
+        // Copies builder state into a new message without checking initialization; build() adds
+        // that check.
+        Config config = new Config(this);
+        int n = 0;
+        config.oneofCase = 0;
+        config.memoizedIsInitialized = -1;
+        // Only set presence bits are copied, so an unset field stays null in Config and its getter
+        // falls back to the default instance.
+        int n2 = this.bitField;
+        if (n2 != 0)
+        {
+            // When a child builder exists it holds the current value, and the plain field was
+            // nulled on creation, so the builder wins.
+            if ((n2 & 1) != 0)
+            {
+                SingleFieldBuilderV3 headerFieldBuilder = this.headerBuilder;
+                config.header = headerFieldBuilder == null ? this.header : (Request)headerFieldBuilder.build();
+                n = 1;
             }
+            if ((n2 & 2) != 0)
+            {
+                SingleFieldBuilderV3 enabledFieldBuilder = this.enabledBuilder;
+                config.enabled = enabledFieldBuilder == null ? this.enabled : (BoolValue)enabledFieldBuilder.build();
+                n |= 2;
+            }
+            if ((n2 & 4) != 0)
+            {
+                SingleFieldBuilderV3 verboseFieldBuilder = this.verboseBuilder;
+                config.verbose = verboseFieldBuilder == null ? this.verbose : (BoolValue)verboseFieldBuilder.build();
+                n |= 4;
+            }
+            // the builder keeps the timeout under bit 0x40, the message under bit 8
+            if ((n2 & 0x40) != 0)
+            {
+                SingleFieldBuilderV3 timeoutFieldBuilder = this.timeoutBuilder;
+                config.timeout = timeoutFieldBuilder == null ? this.timeout : (Duration)timeoutFieldBuilder.build();
+                // Timeout is carried from builder bit 0x40 to message bit 8 because
+                // Config.hasTimeout, writeTo and getSerializedSize test bit 8.
+                n |= 8;
+            }
+            // ORed into whatever the constructor left, so bits the message already had are kept.
+            config.bitField = n | config.bitField;
+        }
+        // The oneof is copied even with bitField at zero, since the oneof is tracked apart from
+        // presence bits.
+        config.oneofCase = n2 = this.oneofCase;
+        config.oneofValue = this.oneofValue;
+        // A live child builder for the current case replaces the raw oneofValue, which is null
+        // after the builder took it over.
+        if (n2 == 4)
+        {
+            SingleFieldBuilderV3 textValueFieldBuilder = this.textValueBuilder;
+            if (textValueFieldBuilder != null)
+            {
+                config.oneofValue = textValueFieldBuilder.build();
+            }
+        }
+        if (this.oneofCase == 5)
+        {
+            SingleFieldBuilderV3 binaryValueFieldBuilder = this.binaryValueBuilder;
+            if (binaryValueFieldBuilder != null)
+            {
+                config.oneofValue = binaryValueFieldBuilder.build();
+            }
+        }
+        // Lets the parent know this builder's result was taken, so later edits notify it again.
+        this.onBuilt();
+        return config;
+    }
 
-            this.presenceBits |= 8;
-            this.keys.addAll(other.keys);
-         }
+    @Override
+    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object object)
+    {
+        return (ConfigBuilder)super.addRepeatedField(fieldDescriptor, object);
+    }
 
-         this.onChanged();
-      }
-         
-      if(this.itemsBuilder == null) {
-         if(!other.items.isEmpty()) {
-            // Adopts the other message's immutable list and clears 0x10, because this builder does
-            // not own it.
-            if(this.items.isEmpty()) {
-               this.items = other.items;
-               this.presenceBits &= ~0x10;
-            } else {
-               // Copies into a private ArrayList once. After that, 0x10 lets further adds go in
-               // place.
-               if((this.presenceBits & 0x10) == 0) {
-                  this.items = new ArrayList<>(this.items);
-                  this.presenceBits |= 0x10;
-               }
-               
-               this.items.addAll(other.items);
-            }
+    /**
+     * Resets every field; the oneof child builders are only cleared and kept, while the other
+     * child builders are disposed and dropped.
+     */
+    public final void clearFields()
+    {
+        super.clear();
+        this.bitField = 0;
+        this.header = null;
+        SingleFieldBuilderV3 headerFieldBuilder = this.headerBuilder;
+        if (headerFieldBuilder != null)
+        {
+            headerFieldBuilder.dispose();
+            this.headerBuilder = null;
+        }
+        this.enabled = null;
+        SingleFieldBuilderV3 enabledFieldBuilder = this.enabledBuilder;
+        if (enabledFieldBuilder != null)
+        {
+            enabledFieldBuilder.dispose();
+            this.enabledBuilder = null;
+        }
+        this.verbose = null;
+        SingleFieldBuilderV3 verboseFieldBuilder = this.verboseBuilder;
+        if (verboseFieldBuilder != null)
+        {
+            verboseFieldBuilder.dispose();
+            this.verboseBuilder = null;
+        }
+        SingleFieldBuilderV3 textValueFieldBuilder = this.textValueBuilder;
+        if (textValueFieldBuilder != null)
+        {
+            textValueFieldBuilder.clear();
+        }
+        SingleFieldBuilderV3 binaryValueFieldBuilder = this.binaryValueBuilder;
+        if (binaryValueFieldBuilder != null)
+        {
+            binaryValueFieldBuilder.clear();
+        }
+        this.timeout = null;
+        SingleFieldBuilderV3 timeoutFieldBuilder = this.timeoutBuilder;
+        if (timeoutFieldBuilder != null)
+        {
+            timeoutFieldBuilder.dispose();
+            this.timeoutBuilder = null;
+        }
+        this.oneofCase = 0;
+        this.oneofValue = null;
+    }
 
-            this.onChanged();
-         }
-      } else if(!other.items.isEmpty()) {
-         // An empty builder is dropped and the other list is adopted as is. A builder is recreated
-         // only when field builders are forced.
-         if(this.itemsBuilder.isEmpty()) {
-            this.itemsBuilder.dispose();
-            this.itemsBuilder = null;
-            this.items = other.items;
-            this.presenceBits &= ~0x10;
-            this.itemsBuilder =
-               Notes.alwaysUseFieldBuilders()?this.getItemsFieldBuilder():null;
-         } else {
-            // Item merges through the builder do not call onChanged here. The trailing onChanged
-            // still covers them.
-            this.itemsBuilder.addAllMessages(other.items);
-         }
-      }
-         
-      if(other.hasEnabled()) {
-         BoolValue value = other.getEnabled();
-         SingleFieldBuilderV3 enabledBuilder = this.enabledBuilder;
-         if(enabledBuilder == null) {
-            if((this.presenceBits & 0x20) != 0) {
-               BoolValue enabled = this.enabled;
-               if(enabled != null && enabled != BoolValue.getDefaultInstance()) {
-                  this.presenceBits |= 0x20;
-                  this.onChanged();
-                  ((BoolValue.Builder)this.getEnabledFieldBuilder().getBuilder()).mergeFrom(value);
-               } else {
-                  this.enabled = value;
-               }
-            } else {
-               this.enabled = value;
-            }
-         } else {
-            enabledBuilder.mergeFrom(value);
-         }
-         
-         if(this.enabled != null) {
-            this.presenceBits |= 0x20;
-            this.onChanged();
-         }
-      }
-         
-      if(other.hasVerified()) {
-         BoolValue value = other.getVerified();
-         SingleFieldBuilderV3 verifiedBuilder = this.verifiedBuilder;
-         if(verifiedBuilder == null) {
-            if((this.presenceBits & 0x40) != 0) {
-               BoolValue verified = this.verified;
-               if(verified != null && verified != BoolValue.getDefaultInstance()) {
-                  this.presenceBits |= 0x40;
-                  this.onChanged();
-                  ((BoolValue.Builder)this.getVerifiedFieldBuilder().getBuilder()).mergeFrom(value);
-               } else {
-                  this.verified = value;
-               }
-            } else {
-               this.verified = value;
-            }
-         } else {
-            verifiedBuilder.mergeFrom(value);
-         }
-         
-         if(this.verified != null) {
-            this.presenceBits |= 0x40;
-            this.onChanged();
-         }
-      }
-         
-      if(other.hasInternal()) {
-         Details value = other.getInternal();
-         SingleFieldBuilderV3 internalBuilder = this.internalBuilder;
-         if(internalBuilder == null) {
-            int bits = this.presenceBits;
-            if((bits & 0x80) != 0) {
-               Details internal = this.internal;
-               if(internal != null && internal != Details.DEFAULT_INSTANCE) {
-                  this.presenceBits = bits | 0x80;
-                  this.onChanged();
-                  ((OneofMessageBuilder)this.getInternalFieldBuilder().getBuilder()).mergeFrom(value);
-               } else {
-                  this.internal = value;
-               }
-            } else {
-               this.internal = value;
-            }
-         } else {
-            internalBuilder.mergeFrom(value);
-         }
-         
-         if(this.internal != null) {
-            this.presenceBits |= 0x80;
-            this.onChanged();
-         }
-      }
-         
-      // Proto3 scalars merge only when non-default, so false or 0 in the other message never
-      // clears a set value.
-      boolean active = other.active;
-      if(active) {
-         this.active = active;
-         this.presenceBits |= 0x100;
-         this.onChanged();
-      }
-         
-      int mode = other.mode;
-      if(mode != 0) {
-         this.mode = mode;
-         this.presenceBits |= 0x200;
-         this.onChanged();
-      }
-         
-      super.mergeUnknownFields(other.getUnknownFields());
-      this.onChanged();
-   }
-   
-   @Override
-   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Notes.class, (Class) ConfigBuilder.class);
-   }
-   
-   @Override
-   public final boolean isInitialized() {
-      return true;
-   }
-   
-   public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      // Throws NullPointerException early when extensionRegistry is null.
-      extensionRegistry.getClass();
-      boolean done = false;
+    @Override
+    public final Message build()
+    {
+        Config config = this.buildPartial();
+        if (config.isInitialized())
+        {
+            return config;
+        }
+        // Never reached while isInitialized always returns true, but it keeps the build contract.
+        throw AbstractMessage.Builder.newUninitializedMessageException(config);
+    }
 
-      try {
-         while(!done) {
-            int tag = input.readTag();
-            // A tag is the field number shifted left by 3, ORed with the wire type. For example,
-            // 10 = field 1 and type 2 (length-delimited), 64 = field 8 and type 0 (varint), and 80
-            // = field 10 and type 0.
-            switch(tag) {
-            // Tag 0 means end of input.
-            case 0:
-               done = true;
-               break;
-            case 10:
-               // Parses into the field builder, which merges with any value already present.
-               // Repeated occurrences of field 1 therefore merge instead of replacing.
-               input.readMessage(this.getPrimaryFieldBuilder().getBuilder(), extensionRegistry);
-               this.presenceBits |= 1;
-               break;
-            case 18: {
-               // Throws InvalidProtocolBufferException on invalid UTF-8.
-               String s = input.readStringRequireUtf8();
-               // Field 2 goes into labels and field 3 into tags, so the wire order differs from
-               // the presence-bit order.
-               if(!this.labels.isModifiable()) {
-                  this.labels = new LazyStringArrayList(this.labels);
-               }
-               
-               this.presenceBits |= 4;
-               this.labels.add(s);
-               break;
+    @Override
+    public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor)
+    {
+        return (ConfigBuilder)super.clearField(fieldDescriptor);
+    }
+
+    /**
+     * Lazily wraps the current header in a child builder; after this the builder is the only owner
+     * and header is null.
+     */
+    public final SingleFieldBuilderV3 getHeaderFieldBuilder()
+    {
+        SingleFieldBuilderV3 headerFieldBuilder = this.headerBuilder;
+        if (headerFieldBuilder == null)
+        {
+            Request request;
+            if (headerFieldBuilder == null)
+            {
+                request = this.header;
+                if (request == null)
+                {
+                    // An unset header starts the builder from the default Request, so getBuilder()
+                    // never sees null.
+                    request = Request.DEFAULT_INSTANCE;
+                }
+            } else
+            {
+                request = (Request)headerFieldBuilder.getMessage();
             }
-            case 26: {
-               String s = input.readStringRequireUtf8();
-               if(!this.tags.isModifiable()) {
-                  this.tags = new LazyStringArrayList(this.tags);
-               }
-               
-               this.presenceBits |= 2;
-               this.tags.add(s);
-               break;
+            this.headerBuilder = new SingleFieldBuilderV3(request, this.getParentForChildren(), this.isClean());
+            this.header = null;
+        }
+        return this.headerBuilder;
+    }
+
+    public final SingleFieldBuilderV3 getEnabledFieldBuilder()
+    {
+        SingleFieldBuilderV3 enabledFieldBuilder = this.enabledBuilder;
+        if (enabledFieldBuilder == null)
+        {
+            BoolValue boolValue;
+            if (enabledFieldBuilder == null)
+            {
+                boolValue = this.enabled;
+                if (boolValue == null)
+                {
+                    boolValue = BoolValue.getDefaultInstance();
+                }
+            } else
+            {
+                boolValue = (BoolValue)enabledFieldBuilder.getMessage();
             }
-            case 34: {
-               String s = input.readStringRequireUtf8();
-               if(!this.keys.isModifiable()) {
-                  this.keys = new LazyStringArrayList(this.keys);
-               }
-               
-               this.presenceBits |= 8;
-               this.keys.add(s);
-               break;
+            this.enabledBuilder = new SingleFieldBuilderV3(boolValue, this.getParentForChildren(), this.isClean());
+            this.enabled = null;
+        }
+        return this.enabledBuilder;
+    }
+
+    public final SingleFieldBuilderV3 getVerboseFieldBuilder()
+    {
+        SingleFieldBuilderV3 verboseFieldBuilder = this.verboseBuilder;
+        if (verboseFieldBuilder == null)
+        {
+            BoolValue boolValue;
+            if (verboseFieldBuilder == null)
+            {
+                boolValue = this.verbose;
+                if (boolValue == null)
+                {
+                    boolValue = BoolValue.getDefaultInstance();
+                }
+            } else
+            {
+                boolValue = (BoolValue)verboseFieldBuilder.getMessage();
             }
-            case 42:
-               input.readMessage(this.getEnabledFieldBuilder().getBuilder(), extensionRegistry);
-               this.presenceBits |= 0x20;
-               break;
-            case 50:
-               input.readMessage(this.getVerifiedFieldBuilder().getBuilder(), extensionRegistry);
-               this.presenceBits |= 0x40;
-               break;
-            case 58:
-               input.readMessage(this.getInternalFieldBuilder().getBuilder(), extensionRegistry);
-               this.presenceBits |= 0x80;
-               break;
-            case 64:
-               this.active = input.readBool();
-               this.presenceBits |= 0x100;
-               break;
-            case 74: {
-               // Each item is parsed as a full message and then appended, either to the private
-               // list or to the builder.
-               Item item = (Item)input.readMessage(Item.PARSER, extensionRegistry);
-               RepeatedFieldBuilderV3 itemsBuilder = this.itemsBuilder;
-               if(itemsBuilder == null) {
-                  if((this.presenceBits & 0x10) == 0) {
-                     this.items = new ArrayList<>(this.items);
-                     this.presenceBits |= 0x10;
-                  }
-                  
-                  this.items.add(item);
-               } else {
-                  itemsBuilder.addMessage(item);
-               }
-               break;
+            this.verboseBuilder = new SingleFieldBuilderV3(boolValue, this.getParentForChildren(), this.isClean());
+            this.verbose = null;
+        }
+        return this.verboseBuilder;
+    }
+
+    /**
+     * Getting this builder makes textValue the active oneof member even if nothing is written to
+     * it, and it drops any other member.
+     */
+    public final SingleFieldBuilderV3 getTextValueFieldBuilder()
+    {
+        if (this.textValueBuilder == null)
+        {
+            // When another member was active its value is discarded and editing starts from an
+            // empty ItemList.
+            if (this.oneofCase != 4)
+            {
+                this.oneofValue = ItemList.defaultInstance;
             }
-            case 80:
-               // The raw enum number is stored unchecked, so unknown values are kept.
-               this.mode = input.readEnum();
-               this.presenceBits |= 0x200;
-               break;
-            default:
-               // Returns false on an end-group tag, which stops parsing.
-               if(!super.parseUnknownField(input, extensionRegistry, tag)) {
-                  done = true;
-               }
+            // The cast holds because oneofValue is either the existing ItemList for case 4 or the
+            // default just stored.
+            this.textValueBuilder = new SingleFieldBuilderV3((ItemList)this.oneofValue, this.getParentForChildren(), this.isClean());
+            this.oneofValue = null;
+        }
+        // Set on every call, not just the first, so a reused builder brings case 4 back after
+        // another member replaced it.
+        this.oneofCase = 4;
+        this.onChanged();
+        return this.textValueBuilder;
+    }
+
+    @Override
+    public final Message getDefaultInstanceForType()
+    {
+        return Config.defaultInstance;
+    }
+
+    @Override
+    public final Descriptors.Descriptor getDescriptorForType()
+    {
+        return ConfigProto.descriptor;
+    }
+
+    /**
+     * Same as getTextValueFieldBuilder, for the NamedItem member under case 5.
+     */
+    public final SingleFieldBuilderV3 getBinaryValueFieldBuilder()
+    {
+        if (this.binaryValueBuilder == null)
+        {
+            if (this.oneofCase != 5)
+            {
+                this.oneofValue = NamedItem.DEFAULT_INSTANCE;
             }
-         }
-      } catch(InvalidProtocolBufferException e) {
-         // Rethrows the underlying IOException when the parse error wraps one.
-         throw e.unwrapIOException();
-      } finally {
-         // Runs even on failure, so fields read before an error stay merged and listeners are
-         // notified.
-         this.onChanged();
-      }
-   }
-   
-   @Override
-   public final AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      this.mergeFromStream(input, extensionRegistry);
-      return this;
-   }
-   
-   @Override
-   public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-      return (ConfigBuilder)super.setField(field, value);
-   }
-   
-   @Override
-   public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (ConfigBuilder)super.setRepeatedField(field, index, value);
-   }
-   
-   @Override
-   public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-      return (ConfigBuilder)super.setUnknownFields(unknownFields);
-   }
-   
-   @Override
-   public final GeneratedMessageV3.Builder clear() {
-      this.resetFields();
-      return this;
-   }
-   
-   @Override
-   public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-      return (ConfigBuilder)super.clearOneof(oneof);
-   }
-   
-   @Override
-   public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (ConfigBuilder)super.mergeUnknownFields(unknownFields);
-   }
-   
-   @Override
-   public final GeneratedMessageV3.Builder clone() {
-      return (ConfigBuilder)super.clone();
-   }
-   
-   @Override
-   public final AbstractMessage.Builder mergeFrom(Message other) {
-      if(other instanceof Notes) {
-         this.mergeFromInternal((Notes)other);
-      } else {
-         super.mergeFrom(other);
-      }
-      
-      return this;
-   }
-   
-   /**
-    * Child builder constructor. Unlike the no-argument constructor, it never eagerly creates field
-    * builders.
-    */
-   public ConfigBuilder(ProtoAccess.Parent parent) {
-      super(parent);
-      this.tags = LazyStringArrayList.emptyList();
-      this.labels = LazyStringArrayList.emptyList();
-      this.keys = LazyStringArrayList.emptyList();
-      this.items = Collections.emptyList();
-   }
+            this.binaryValueBuilder = new SingleFieldBuilderV3((NamedItem)this.oneofValue, this.getParentForChildren(), this.isClean());
+            this.oneofValue = null;
+        }
+        this.oneofCase = 5;
+        this.onChanged();
+        return this.binaryValueBuilder;
+    }
+
+    public final SingleFieldBuilderV3 getTimeoutFieldBuilder()
+    {
+        SingleFieldBuilderV3 timeoutFieldBuilder = this.timeoutBuilder;
+        if (timeoutFieldBuilder == null)
+        {
+            Duration duration;
+            if (timeoutFieldBuilder == null)
+            {
+                duration = this.timeout;
+                if (duration == null)
+                {
+                    duration = Duration.getDefaultInstance();
+                }
+            } else
+            {
+                duration = (Duration)timeoutFieldBuilder.getMessage();
+            }
+            this.timeoutBuilder = new SingleFieldBuilderV3(duration, this.getParentForChildren(), this.isClean());
+            this.timeout = null;
+        }
+        return this.timeoutBuilder;
+    }
+
+    @Override
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
+    {
+        return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Config.class, (Class) ConfigBuilder.class);
+    }
+
+    @Override
+    public final boolean isInitialized()
+    {
+        // No required fields, so every builder state counts as initialized.
+        return true;
+    }
+
+    /**
+     * Singular message fields present in the source are merged deeply into an existing non-default
+     * value, or else replace it; a set oneof member replaces any other member.
+     */
+    public final void mergeConfig(Config object)
+    {
+        // The shared default carries nothing, so merging it returns at once without touching
+        // unknown fields or calling onChanged.
+        if (object == Config.defaultInstance)
+        {
+            return;
+        }
+        if (object.hasHeader())
+        {
+            Request request = object.getHeader();
+            SingleFieldBuilderV3 headerFieldBuilder = this.headerBuilder;
+            if (headerFieldBuilder == null)
+            {
+                // A deep merge only pays when a real value is already here; an unset or default
+                // header is simply replaced by reference.
+                if ((this.bitField & 1) != 0 && this.header != null && this.header != Request.DEFAULT_INSTANCE)
+                {
+                    this.bitField |= 1;
+                    this.onChanged();
+                    ((DocumentBuilder)this.getHeaderFieldBuilder().getBuilder()).mergeDocument(request);
+                } else
+                {
+                    this.header = request;
+                }
+            } else
+            {
+                headerFieldBuilder.mergeFrom(request);
+            }
+            // After a deep merge header is null because the child builder took it, so the bit is
+            // set on line 340 rather than here; this covers the direct assignment.
+            if (this.header != null)
+            {
+                this.bitField |= 1;
+                this.onChanged();
+            }
+        }
+        if (object.hasEnabled())
+        {
+            BoolValue boolValue = object.getEnabled();
+            SingleFieldBuilderV3 enabledFieldBuilder = this.enabledBuilder;
+            if (enabledFieldBuilder == null)
+            {
+                if ((this.bitField & 2) != 0 && this.enabled != null && this.enabled != BoolValue.getDefaultInstance())
+                {
+                    this.bitField |= 2;
+                    this.onChanged();
+                    ((BoolValue.Builder)this.getEnabledFieldBuilder().getBuilder()).mergeFrom(boolValue);
+                } else
+                {
+                    this.enabled = boolValue;
+                }
+            } else
+            {
+                enabledFieldBuilder.mergeFrom(boolValue);
+            }
+            if (this.enabled != null)
+            {
+                this.bitField |= 2;
+                this.onChanged();
+            }
+        }
+        if (object.hasVerbose())
+        {
+            BoolValue boolValue = object.getVerbose();
+            SingleFieldBuilderV3 verboseFieldBuilder = this.verboseBuilder;
+            if (verboseFieldBuilder == null)
+            {
+                if ((this.bitField & 4) != 0 && this.verbose != null && this.verbose != BoolValue.getDefaultInstance())
+                {
+                    this.bitField |= 4;
+                    this.onChanged();
+                    ((BoolValue.Builder)this.getVerboseFieldBuilder().getBuilder()).mergeFrom(boolValue);
+                } else
+                {
+                    this.verbose = boolValue;
+                }
+            } else
+            {
+                verboseFieldBuilder.mergeFrom(boolValue);
+            }
+            if (this.verbose != null)
+            {
+                this.bitField |= 4;
+                this.onChanged();
+            }
+        }
+        if (object.hasTimeout())
+        {
+            Duration duration = object.getTimeout();
+            SingleFieldBuilderV3 timeoutFieldBuilder = this.timeoutBuilder;
+            if (timeoutFieldBuilder == null)
+            {
+                if ((this.bitField & 0x40) != 0 && this.timeout != null && this.timeout != Duration.getDefaultInstance())
+                {
+                    this.bitField |= 0x40;
+                    this.onChanged();
+                    ((Duration.Builder)this.getTimeoutFieldBuilder().getBuilder()).mergeFrom(duration);
+                } else
+                {
+                    this.timeout = duration;
+                }
+            } else
+            {
+                timeoutFieldBuilder.mergeFrom(duration);
+            }
+            if (this.timeout != null)
+            {
+                this.bitField |= 0x40;
+                this.onChanged();
+            }
+        }
+        // OneofCases.ordinal maps the source's value case: 0 textValue, 1 binaryValue, 2 the
+        // boolean; any other result, including not set, leaves this builder's oneof alone.
+        switch (OneofCases.ordinal(object.getValueCase()))
+        {
+            case 2: {
+                boolean bl = object.getOneofBoolean();
+                this.oneofCase = 7;
+                this.oneofValue = bl;
+                this.onChanged();
+                break;
+            }
+            case 1: {
+                NamedItem namedItem = object.getBinaryValue();
+                SingleFieldBuilderV3 binaryValueFieldBuilder = this.binaryValueBuilder;
+                if (binaryValueFieldBuilder == null)
+                {
+                    // Two NamedItems are merged into a fresh value so the source instance and the
+                    // current stored one are both left as they were.
+                    if (this.oneofCase == 5 && this.oneofValue != NamedItem.DEFAULT_INSTANCE)
+                    {
+                        WrapperBuilder namedItemBuilder = NamedItem.DEFAULT_INSTANCE.toBuilder();
+                        namedItemBuilder.mergeFromWrapper((NamedItem)this.oneofValue);
+                        namedItemBuilder.mergeFromWrapper(namedItem);
+                        this.oneofValue = namedItemBuilder.buildPartial();
+                    } else
+                    {
+                        this.oneofValue = namedItem;
+                    }
+                    this.onChanged();
+                } else if (this.oneofCase == 5)
+                {
+                    binaryValueFieldBuilder.mergeFrom(namedItem);
+                } else
+                {
+                    // The child builder holds a different member's value, so it is overwritten
+                    // instead of merged.
+                    binaryValueFieldBuilder.setMessage(namedItem);
+                }
+                this.oneofCase = 5;
+                break;
+            }
+            case 0: {
+                ItemList itemList = object.getTextValue();
+                SingleFieldBuilderV3 textValueFieldBuilder = this.textValueBuilder;
+                if (textValueFieldBuilder == null)
+                {
+                    if (this.oneofCase == 4 && this.oneofValue != ItemList.defaultInstance)
+                    {
+                        ItemListBuilder itemListBuilder = ItemList.defaultInstance.toBuilder();
+                        itemListBuilder.mergeItemList((ItemList)this.oneofValue);
+                        itemListBuilder.mergeItemList(itemList);
+                        this.oneofValue = itemListBuilder.buildPartial();
+                    } else
+                    {
+                        this.oneofValue = itemList;
+                    }
+                    this.onChanged();
+                } else if (this.oneofCase == 4)
+                {
+                    textValueFieldBuilder.mergeFrom(itemList);
+                } else
+                {
+                    textValueFieldBuilder.setMessage(itemList);
+                }
+                this.oneofCase = 4;
+                break;
+            }
+        }
+        // Unknown fields from the source are appended, not replaced.
+        super.mergeUnknownFields(object.getUnknownFields());
+        this.onChanged();
+    }
+
+    /**
+     * Reads tagged fields until end of input (tag 0) or until parseUnknownField reports an
+     * end-group tag.
+     */
+    public final void parseFields(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException
+    {
+        // Fails fast with a NullPointerException on a null registry before reading anything.
+        extensionRegistryLite.getClass();
+        boolean bl = false;
+        while (!bl)
+        {
+            try
+            {
+                try
+                {
+                    // each tag is (field number << 3) | wire type
+                    int n = codedInputStream.readTag();
+                    if (n == 0)
+                    {
+                        bl = true;
+                        continue;
+                    }
+                    // Tag 10 is field 1 wire type 2 (1 << 3 | 2); 18, 26, 34, 42 and 50 follow the
+                    // same way for fields 2 to 6.
+                    if (n == 10)
+                    {
+                        codedInputStream.readMessage(this.getHeaderFieldBuilder().getBuilder(), extensionRegistryLite);
+                        this.bitField |= 1;
+                        continue;
+                    }
+                    if (n == 18)
+                    {
+                        codedInputStream.readMessage(this.getEnabledFieldBuilder().getBuilder(), extensionRegistryLite);
+                        this.bitField |= 2;
+                        continue;
+                    }
+                    if (n == 26)
+                    {
+                        codedInputStream.readMessage(this.getVerboseFieldBuilder().getBuilder(), extensionRegistryLite);
+                        this.bitField |= 4;
+                        continue;
+                    }
+                    if (n == 34)
+                    {
+                        // Repeating this field merges into the same child builder, which follows
+                        // protobuf's rule of merging a repeated message field.
+                        codedInputStream.readMessage(this.getTextValueFieldBuilder().getBuilder(), extensionRegistryLite);
+                        this.oneofCase = 4;
+                        continue;
+                    }
+                    if (n == 42)
+                    {
+                        codedInputStream.readMessage(this.getBinaryValueFieldBuilder().getBuilder(), extensionRegistryLite);
+                        this.oneofCase = 5;
+                        continue;
+                    }
+                    if (n == 50)
+                    {
+                        codedInputStream.readMessage(this.getTimeoutFieldBuilder().getBuilder(), extensionRegistryLite);
+                        this.bitField |= 0x40;
+                        continue;
+                    }
+                    // Tag 56 is field 7 wire type 0 (7 << 3 | 0), a varint boolean stored straight
+                    // in oneofValue.
+                    if (n == 56)
+                    {
+                        this.oneofValue = codedInputStream.readBool();
+                        this.oneofCase = 7;
+                        continue;
+                    }
+                    if (super.parseUnknownField(codedInputStream, extensionRegistryLite, n)) continue;
+                    bl = true;
+                }
+                catch (InvalidProtocolBufferException invalidProtocolBufferException)
+                {
+                    // IO failures wrapped as InvalidProtocolBufferException are rethrown as the
+                    // underlying IOException.
+                    throw invalidProtocolBufferException.unwrapIOException();
+                }
+            }
+            catch (Throwable throwable)
+            {
+                // Fields read before the failure stay in the builder, so the parent is told of the
+                // change before the exception goes up.
+                this.onChanged();
+                throw throwable;
+            }
+        }
+        this.onChanged();
+    }
+
+    @Override
+    public final AbstractMessage.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException
+    {
+        this.parseFields(codedInputStream, extensionRegistryLite);
+        return this;
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object object)
+    {
+        return (ConfigBuilder)super.setField(fieldDescriptor, object);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int n, Object object)
+    {
+        return (ConfigBuilder)super.setRepeatedField(fieldDescriptor, n, object);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet)
+    {
+        return (ConfigBuilder)super.setUnknownFields(unknownFieldSet);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder clear()
+    {
+        this.clearFields();
+        return this;
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor)
+    {
+        return (ConfigBuilder)super.clearOneof(oneofDescriptor);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet)
+    {
+        return (ConfigBuilder)super.mergeUnknownFields(unknownFieldSet);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder clone()
+    {
+        return (ConfigBuilder)super.clone();
+    }
+
+    @Override
+    public final AbstractMessage.Builder mergeFrom(Message message)
+    {
+        // Other message types take the generic reflective merge; only Config takes the typed path.
+        if (!(message instanceof Config))
+        {
+            super.mergeFrom(message);
+            return this;
+        }
+        this.mergeConfig((Config)message);
+        return this;
+    }
+
+    public ConfigBuilder(ProtoAccess.Parent builderParent)
+    {
+        super(builderParent);
+    }
 }

@@ -17,7 +17,7 @@ public final class ConfigParser extends AbstractParser
 	public final Object parsePartialFrom(CodedInputStream is, ExtensionRegistryLite au)
 	throws InvalidProtocolBufferException {
 		Config c = Config.defaultInstance;
-		ConfigBuilder2 b = c.toBuilder();
+		ConfigBuilder b = c.toBuilder();
 
 		try
 		{

@@ -384,7 +384,7 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder implements
                Notes defaultNotes = Notes.DEFAULT_INSTANCE;
                if (current != defaultNotes) {
                   Notes currentNotes = (Notes)current;
-                  ConfigBuilder mergedBuilder = defaultNotes.toBuilder();
+                  NotesBuilder mergedBuilder = defaultNotes.toBuilder();
                   mergedBuilder.mergeFromInternal(currentNotes);
                   mergedBuilder.mergeFromInternal(notes);
                   this.value = mergedBuilder.buildPartial();

@@ -246,7 +246,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
 					{
 						this.bitField0 = bits | 1;
 						this.onChanged();
-						ConfigBuilder c = (ConfigBuilder)this.headerFieldBuilder().getBuilder();
+						NotesBuilder c = (NotesBuilder)this.headerFieldBuilder().getBuilder();
 						c.mergeFromInternal(n2);
 					}
 					else

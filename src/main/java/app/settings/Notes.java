@@ -19,7 +19,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Immutable message built by ConfigBuilder: a Details primary (1), repeated labels (2), tags (3) and keys (4), BoolValue
+ * Immutable message built by NotesBuilder: a Details primary (1), repeated labels (2), tags (3) and keys (4), BoolValue
  * enabled (5) and verified (6), a Details internal (7), active (8), repeated config2 Items (9) and a mode enum (10).
  * In presenceBits, 1 is primary, 2 enabled, 4 verified and 8 internal.
  */
@@ -101,7 +101,7 @@ public final class Notes extends GeneratedMessageV3 implements MessageOrBuilder 
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Notes.class, (Class) ConfigBuilder.class);
+      return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Notes.class, (Class) NotesBuilder.class);
    }
 
    @Override
@@ -300,7 +300,7 @@ public final class Notes extends GeneratedMessageV3 implements MessageOrBuilder 
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      ConfigBuilder builder = new ConfigBuilder(parent::markDirty);
+      NotesBuilder builder = new NotesBuilder(parent::markDirty);
       // The parent-taking constructor leaves the lists unset.
       builder.tags = LazyStringArrayList.emptyList();
       builder.labels = LazyStringArrayList.emptyList();
@@ -310,8 +310,8 @@ public final class Notes extends GeneratedMessageV3 implements MessageOrBuilder 
    }
 
    @Override
-   public final ConfigBuilder toBuilder() {
-      ConfigBuilder builder = new ConfigBuilder();
+   public final NotesBuilder toBuilder() {
+      NotesBuilder builder = new NotesBuilder();
       if (this != defaultInstance) {
          builder.mergeFromInternal(this);
       }

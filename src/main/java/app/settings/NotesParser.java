@@ -11,7 +11,7 @@ import java.io.IOException;
 public final class NotesParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
-        ConfigBuilder builder = Notes.DEFAULT_INSTANCE.toBuilder();
+        NotesBuilder builder = Notes.DEFAULT_INSTANCE.toBuilder();
 
         // Every failure carries what was parsed so far, and plain IOExceptions are wrapped to fit
         // the parser contract.

@@ -38,7 +38,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
         super(builder);
     }
 
-    // Lets NamedItemBuilder, which is not a GeneratedMessageV3, read the protected flag.
+    // Lets Settings2Builder, which is not a GeneratedMessageV3, read the protected flag.
     public static boolean usesFieldBuilders() {
         return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
@@ -212,7 +212,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto.settingsTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) NamedItemBuilder.class);
+        return EnvelopeProto.settingsTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) Settings2Builder.class);
     }
 
     @Override
@@ -234,13 +234,13 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
     }
 
     @Override
-    public final NamedItemBuilder toBuilder() {
+    public final Settings2Builder toBuilder() {
         // The default instance has nothing to copy, so a fresh builder is returned without
         // merging.
         if (this == defaultInstance) {
-            return new NamedItemBuilder();
+            return new Settings2Builder();
         }
-        NamedItemBuilder builder = new NamedItemBuilder();
+        Settings2Builder builder = new Settings2Builder();
         builder.mergeFields(this);
         return builder;
     }
@@ -282,7 +282,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-        NamedItemBuilder builder = new NamedItemBuilder(parent::markDirty);
+        Settings2Builder builder = new Settings2Builder(parent::markDirty);
         builder.items = Collections.emptyList();
         // When the library forces field builders, every nested builder is created eagerly so the
         // parent is wired to them at once.

@@ -16,7 +16,7 @@ public final class Settings2Parser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream found, ExtensionRegistryLite append)
             throws InvalidProtocolBufferException {
-        NamedItemBuilder builder = Settings2.defaultInstance.toBuilder();
+        Settings2Builder builder = Settings2.defaultInstance.toBuilder();
         
         // Every failure path attaches what was read so far, so callers can inspect the partial
         // message.

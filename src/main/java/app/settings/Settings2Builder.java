@@ -25,7 +25,7 @@ import java.util.List;
  * Builder for Settings2 with five single message fields (bits 1 to 16 of bitField) and a repeated
  * items list. Bit 32 marks that items is a private mutable ArrayList owned by this builder.
  */
-public final class NamedItemBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class Settings2Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public Details second;
     public Envelope3 lastDetail;
     /**
@@ -44,7 +44,7 @@ public final class NamedItemBuilder extends GeneratedMessageV3.Builder implement
     public List items;
     public int bitField;
     
-    public NamedItemBuilder() {
+    public Settings2Builder() {
         this.items = Collections.emptyList();
         // With field builders forced on, all nested builders are created up front, so each value
         // field stays null.
@@ -120,7 +120,7 @@ public final class NamedItemBuilder extends GeneratedMessageV3.Builder implement
     
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object value) {
-        return (NamedItemBuilder) super.addRepeatedField(descriptor, value);
+        return (Settings2Builder) super.addRepeatedField(descriptor, value);
     }
     
     /**
@@ -183,7 +183,7 @@ public final class NamedItemBuilder extends GeneratedMessageV3.Builder implement
     
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor descriptor) {
-        return (NamedItemBuilder) super.clearField(descriptor);
+        return (Settings2Builder) super.clearField(descriptor);
     }
     
     /**
@@ -320,7 +320,7 @@ public final class NamedItemBuilder extends GeneratedMessageV3.Builder implement
     
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto.settingsTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) NamedItemBuilder.class);
+        return EnvelopeProto.settingsTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) Settings2Builder.class);
     }
     
     @Override
@@ -577,17 +577,17 @@ public final class NamedItemBuilder extends GeneratedMessageV3.Builder implement
     
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor descriptor, Object value) {
-        return (NamedItemBuilder) super.setField(descriptor, value);
+        return (Settings2Builder) super.setField(descriptor, value);
     }
     
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor descriptor, int index, Object value) {
-        return (NamedItemBuilder) super.setRepeatedField(descriptor, index, value);
+        return (Settings2Builder) super.setRepeatedField(descriptor, index, value);
     }
     
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (NamedItemBuilder) super.setUnknownFields(unknownFields);
+        return (Settings2Builder) super.setUnknownFields(unknownFields);
     }
     
     @Override
@@ -598,17 +598,17 @@ public final class NamedItemBuilder extends GeneratedMessageV3.Builder implement
     
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
-        return (NamedItemBuilder) super.clearOneof(descriptor);
+        return (Settings2Builder) super.clearOneof(descriptor);
     }
     
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (NamedItemBuilder) super.mergeUnknownFields(unknownFields);
+        return (Settings2Builder) super.mergeUnknownFields(unknownFields);
     }
     
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (NamedItemBuilder) super.clone();
+        return (Settings2Builder) super.clone();
     }
     
     @Override
@@ -624,7 +624,7 @@ public final class NamedItemBuilder extends GeneratedMessageV3.Builder implement
         return this;
     }
     
-    public NamedItemBuilder(ProtoAccess.Parent parent) {
+    public Settings2Builder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }
