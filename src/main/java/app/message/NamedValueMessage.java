@@ -1,6 +1,6 @@
 package app.message;
 
-import app.model.DetailMessage;
+import app.model.FractionalPercent;
 import app.util.HashCombiner;
 
 import com.google.protobuf.ByteString;
@@ -13,7 +13,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
- * Immutable message with a name string (field 1) and an optional DetailMessage value (field 2).
+ * Immutable message with a name string (field 1) and an optional FractionalPercent value (field 2).
  * Only value carries a presence bit.
  */
 public final class NamedValueMessage extends GeneratedMessageV3 implements MessageOrBuilder {
@@ -27,7 +27,7 @@ public final class NamedValueMessage extends GeneratedMessageV3 implements Messa
      * safely to other threads.
      */
     public volatile String name;
-    public DetailMessage value;
+    public FractionalPercent value;
     public byte memoizedIsInitialized;
 
     public NamedValueMessage() {
@@ -52,11 +52,11 @@ public final class NamedValueMessage extends GeneratedMessageV3 implements Messa
         return s;
     }
 
-    public final DetailMessage getValue() {
-        DetailMessage detailMessage = this.value;
+    public final FractionalPercent getValue() {
+        FractionalPercent detailMessage = this.value;
         // Never returns null: when unset, the default instance is returned, so use hasValue to
         // tell unset from default.
-        return detailMessage == null ? DetailMessage.DEFAULT_INSTANCE : detailMessage;
+        return detailMessage == null ? FractionalPercent.DEFAULT_INSTANCE : detailMessage;
     }
 
     public final boolean hasValue() {

@@ -2,8 +2,8 @@ package app.message;
 
 import app.util.ProtoAccess;
 
-import app.model.DetailMessage;
-import app.model.ReadingBuilder;
+import app.model.FractionalPercent;
+import app.model.FractionalPercentBuilder;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -25,7 +25,7 @@ import java.io.IOException;
 public final class NamedValueMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bitField;
     public String name;
-    public DetailMessage value;
+    public FractionalPercent value;
     public SingleFieldBuilderV3 valueBuilder;
 
     public NamedValueMessageBuilder() {
@@ -53,7 +53,7 @@ public final class NamedValueMessageBuilder extends GeneratedMessageV3.Builder i
 
             if ((bits & 2) != 0) {
                 SingleFieldBuilderV3 valueFieldBuilder = this.valueBuilder;
-                message.value = valueFieldBuilder == null ? this.value : (DetailMessage) valueFieldBuilder.build();
+                message.value = valueFieldBuilder == null ? this.value : (FractionalPercent) valueFieldBuilder.build();
                 // Builder bit 2 maps to message bit 1, which hasValue reads.
                 to |= 1;
             }
@@ -100,15 +100,15 @@ public final class NamedValueMessageBuilder extends GeneratedMessageV3.Builder i
     }
 
     /**
-     * Lazily moves value into a field builder, seeding it with DetailMessage.DEFAULT_INSTANCE when
+     * Lazily moves value into a field builder, seeding it with FractionalPercent.DEFAULT_INSTANCE when
      * unset. The inner null check on valueBuilder is always true here.
      */
     public final SingleFieldBuilderV3 getValueBuilder() {
         if (this.valueBuilder == null) {
             SingleFieldBuilderV3 valueFieldBuilder = this.valueBuilder;
-            DetailMessage detailMessage = valueFieldBuilder == null ? this.value : (DetailMessage) valueFieldBuilder.getMessage();
+            FractionalPercent detailMessage = valueFieldBuilder == null ? this.value : (FractionalPercent) valueFieldBuilder.getMessage();
             if (detailMessage == null) {
-                detailMessage = DetailMessage.DEFAULT_INSTANCE;
+                detailMessage = FractionalPercent.DEFAULT_INSTANCE;
             }
             this.valueBuilder = new SingleFieldBuilderV3(detailMessage, getParentForChildren(), isClean());
             this.value = null;
@@ -128,18 +128,18 @@ public final class NamedValueMessageBuilder extends GeneratedMessageV3.Builder i
             onChanged();
         }
         if (other.hasValue()) {
-            DetailMessage detailMessage = other.getValue();
-            DetailMessage currentValue;
+            FractionalPercent detailMessage = other.getValue();
+            FractionalPercent currentValue;
             SingleFieldBuilderV3 valueFieldBuilder = this.valueBuilder;
             if (valueFieldBuilder == null) {
                 // With no stored value, or only the default instance, the incoming value replaces
                 // it. Otherwise the two are merged through the builder.
-                if ((this.bitField & 2) == 0 || (currentValue = this.value) == null || currentValue == DetailMessage.DEFAULT_INSTANCE) {
+                if ((this.bitField & 2) == 0 || (currentValue = this.value) == null || currentValue == FractionalPercent.DEFAULT_INSTANCE) {
                     this.value = detailMessage;
                 } else {
                     this.bitField |= 2;
                     onChanged();
-                    ((ReadingBuilder) getValueBuilder().getBuilder()).mergeReading(detailMessage);
+                    ((FractionalPercentBuilder) getValueBuilder().getBuilder()).mergeReading(detailMessage);
                 }
             } else {
                 valueFieldBuilder.mergeFrom(detailMessage);

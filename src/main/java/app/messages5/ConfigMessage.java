@@ -1,6 +1,6 @@
 package app.messages5;
 
-import app.model.DetailMessage;
+import app.model.FractionalPercent;
 import app.util.HashCombiner;
 
 import com.google.protobuf.ByteString;
@@ -29,7 +29,7 @@ public final class ConfigMessage
 
   public int bitField0;
 
-  public DetailMessage detail;
+  public FractionalPercent detail;
 
   /**
    * Holds either a String or a ByteString; getName converts a ByteString once and stores the
@@ -53,9 +53,9 @@ public final class ConfigMessage
     return GeneratedMessageV3.alwaysUseFieldBuilders;
   }
 
-  public final DetailMessage getDetail() {
+  public final FractionalPercent getDetail() {
     return detail == null
-        ? DetailMessage.DEFAULT_INSTANCE : detail;
+        ? FractionalPercent.DEFAULT_INSTANCE : detail;
   }
 
   public final String getName() {

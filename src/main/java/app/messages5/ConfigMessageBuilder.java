@@ -2,8 +2,8 @@ package app.messages5;
 
 import app.util.ProtoAccess;
 
-import app.model.DetailMessage;
-import app.model.ReadingBuilder;
+import app.model.FractionalPercent;
+import app.model.FractionalPercentBuilder;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -26,7 +26,7 @@ public final class ConfigMessageBuilder
     implements MessageOrBuilder {
   public int bitField0;
 
-  public DetailMessage detail;
+  public FractionalPercent detail;
 
   public SingleFieldBuilderV3 detailBuilder;
 
@@ -112,7 +112,7 @@ public final class ConfigMessageBuilder
         // Whichever holds the detail is used; getDetailFieldBuilder moves detail into
         // detailBuilder and sets the field to null.
         result.detail = detailBuilder == null
-            ? detail : (DetailMessage) detailBuilder.build();
+            ? detail : (FractionalPercent) detailBuilder.build();
         to_bitField0_ = 0x00000001;
       }
       if (((from_bitField0_ & 0x00000004) != 0)) {
@@ -179,16 +179,16 @@ public final class ConfigMessageBuilder
       onChanged();
     }
     if (other.hasDetail()) {
-      DetailMessage value = other.getDetail();
+      FractionalPercent value = other.getDetail();
       if (detailBuilder == null) {
         // An existing non-default detail is merged field by field; otherwise the incoming one
         // simply replaces it.
         if ((bitField0 & 0x00000002) != 0
             && detail != null
-            && detail != DetailMessage.DEFAULT_INSTANCE) {
+            && detail != FractionalPercent.DEFAULT_INSTANCE) {
           bitField0 |= 0x00000002;
           onChanged();
-          ((ReadingBuilder) getDetailFieldBuilder().getBuilder()).mergeReading(value);
+          ((FractionalPercentBuilder) getDetailFieldBuilder().getBuilder()).mergeReading(value);
         } else {
           detail = value;
         }
@@ -283,7 +283,7 @@ public final class ConfigMessageBuilder
       // holds it.
       detailBuilder
           = new SingleFieldBuilderV3<>(
-                  detail == null ? DetailMessage.DEFAULT_INSTANCE : detail,
+                  detail == null ? FractionalPercent.DEFAULT_INSTANCE : detail,
                   getParentForChildren(),
                   isClean());
       detail = null;

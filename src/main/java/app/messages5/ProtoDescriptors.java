@@ -3,7 +3,7 @@ package app.messages5;
 import app.batch2.Batch;
 import app.messages2.Item;
 import app.messages7.Comparison;
-import app.model.DetailMessage;
+import app.model.FractionalPercent;
 import app.proto15.PageRequest;
 import app.util.ProtoFiles;
 

@@ -1,6 +1,6 @@
 package app.messages8;
 
-import app.model.DetailMessage;
+import app.model.FractionalPercent;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -47,14 +47,14 @@ public final class Limits extends GeneratedMessageV3 implements MessageOrBuilder
     return maxValue == null ? UInt32Value.getDefaultInstance() : maxValue;
   }
 
-  public DetailMessage window;
+  public FractionalPercent window;
 
   public final boolean hasWindow() {
     return ((bitField0 & 0x00000002) != 0);
   }
 
-  public final DetailMessage getWindow() {
-    return window == null ? DetailMessage.defaultInstance : window;
+  public final FractionalPercent getWindow() {
+    return window == null ? FractionalPercent.defaultInstance : window;
   }
 
   public boolean enabled;

@@ -2,8 +2,8 @@ package app.messages8;
 
 import app.util.ProtoAccess;
 
-import app.model.DetailMessage;
-import app.model.ReadingBuilder;
+import app.model.FractionalPercent;
+import app.model.FractionalPercentBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -27,7 +27,7 @@ public final class LimitsBuilder extends GeneratedMessageV3.Builder implements M
    public int presenceBits;
    public UInt32Value maxCount;
    public SingleFieldBuilderV3 maxCountBuilder;
-   public DetailMessage window;
+   public FractionalPercent window;
    public SingleFieldBuilderV3 windowBuilder;
    public boolean enabled;
 
@@ -58,7 +58,7 @@ public final class LimitsBuilder extends GeneratedMessageV3.Builder implements M
 
          if ((bits & 2) != 0) {
             SingleFieldBuilderV3 detailBuilder = this.windowBuilder;
-            result.window = detailBuilder == null ? this.window : (DetailMessage)detailBuilder.build();
+            result.window = detailBuilder == null ? this.window : (FractionalPercent)detailBuilder.build();
             setBits |= 2;
          }
 
@@ -161,15 +161,15 @@ public final class LimitsBuilder extends GeneratedMessageV3.Builder implements M
    public final SingleFieldBuilderV3 getWindowFieldBuilder() {
       SingleFieldBuilderV3 detailBuilder = this.windowBuilder;
       if (detailBuilder == null) {
-         DetailMessage current;
+         FractionalPercent current;
          // Always true after the outer check; the else branch is never reached.
          if (detailBuilder == null) {
             current = this.window;
             if (current == null) {
-               current = DetailMessage.defaultInstance;
+               current = FractionalPercent.defaultInstance;
             }
          } else {
-            current = (DetailMessage)detailBuilder.getMessage();
+            current = (FractionalPercent)detailBuilder.getMessage();
          }
 
          var parentForChildren = this.getParentForChildren();
@@ -240,18 +240,18 @@ public final class LimitsBuilder extends GeneratedMessageV3.Builder implements M
          }
 
          if (other.hasWindow()) {
-            DetailMessage detail = other.getWindow();
+            FractionalPercent detail = other.getWindow();
             SingleFieldBuilderV3 detailBuilder = this.windowBuilder;
             if (detailBuilder == null) {
                int bits = this.presenceBits;
                if ((bits & 2) != 0) {
-                  DetailMessage current = this.window;
+                  FractionalPercent current = this.window;
                   // Same merge rule as maxCount: only a non-default local window is merged into,
                   // otherwise it is replaced.
-                  if (current != null && current != DetailMessage.defaultInstance) {
+                  if (current != null && current != FractionalPercent.defaultInstance) {
                      this.presenceBits = bits | 2;
                      this.onChanged();
-                     ((ReadingBuilder)this.getWindowFieldBuilder().getBuilder()).mergeReading(detail);
+                     ((FractionalPercentBuilder)this.getWindowFieldBuilder().getBuilder()).mergeReading(detail);
                   } else {
                      this.window = detail;
                   }

@@ -2,7 +2,7 @@ package app.messages8;
 
 import app.messages2.Entry;
 import app.messages2.TextValue;
-import app.model.DetailMessage;
+import app.model.FractionalPercent;
 import app.model.Int64Pair;
 import app.proto15.Detail;
 import app.proto15.Detail2;

@@ -7,14 +7,14 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import app.util.HashCombiner;
-import app.model.DetailMessage;
+import app.model.FractionalPercent;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
 /**
- * Message with three optional DetailMessage fields (numbers 1 to 3) and repeated field 4 in
+ * Message with three optional FractionalPercent fields (numbers 1 to 3) and repeated field 4 in
  * items_. Presence of fields 1 to 3 is kept in bitField0 as bits 1, 2 and 4. items_ has no
  * presence bit: an empty list means absent.
  */
@@ -23,9 +23,9 @@ public final class RecordProto extends GeneratedMessageV3 implements MessageOrBu
     public static final RecordProtoParser PARSER = new RecordProtoParser();
     private static final long serialVersionUID = 0L;
     public int bitField0;
-    public DetailMessage first_;
-    public DetailMessage second_;
-    public DetailMessage third_;
+    public FractionalPercent first_;
+    public FractionalPercent second_;
+    public FractionalPercent third_;
     public List items_;
     public byte memoizedIsInitialized;
 
@@ -81,27 +81,27 @@ public final class RecordProto extends GeneratedMessageV3 implements MessageOrBu
     }
 
     /**
-     * Never returns null: an unset field reads as DetailMessage.DEFAULT_INSTANCE, so use
+     * Never returns null: an unset field reads as FractionalPercent.DEFAULT_INSTANCE, so use
      * hasFirst() to tell unset from default.
      */
-    public final DetailMessage getFirst() {
-        return this.first_ == null ? DetailMessage.DEFAULT_INSTANCE : this.first_;
+    public final FractionalPercent getFirst() {
+        return this.first_ == null ? FractionalPercent.DEFAULT_INSTANCE : this.first_;
     }
 
     public final boolean hasSecond() {
         return (this.bitField0 & 2) != 0;
     }
 
-    public final DetailMessage getSecond() {
-        return this.second_ == null ? DetailMessage.DEFAULT_INSTANCE : this.second_;
+    public final FractionalPercent getSecond() {
+        return this.second_ == null ? FractionalPercent.DEFAULT_INSTANCE : this.second_;
     }
 
     public final boolean hasThird() {
         return (this.bitField0 & 4) != 0;
     }
 
-    public final DetailMessage getThird() {
-        return this.third_ == null ? DetailMessage.DEFAULT_INSTANCE : this.third_;
+    public final FractionalPercent getThird() {
+        return this.third_ == null ? FractionalPercent.DEFAULT_INSTANCE : this.third_;
     }
 
     /**

@@ -2,8 +2,8 @@ package app.messages8;
 
 import app.util.ProtoAccess;
 
-import app.model.DetailMessage;
-import app.model.ReadingBuilder;
+import app.model.FractionalPercent;
+import app.model.FractionalPercentBuilder;
 import app.proto8.Envelope;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Mutable builder for RecordProto: three single DetailMessage fields and one repeated items list.
+ * Mutable builder for RecordProto: three single FractionalPercent fields and one repeated items list.
  */
 public final class RecordProtoBuilder
         extends GeneratedMessageV3.Builder
@@ -35,14 +35,14 @@ public final class RecordProtoBuilder
      * list this builder may append to.
      */
     public int bitField0;
-    public DetailMessage first;
+    public FractionalPercent first;
     public RepeatedFieldBuilderV3 itemsBuilder;
     public SingleFieldBuilderV3 thirdBuilder;
     public SingleFieldBuilderV3 firstBuilder;
     public List items;
     public SingleFieldBuilderV3 secondBuilder;
-    public DetailMessage second;
-    public DetailMessage third;
+    public FractionalPercent second;
+    public FractionalPercent third;
 
     public RecordProtoBuilder() {
         items = Collections.emptyList();
@@ -77,15 +77,15 @@ public final class RecordProtoBuilder
             int to = 0;
 
             if ((bitField & 1) != 0) {
-                result.first_ = firstBuilder == null ? first : (DetailMessage) firstBuilder.build();
+                result.first_ = firstBuilder == null ? first : (FractionalPercent) firstBuilder.build();
                 to |= 1;
             }
             if ((bitField & 2) != 0) {
-                result.second_ = secondBuilder == null ? second : (DetailMessage) secondBuilder.build();
+                result.second_ = secondBuilder == null ? second : (FractionalPercent) secondBuilder.build();
                 to |= 2;
             }
             if ((bitField & 4) != 0) {
-                result.third_ = thirdBuilder == null ? third : (DetailMessage) thirdBuilder.build();
+                result.third_ = thirdBuilder == null ? third : (FractionalPercent) thirdBuilder.build();
                 to |= 4;
             }
             result.bitField0 |= to;
@@ -143,16 +143,16 @@ public final class RecordProtoBuilder
 
     public SingleFieldBuilderV3 firstFieldBuilder() {
         if (firstBuilder == null) {
-            DetailMessage message;
+            FractionalPercent message;
             // This inner check always holds here, as the outer one already tested the same field,
             // so the else branch does not run.
             if (firstBuilder == null) {
                 message = first;
                 if (message == null) {
-                    message = DetailMessage.defaultInstance;
+                    message = FractionalPercent.defaultInstance;
                 }
             } else {
-                message = (DetailMessage) firstBuilder.getMessage();
+                message = (FractionalPercent) firstBuilder.getMessage();
             }
             // Once the field builder exists it owns the value; the plain field is nulled so there
             // is a single source of truth.
@@ -175,14 +175,14 @@ public final class RecordProtoBuilder
 
     public SingleFieldBuilderV3 thirdFieldBuilder() {
         if (thirdBuilder == null) {
-            DetailMessage message;
+            FractionalPercent message;
             if (thirdBuilder == null) {
                 message = third;
                 if (message == null) {
-                    message = DetailMessage.defaultInstance;
+                    message = FractionalPercent.defaultInstance;
                 }
             } else {
-                message = (DetailMessage) thirdBuilder.getMessage();
+                message = (FractionalPercent) thirdBuilder.getMessage();
             }
             thirdBuilder = new SingleFieldBuilderV3(message, getParentForChildren(), isClean());
             third = null;
@@ -192,14 +192,14 @@ public final class RecordProtoBuilder
 
     public SingleFieldBuilderV3 secondFieldBuilder() {
         if (secondBuilder == null) {
-            DetailMessage message;
+            FractionalPercent message;
             if (secondBuilder == null) {
                 message = second;
                 if (message == null) {
-                    message = DetailMessage.defaultInstance;
+                    message = FractionalPercent.defaultInstance;
                 }
             } else {
-                message = (DetailMessage) secondBuilder.getMessage();
+                message = (FractionalPercent) secondBuilder.getMessage();
             }
             secondBuilder = new SingleFieldBuilderV3(message, getParentForChildren(), isClean());
             second = null;
@@ -230,14 +230,14 @@ public final class RecordProtoBuilder
         }
 
         if (other.hasFirst()) {
-            DetailMessage other2 = other.getFirst();
+            FractionalPercent other2 = other.getFirst();
             if (firstBuilder == null) {
                 // A real prior value is merged field by field through a builder; when unset or
                 // default, the incoming message simply replaces it.
-                if ((bitField0 & 1) != 0 && (first != null) && (first != DetailMessage.defaultInstance)) {
+                if ((bitField0 & 1) != 0 && (first != null) && (first != FractionalPercent.defaultInstance)) {
                     bitField0 |= 1;
                     onChanged();
-                    ((ReadingBuilder) firstFieldBuilder().getBuilder())
+                    ((FractionalPercentBuilder) firstFieldBuilder().getBuilder())
                             .mergeReading(other2);
                 } else {
                     first = other2;
@@ -253,12 +253,12 @@ public final class RecordProtoBuilder
             }
         }
         if (other.hasSecond()) {
-            DetailMessage other2 = other.getSecond();
+            FractionalPercent other2 = other.getSecond();
             if (secondBuilder == null) {
-                if ((bitField0 & 2) != 0 && (second != null) && (second != DetailMessage.defaultInstance)) {
+                if ((bitField0 & 2) != 0 && (second != null) && (second != FractionalPercent.defaultInstance)) {
                     bitField0 |= 2;
                     onChanged();
-                    ((ReadingBuilder) secondFieldBuilder().getBuilder())
+                    ((FractionalPercentBuilder) secondFieldBuilder().getBuilder())
                             .mergeReading(other2);
                 } else {
                     second = other2;
@@ -272,12 +272,12 @@ public final class RecordProtoBuilder
             }
         }
         if (other.hasThird()) {
-            DetailMessage other2 = other.getThird();
+            FractionalPercent other2 = other.getThird();
             if (thirdBuilder == null) {
-                if ((bitField0 & 4) != 0 && (third != null) && (third != DetailMessage.defaultInstance)) {
+                if ((bitField0 & 4) != 0 && (third != null) && (third != FractionalPercent.defaultInstance)) {
                     bitField0 |= 4;
                     onChanged();
-                    ((ReadingBuilder) thirdFieldBuilder().getBuilder())
+                    ((FractionalPercentBuilder) thirdFieldBuilder().getBuilder())
                             .mergeReading(other2);
                 } else {
                     third = other2;

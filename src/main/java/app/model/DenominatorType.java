@@ -4,7 +4,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.Internal;
 
 /**
- * Enum of DetailMessage's denominator (field 2); HUNDRED, number 0, is the default and is not written.
+ * Enum of FractionalPercent's denominator (field 2); HUNDRED, number 0, is the default and is not written.
  */
 public enum DenominatorType implements Internal.EnumLite {
     HUNDRED(0),

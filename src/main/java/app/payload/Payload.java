@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-import app.model.DetailMessage;
+import app.model.FractionalPercent;
 import app.util.HashCombiner;
 import app.util.OneofCases;
 
@@ -29,7 +29,7 @@ public final class Payload
     */
    public int bitField;
    public int valueCase;
-   public DetailMessage header;
+   public FractionalPercent header;
    /**
     * Holds a boxed Integer for cases 2 and 5 and an EmptyBody for case 4; the cast in each getter
     * relies on that.
@@ -116,12 +116,12 @@ public final class Payload
       return 0;
    }
 
-   public final DetailMessage getHeader()
+   public final FractionalPercent getHeader()
    {
-      DetailMessage result = this.header;
+      FractionalPercent result = this.header;
       // An unset header reads as the default instance, never as null; use hasHeader to tell them
       // apart.
-      return result == null ? DetailMessage.DEFAULT_INSTANCE : result;
+      return result == null ? FractionalPercent.DEFAULT_INSTANCE : result;
    }
 
    public final boolean equals( Object o )

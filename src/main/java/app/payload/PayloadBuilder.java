@@ -16,8 +16,8 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.io.Serializable;
 
-import app.model.DetailMessage;
-import app.model.ReadingBuilder;
+import app.model.FractionalPercent;
+import app.model.FractionalPercentBuilder;
 import app.util.OneofCases;
 
 public final class PayloadBuilder
@@ -26,7 +26,7 @@ public final class PayloadBuilder
 {
    public int bitField;
    public SingleFieldBuilderV3 bodyBuilder;
-   public DetailMessage header;
+   public FractionalPercent header;
    public int valueCase;
    public SingleFieldBuilderV3 headerBuilder;
    public Serializable value;
@@ -62,7 +62,7 @@ public final class PayloadBuilder
             SingleFieldBuilderV3 fieldBuilder = this.headerBuilder;
             // Once a header field builder exists it owns the value and the plain header field is
             // left null, so the builder must be asked first.
-            result.header = fieldBuilder == null ? this.header : (DetailMessage) fieldBuilder.build();
+            result.header = fieldBuilder == null ? this.header : (FractionalPercent) fieldBuilder.build();
             to_bitField_ |= 0x01;
          }
 
@@ -175,14 +175,14 @@ public final class PayloadBuilder
       SingleFieldBuilderV3 fieldBuilder = this.headerBuilder;
       if ( fieldBuilder == null )
       {
-         DetailMessage messageToUse;
+         FractionalPercent messageToUse;
          if ( this.headerBuilder == null )
          {
-            messageToUse = this.header == null ? DetailMessage.DEFAULT_INSTANCE : this.header;
+            messageToUse = this.header == null ? FractionalPercent.DEFAULT_INSTANCE : this.header;
          }
          else
          {
-            messageToUse = (DetailMessage) this.headerBuilder.getMessage();
+            messageToUse = (FractionalPercent) this.headerBuilder.getMessage();
          }
 
          this.headerBuilder = new SingleFieldBuilderV3( messageToUse, getParentForChildren(), isClean() );
@@ -281,7 +281,7 @@ public final class PayloadBuilder
 
       if ( other.hasHeader() )
       {
-         DetailMessage messageToMerge = other.getHeader();
+         FractionalPercent messageToMerge = other.getHeader();
          SingleFieldBuilderV3 fieldBuilder = this.headerBuilder;
 
          if ( fieldBuilder == null )
@@ -290,12 +290,12 @@ public final class PayloadBuilder
             // incoming header simply replaces it.
             if ( ( this.bitField & 0x08 ) != 0 )
             {
-               DetailMessage currentHeader = this.header;
-               if ( currentHeader != null && currentHeader != DetailMessage.DEFAULT_INSTANCE )
+               FractionalPercent currentHeader = this.header;
+               if ( currentHeader != null && currentHeader != FractionalPercent.DEFAULT_INSTANCE )
                {
                   this.bitField |= 0x08;
                   onChanged();
-                  ( (ReadingBuilder) ( getHeaderBuilder().getBuilder() ) ).mergeReading( messageToMerge );
+                  ( (FractionalPercentBuilder) ( getHeaderBuilder().getBuilder() ) ).mergeReading( messageToMerge );
                }
                else
                {

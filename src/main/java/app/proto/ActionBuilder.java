@@ -2,8 +2,8 @@ package app.proto;
 
 import app.util.ProtoAccess;
 
-import app.model.DetailMessage;
-import app.model.ReadingBuilder;
+import app.model.FractionalPercent;
+import app.model.FractionalPercentBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -32,7 +32,7 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder<ActionBuilde
      */
     public GeneratedMessageV3 result_;
     public SingleFieldBuilderV3 durationBuilder_;
-    public DetailMessage config_;
+    public FractionalPercent config_;
     public SingleFieldBuilderV3 configBuilder_;
     public SingleFieldBuilderV3 eventBuilder_;
 
@@ -61,7 +61,7 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder<ActionBuilde
                 from_bitField0_ |= 1;
 
                 result.detail = this.configBuilder_ == null ? this.config_
-                        : (DetailMessage) this.configBuilder_.build();
+                        : (FractionalPercent) this.configBuilder_.build();
             }
 
             result.bitField0 |= from_bitField0_;
@@ -165,12 +165,12 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder<ActionBuilde
         if (this.configBuilder_ == null) {
             // Moves config_ into a field builder, seeding it with the default when unset; config_
             // is then nulled so the builder becomes the only copy.
-            DetailMessage app = this.config_;
-            DetailMessage param;
+            FractionalPercent app = this.config_;
+            FractionalPercent param;
             if (this.configBuilder_ == null) {
-                param = app == null ? DetailMessage.defaultInstance : this.config_;
+                param = app == null ? FractionalPercent.defaultInstance : this.config_;
             } else {
-                param = (DetailMessage) this.configBuilder_.getMessage();
+                param = (FractionalPercent) this.configBuilder_.getMessage();
             }
 
             this.configBuilder_ = new SingleFieldBuilderV3(param, this.getParentForChildren(), this.isClean());
@@ -187,13 +187,13 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder<ActionBuilde
             return;
         }
         if (other.hasDetail()) {
-            DetailMessage app = other.getDetail();
+            FractionalPercent app = other.getDetail();
             SingleFieldBuilderV3 detailBuilder = this.configBuilder_;
             if (this.configBuilder_ == null) {
-                if ((this.bitField0_ & 4) != 0 && this.config_ != null && this.config_ != DetailMessage.defaultInstance) {
+                if ((this.bitField0_ & 4) != 0 && this.config_ != null && this.config_ != FractionalPercent.defaultInstance) {
                     this.bitField0_ |= 4;
                     this.onChanged();
-                    ((ReadingBuilder) this.getConfigFieldBuilder().getBuilder()).mergeReading(app);
+                    ((FractionalPercentBuilder) this.getConfigFieldBuilder().getBuilder()).mergeReading(app);
                 } else {
                     this.config_ = app;
                 }
@@ -449,11 +449,11 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder<ActionBuilde
         return getEventFieldBuilder().getBuilder();
     }
 
-    public DetailMessage getDetail() {
-        return configBuilder_ == null ? (config_ == null ? DetailMessage.defaultInstance : config_) : (DetailMessage) configBuilder_.getMessage();
+    public FractionalPercent getDetail() {
+        return configBuilder_ == null ? (config_ == null ? FractionalPercent.defaultInstance : config_) : (FractionalPercent) configBuilder_.getMessage();
     }
 
-    public ActionBuilder setDetail(DetailMessage value) {
+    public ActionBuilder setDetail(FractionalPercent value) {
         if (configBuilder_ == null) this.config_ = value; else configBuilder_.setMessage(value);
         bitField0_ |= 4;
         onChanged();

@@ -1,6 +1,6 @@
 package app.proto;
 
-import app.model.DetailMessage;
+import app.model.FractionalPercent;
 import app.util.HashCombiner;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedOutputStream;
@@ -30,7 +30,7 @@ public final class ActionMessage extends GeneratedMessageV3 implements MessageOr
 
     public byte memoizedIsInitialized;
     public AbstractMessage action_;
-    public DetailMessage config_;
+    public FractionalPercent config_;
     /**
      * Holds the field number of the set oneof member (3 or 5), or 0 when none is set; action_ is
      * only meaningful for those two values.
@@ -76,8 +76,8 @@ public final class ActionMessage extends GeneratedMessageV3 implements MessageOr
         return this.actionCase_ == 5 ? (EmptyMessage) this.action_ : EmptyMessage.defaultInstance;
     }
 
-    public final DetailMessage getConfig() {
-        return this.config_ == null ? DetailMessage.defaultInstance : this.config_;
+    public final FractionalPercent getConfig() {
+        return this.config_ == null ? FractionalPercent.defaultInstance : this.config_;
     }
 
     public final boolean hasConfig() {

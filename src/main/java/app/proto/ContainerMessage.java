@@ -1,6 +1,6 @@
 package app.proto;
 
-import app.model.DetailMessage;
+import app.model.FractionalPercent;
 import app.util.HashCombiner;
 import app.util.OneofCases;
 import com.google.protobuf.AbstractMessage;
@@ -28,7 +28,7 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
      * Bit 0 set means detail is present, even if it equals its default.
      */
     public int bitField0;
-    public DetailMessage detail;
+    public FractionalPercent detail;
     public int oneofCase = 0;
     public byte memoizedIsInitialized;
 
@@ -238,10 +238,10 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
         }
     }
 
-    public DetailMessage getDetail() {
+    public FractionalPercent getDetail() {
         // Never null. A missing detail reads as the default, so use hasDetail to tell absent from
         // default.
-        return detail == null ? DetailMessage.DEFAULT_INSTANCE : detail;
+        return detail == null ? FractionalPercent.DEFAULT_INSTANCE : detail;
     }
 
     public boolean hasDetail() {

@@ -15,8 +15,8 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.model.DetailMessage;
-import app.model.ReadingBuilder;
+import app.model.FractionalPercent;
+import app.model.FractionalPercentBuilder;
 import app.util.OneofCases;
 
 import java.io.IOException;
@@ -41,7 +41,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
   
   public SingleFieldBuilderV3 emptyBuilder;
   
-  public DetailMessage meta;
+  public FractionalPercent meta;
   
   public SingleFieldBuilderV3 metaBuilder;
   
@@ -112,7 +112,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
     if (from_bitField0 != 0) {
       int to_bitField02 = 0;
       if ((from_bitField0 & 0x4) != 0) {
-        result.config_ = (this.metaBuilder == null) ? this.meta : (DetailMessage)this.metaBuilder.build();
+        result.config_ = (this.metaBuilder == null) ? this.meta : (FractionalPercent)this.metaBuilder.build();
         to_bitField02 |= 0x1;
       } 
       to_bitField0 |= to_bitField02;
@@ -173,14 +173,14 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
     if (other == ActionMessage.defaultInstance)
       return; 
     if (other.hasConfig()) {
-      DetailMessage config = other.getConfig();
+      FractionalPercent config = other.getConfig();
       if (this.metaBuilder == null) {
         // Config is merged field by field only when a non-default value is already held; otherwise
         // the incoming value simply replaces it.
-        if ((this.bitField0 & 0x4) != 0 && this.meta != null && this.meta != DetailMessage.defaultInstance) {
+        if ((this.bitField0 & 0x4) != 0 && this.meta != null && this.meta != FractionalPercent.defaultInstance) {
           this.bitField0 |= 0x4;
           onChanged();
-          ((ReadingBuilder)getMetaFieldBuilder().getBuilder()).mergeReading(config);
+          ((FractionalPercentBuilder)getMetaFieldBuilder().getBuilder()).mergeReading(config);
         } else {
           this.meta = config;
         } 
@@ -331,11 +331,11 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
    */
   public final SingleFieldBuilderV3 getMetaFieldBuilder() {
     if (this.metaBuilder == null) {
-      DetailMessage current;
+      FractionalPercent current;
       if (this.metaBuilder == null) {
-        current = (this.meta == null) ? DetailMessage.defaultInstance : this.meta;
+        current = (this.meta == null) ? FractionalPercent.defaultInstance : this.meta;
       } else {
-        current = (DetailMessage)this.metaBuilder.getMessage();
+        current = (FractionalPercent)this.metaBuilder.getMessage();
       } 
       this.metaBuilder = new SingleFieldBuilderV3<>(current, getParentForChildren(), 
           isClean());
@@ -414,11 +414,11 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
     return getEmptyFieldBuilder().getBuilder();
   }
 
-  public DetailMessage getConfig() {
-    return metaBuilder == null ? (meta == null ? DetailMessage.defaultInstance : meta) : (DetailMessage) metaBuilder.getMessage();
+  public FractionalPercent getConfig() {
+    return metaBuilder == null ? (meta == null ? FractionalPercent.defaultInstance : meta) : (FractionalPercent) metaBuilder.getMessage();
   }
 
-  public EnvelopeBuilder setConfig(DetailMessage value) {
+  public EnvelopeBuilder setConfig(FractionalPercent value) {
     if (metaBuilder == null) this.meta = value; else metaBuilder.setMessage(value);
     bitField0 |= 0x4;
     onChanged();

@@ -1,6 +1,6 @@
 package app.proto15;
 
-import app.model.DetailMessage;
+import app.model.FractionalPercent;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
- * Message with an optional DetailMessage value (field 1, bit 1 of presenceBits) and a string text
+ * Message with an optional FractionalPercent value (field 1, bit 1 of presenceBits) and a string text
  * (field 2); built by WrapperBuilder.
  */
 public final class Detail2 extends GeneratedMessageV3 implements MessageOrBuilder {
@@ -20,7 +20,7 @@ public final class Detail2 extends GeneratedMessageV3 implements MessageOrBuilde
     public static final Detail2Parser PARSER = new Detail2Parser();
 
     public int presenceBits;
-    public DetailMessage value;
+    public FractionalPercent value;
     public volatile String text;
     public byte memoizedIsInitialized;
 
@@ -41,8 +41,8 @@ public final class Detail2 extends GeneratedMessageV3 implements MessageOrBuilde
         return (this.presenceBits & 1) != 0;
     }
 
-    public final DetailMessage getValue() {
-        return this.value == null ? DetailMessage.DEFAULT_INSTANCE : this.value;
+    public final FractionalPercent getValue() {
+        return this.value == null ? FractionalPercent.DEFAULT_INSTANCE : this.value;
     }
 
     public final String getText() {

@@ -2,8 +2,8 @@ package app.proto15;
 
 import app.util.ProtoAccess;
 
-import app.model.DetailMessage;
-import app.model.ReadingBuilder;
+import app.model.FractionalPercent;
+import app.model.FractionalPercentBuilder;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -26,7 +26,7 @@ public final class WrapperBuilder
         extends GeneratedMessageV3.Builder
         implements MessageOrBuilder {
     public int presentFlags;
-    public DetailMessage value;
+    public FractionalPercent value;
     public SingleFieldBuilderV3 valueBuilder;
     public String text;
 
@@ -87,7 +87,7 @@ public final class WrapperBuilder
                 if (builder == null) {
                     result.value = this.value;
                 } else {
-                    result.value = (DetailMessage) builder.build();
+                    result.value = (FractionalPercent) builder.build();
                 }
                 resultFlags = 1;
             } else {
@@ -131,14 +131,14 @@ public final class WrapperBuilder
     public final SingleFieldBuilderV3 getValueFieldBuilder() {
         SingleFieldBuilderV3 builder = this.valueBuilder;
         if (builder == null) {
-            DetailMessage current;
+            FractionalPercent current;
             if (builder == null) {
                 current = this.value;
                 if (current == null) {
-                    current = DetailMessage.DEFAULT_INSTANCE;
+                    current = FractionalPercent.DEFAULT_INSTANCE;
                 }
             } else {
-                current = (DetailMessage) builder.getMessage();
+                current = (FractionalPercent) builder.getMessage();
             }
             var parent = this.getParentForChildren();
             // The clean flag tells the nested builder whether this parent already has unsent
@@ -159,17 +159,17 @@ public final class WrapperBuilder
             return;
         }
         if (other.hasDefaultValue()) {
-            DetailMessage incoming = other.getValue();
+            FractionalPercent incoming = other.getValue();
             SingleFieldBuilderV3 builder = this.valueBuilder;
             if (builder == null) {
                 int flags = this.presentFlags;
                 if ((flags & 1) != 0) {
-                    DetailMessage current = this.value;
+                    FractionalPercent current = this.value;
                     // An already set, non-default value is merged instead of replaced.
-                    if (current != null && current != DetailMessage.DEFAULT_INSTANCE) {
+                    if (current != null && current != FractionalPercent.DEFAULT_INSTANCE) {
                         this.presentFlags = flags | 1;
                         this.onChanged();
-                        ((ReadingBuilder) this.getValueFieldBuilder().getBuilder()).mergeReading(incoming);
+                        ((FractionalPercentBuilder) this.getValueFieldBuilder().getBuilder()).mergeReading(incoming);
                     } else {
                         this.value = incoming;
                     }

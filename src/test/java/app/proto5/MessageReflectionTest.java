@@ -5,8 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.model.DenominatorType;
-import app.model.DetailMessage;
-import app.model.ReadingBuilder;
+import app.model.FractionalPercent;
+import app.model.FractionalPercentBuilder;
 import app.proto.ActionBuilder;
 import app.proto.ContainerMessage;
 import app.proto.stats.StatsBuilder;
@@ -101,7 +101,7 @@ public class MessageReflectionTest {
 
   @Test
   public void heldMessageOfAnotherPartWithEnum() throws Exception {
-    DetailMessage percent = (DetailMessage) new ReadingBuilder()
+    FractionalPercent percent = (FractionalPercent) new FractionalPercentBuilder()
         .setNumerator(25).setDenominator(DenominatorType.TEN_THOUSAND).build();
     ContainerMessage container = (ContainerMessage) new ActionBuilder().setDetail(percent).build();
     assertTrue(container.toString().contains("denominator: TEN_THOUSAND"));

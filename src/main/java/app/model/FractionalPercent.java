@@ -14,12 +14,12 @@ import java.io.IOException;
 /**
  * Immutable fractional percent: a uint32 count (field 1) over a denominator kind enum (field 2); 0 counts as unset.
  */
-public final class DetailMessage extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class FractionalPercent extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
 
-    public static final DetailMessage defaultInstance = new DetailMessage();
-    public static final DetailMessage DEFAULT_INSTANCE = defaultInstance;
-    public static final DetailMessageParser parser = new DetailMessageParser();
+    public static final FractionalPercent defaultInstance = new FractionalPercent();
+    public static final FractionalPercent DEFAULT_INSTANCE = defaultInstance;
+    public static final FractionalPercentParser parser = new FractionalPercentParser();
 
     public int count; // 1
     public int kind; // 2
@@ -27,16 +27,16 @@ public final class DetailMessage extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        return new ReadingBuilder(builderParent::markDirty);
+        return new FractionalPercentBuilder(builderParent::markDirty);
     }
     @Override
     public final Message.Builder newBuilderForType() {
-        return DetailMessage.defaultInstance.toBuilder();
+        return FractionalPercent.defaultInstance.toBuilder();
     }
     @Override
-    public final ReadingBuilder toBuilder() {
-        final ReadingBuilder builder = new ReadingBuilder();
-        if (this != DetailMessage.defaultInstance) {
+    public final FractionalPercentBuilder toBuilder() {
+        final FractionalPercentBuilder builder = new FractionalPercentBuilder();
+        if (this != FractionalPercent.defaultInstance) {
             builder.mergeReading(this);
         }
         return builder;
@@ -44,16 +44,16 @@ public final class DetailMessage extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final Object newInstance(UnusedPrivateParameter unused) {
-        return new DetailMessage();
+        return new FractionalPercent();
     }
 
-    public DetailMessage() {
+    public FractionalPercent() {
         this.count = 0;
         this.kind = 0;
         this.memoizedIsInitialized = -1;
     }
 
-    public DetailMessage(final GeneratedMessageV3.Builder builder) {
+    public FractionalPercent(final GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -105,10 +105,10 @@ public final class DetailMessage extends GeneratedMessageV3 implements MessageOr
     @Override
     public final boolean equals(final Object obj) {
         if (obj == this) return true;
-        if (!(obj instanceof DetailMessage)) {
+        if (!(obj instanceof FractionalPercent)) {
             return super.equals(obj);
         }
-        final DetailMessage other = (DetailMessage)obj;
+        final FractionalPercent other = (FractionalPercent)obj;
         if (this.count != other.count) return false;
         if (this.kind != other.kind) return false;
         if (!getUnknownFields().equals(other.getUnknownFields())) return false;
@@ -132,12 +132,12 @@ public final class DetailMessage extends GeneratedMessageV3 implements MessageOr
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         return PercentProto.fractionalPercentAccessorTable.ensureFieldAccessorsInitialized(
-            DetailMessage.class, (Class) ReadingBuilder.class
+            FractionalPercent.class, (Class) FractionalPercentBuilder.class
         );
     }
 
-    public static ReadingBuilder newBuilder() {
-        return new ReadingBuilder();
+    public static FractionalPercentBuilder newBuilder() {
+        return new FractionalPercentBuilder();
     }
 
     public int getNumerator() {

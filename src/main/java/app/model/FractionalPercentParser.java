@@ -8,11 +8,11 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class DetailMessageParser extends AbstractParser {
+public final class FractionalPercentParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        // Parses into a fresh builder from the default DetailMessage, so absent fields stay 0.
-        ReadingBuilder builder = DetailMessage.defaultInstance.toBuilder();
+        // Parses into a fresh builder from the default FractionalPercent, so absent fields stay 0.
+        FractionalPercentBuilder builder = FractionalPercent.defaultInstance.toBuilder();
         try {
             builder.readFromStream(input, extensionRegistry);
             return builder.buildPartial();

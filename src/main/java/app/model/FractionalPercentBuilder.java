@@ -14,17 +14,17 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class ReadingBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class FractionalPercentBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public final Message build() {
-        DetailMessage message = buildPartial();
+        FractionalPercent message = buildPartial();
         if (message.isInitialized()) {
             return message;
         }
         throw AbstractMessage.Builder.newUninitializedMessageException(message);
     }
 
-    public final DetailMessage buildPartial() {
-        DetailMessage message = new DetailMessage(this);
+    public final FractionalPercent buildPartial() {
+        FractionalPercent message = new FractionalPercent(this);
         // Fields start at 0 and are copied only when their presence bit is set.
         message.count = 0;
         message.kind = 0;
@@ -50,7 +50,7 @@ public final class ReadingBuilder extends GeneratedMessageV3.Builder implements 
     }
 
     public final Message getDefaultInstanceForType() {
-        return DetailMessage.defaultInstance;
+        return FractionalPercent.defaultInstance;
     }
 
     public final Descriptors.Descriptor getDescriptorForType() {
@@ -58,7 +58,7 @@ public final class ReadingBuilder extends GeneratedMessageV3.Builder implements 
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return PercentProto.fractionalPercentAccessorTable.ensureFieldAccessorsInitialized(DetailMessage.class, (Class) ReadingBuilder.class);
+        return PercentProto.fractionalPercentAccessorTable.ensureFieldAccessorsInitialized(FractionalPercent.class, (Class) FractionalPercentBuilder.class);
     }
 
     public final boolean isInitialized() {
@@ -71,31 +71,31 @@ public final class ReadingBuilder extends GeneratedMessageV3.Builder implements 
     }
 
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (ReadingBuilder) super.setField(fieldDescriptor, obj);
+        return (FractionalPercentBuilder) super.setField(fieldDescriptor, obj);
     }
 
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (ReadingBuilder) super.setUnknownFields(unknownFieldSet);
+        return (FractionalPercentBuilder) super.setUnknownFields(unknownFieldSet);
     }
 
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-        return (ReadingBuilder) super.clearOneof(oneofDescriptor);
+        return (FractionalPercentBuilder) super.clearOneof(oneofDescriptor);
     }
 
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (ReadingBuilder) super.mergeUnknownFields(unknownFieldSet);
+        return (FractionalPercentBuilder) super.mergeUnknownFields(unknownFieldSet);
     }
 
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-        return (ReadingBuilder) super.clearField(fieldDescriptor);
+        return (FractionalPercentBuilder) super.clearField(fieldDescriptor);
     }
 
     public final GeneratedMessageV3.Builder clone() {
-        return (ReadingBuilder) super.clone();
+        return (FractionalPercentBuilder) super.clone();
     }
 
-    public final void mergeReading(DetailMessage detail) {
-        if (detail != DetailMessage.defaultInstance) {
+    public final void mergeReading(FractionalPercent detail) {
+        if (detail != FractionalPercent.defaultInstance) {
             int i = detail.count;
             // Zero is the proto3 default and is skipped, so merging never clears a nonzero count
             // or kind.
@@ -116,8 +116,8 @@ public final class ReadingBuilder extends GeneratedMessageV3.Builder implements 
     }
 
     public final AbstractMessage.Builder mergeFrom(Message message) {
-        if (message instanceof DetailMessage) {
-            mergeReading((DetailMessage) message);
+        if (message instanceof FractionalPercent) {
+            mergeReading((FractionalPercent) message);
         } else {
             super.mergeFrom(message);
         }
@@ -125,11 +125,11 @@ public final class ReadingBuilder extends GeneratedMessageV3.Builder implements 
     }
 
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-        return (ReadingBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
+        return (FractionalPercentBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
     }
 
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (ReadingBuilder) super.addRepeatedField(fieldDescriptor, obj);
+        return (FractionalPercentBuilder) super.addRepeatedField(fieldDescriptor, obj);
     }
 
     public final void readFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -175,11 +175,11 @@ public final class ReadingBuilder extends GeneratedMessageV3.Builder implements 
         onChanged();
     }
 
-    public ReadingBuilder() {
+    public FractionalPercentBuilder() {
         this.kind = 0;
     }
 
-    public ReadingBuilder(ProtoAccess.Parent builderParent) {
+    public FractionalPercentBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 
@@ -191,14 +191,14 @@ public final class ReadingBuilder extends GeneratedMessageV3.Builder implements 
         return count;
     }
 
-    public ReadingBuilder setNumerator(int value) {
+    public FractionalPercentBuilder setNumerator(int value) {
         this.count = value;
         bitField0 |= 1;
         onChanged();
         return this;
     }
 
-    public ReadingBuilder clearNumerator() {
+    public FractionalPercentBuilder clearNumerator() {
         bitField0 &= ~1;
         count = 0;
         onChanged();
@@ -209,7 +209,7 @@ public final class ReadingBuilder extends GeneratedMessageV3.Builder implements 
         return kind;
     }
 
-    public ReadingBuilder setDenominatorValue(int value) {
+    public FractionalPercentBuilder setDenominatorValue(int value) {
         this.kind = value;
         bitField0 |= 2;
         onChanged();
@@ -220,11 +220,11 @@ public final class ReadingBuilder extends GeneratedMessageV3.Builder implements 
         return DenominatorType.forNumber(kind);
     }
 
-    public ReadingBuilder setDenominator(DenominatorType value) {
+    public FractionalPercentBuilder setDenominator(DenominatorType value) {
         return setDenominatorValue(value.getNumber());
     }
 
-    public ReadingBuilder clearDenominator() {
+    public FractionalPercentBuilder clearDenominator() {
         bitField0 &= ~2;
         kind = 0;
         onChanged();
