@@ -1,6 +1,6 @@
 package app.batch2;
 
-import app.messages2.Entry;
+import app.messages2.StringMatcher;
 
 import app.util.HashCombiner;
 
@@ -13,7 +13,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
- * Immutable message holding an optional Entry as field 2; a parsed, built or default instance is
+ * Immutable message holding an optional StringMatcher as field 2; a parsed, built or default instance is
  * never modified.
  */
 public final class Envelope extends GeneratedMessageV3 implements
@@ -23,7 +23,7 @@ public final class Envelope extends GeneratedMessageV3 implements
 
   public static final EnvelopeParser PARSER = new EnvelopeParser();
   public int bitField;
-  public Entry value;
+  public StringMatcher value;
   /**
    * -1 means not yet computed, 1 true, 0 false.
    */
@@ -46,10 +46,10 @@ public final class Envelope extends GeneratedMessageV3 implements
     return ((bitField & 0x00000001) != 0);
   }
 
-  public final Entry getValue() {
-    // Never returns null; an absent field reads as the Entry default, so callers must use
+  public final StringMatcher getValue() {
+    // Never returns null; an absent field reads as the StringMatcher default, so callers must use
     // hasValue() to tell unset from default.
-    return value == null ? Entry.defaultInstance : value;
+    return value == null ? StringMatcher.defaultInstance : value;
   }
 
   public final EnvelopeBuilder toBuilder() {
@@ -79,7 +79,7 @@ public final class Envelope extends GeneratedMessageV3 implements
     }
     Envelope other = (Envelope) obj;
 
-    // Presence is compared before content, so an explicitly set default Entry is not equal to an
+    // Presence is compared before content, so an explicitly set default StringMatcher is not equal to an
     // unset field.
     if (hasValue() != other.hasValue()) {
       return false;
@@ -127,7 +127,7 @@ public final class Envelope extends GeneratedMessageV3 implements
     int hash = 41;
     hash = (19 * hash) + BatchProto.envelopeDescriptor.hashCode();
     if (hasValue()) {
-      // Field number 2 is mixed in so the same Entry under another field number hashes
+      // Field number 2 is mixed in so the same StringMatcher under another field number hashes
       // differently.
       hash = HashCombiner.combine(hash, 37, 2, 53) +
           getValue().hashCode();

@@ -2,8 +2,8 @@ package app.batch2;
 
 import app.util.ProtoAccess;
 
-import app.messages2.Entry;
-import app.messages2.MapEntryBuilder;
+import app.messages2.StringMatcher;
+import app.messages2.StringMatcherBuilder;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -18,16 +18,16 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /**
- * Builder for Envelope, whose only field is the Entry "value" (field number 2); bit 1 of bitField
+ * Builder for Envelope, whose only field is the StringMatcher "value" (field number 2); bit 1 of bitField
  * records whether it has been set.
  */
 public final class EnvelopeBuilder extends GeneratedMessageV3.Builder<EnvelopeBuilder>
   implements MessageOrBuilder {
   public int bitField;
-  public Entry value;
+  public StringMatcher value;
 
   /**
-   * While this is non-null it owns the Entry and "value" stays null, so every read must check it
+   * While this is non-null it owns the StringMatcher and "value" stays null, so every read must check it
    * first.
    */
   public SingleFieldBuilderV3 valueBuilder;
@@ -51,8 +51,8 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder<EnvelopeBu
         if (valueBuilder == null) {
           result.value = value;
         } else {
-          // Once a field builder exists, the Entry comes from it and never from the plain field.
-          result.value = (Entry) valueBuilder.build();
+          // Once a field builder exists, the StringMatcher comes from it and never from the plain field.
+          result.value = (StringMatcher) valueBuilder.build();
         }
         toBitField |= 1;
       }
@@ -108,9 +108,9 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder<EnvelopeBu
 
   public final SingleFieldBuilderV3 getValueFieldBuilder() {
     if (valueBuilder == null) {
-      // An unset field seeds the builder with the Entry default; "value" is then nulled because
+      // An unset field seeds the builder with the StringMatcher default; "value" is then nulled because
       // ownership moves to the field builder.
-      Entry current = value == null ? Entry.defaultInstance : value;
+      StringMatcher current = value == null ? StringMatcher.defaultInstance : value;
       valueBuilder = new SingleFieldBuilderV3<>(
               current,
               getParentForChildren(),
@@ -140,15 +140,15 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder<EnvelopeBu
       return;
     }
     if (other.hasValue()) {
-      Entry val = other.getValue();
+      StringMatcher val = other.getValue();
       if (valueBuilder == null) {
-        // An existing non-default Entry is merged field by field; otherwise the incoming Entry
+        // An existing non-default StringMatcher is merged field by field; otherwise the incoming StringMatcher
         // simply replaces the empty one.
         if ((bitField & 0x00000001) != 0 && value != null &&
-            value != Entry.defaultInstance) {
+            value != StringMatcher.defaultInstance) {
           bitField |= 0x00000001;
           onChanged();
-          ((MapEntryBuilder) getValueFieldBuilder().getBuilder()).mergeFromEntry(val);
+          ((StringMatcherBuilder) getValueFieldBuilder().getBuilder()).mergeFromEntry(val);
         } else {
           value = val;
         }
@@ -210,7 +210,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder<EnvelopeBu
             done = true;
             break;
           // 18 is field 2 with wire type 2 (2 << 3 | 2): a length-delimited message, merged into
-          // any Entry already present.
+          // any StringMatcher already present.
           case 18: {
             codedInput.readMessage(
                 getValueFieldBuilder().getBuilder(),

@@ -1,7 +1,7 @@
 package app.batch2;
 
 import app.messages2.DurationValue;
-import app.messages2.Entry;
+import app.messages2.StringMatcher;
 import app.messages2.Item;
 import app.messages8.Setting;
 import app.proto15.ItemMessage2;
@@ -189,7 +189,7 @@ public final class ItemValue extends GeneratedMessageV3 implements MessageOrBuil
          }
 
          if (this.valueCase == 9) {
-            size += CodedOutputStream.computeMessageSize(9, (Entry) this.value);
+            size += CodedOutputStream.computeMessageSize(9, (StringMatcher) this.value);
          }
 
          if (this.valueCase == 10) {
@@ -331,7 +331,7 @@ public final class ItemValue extends GeneratedMessageV3 implements MessageOrBuil
       }
 
       if (this.valueCase == 9) {
-         stream.writeMessage(9, (Entry) this.value);
+         stream.writeMessage(9, (StringMatcher) this.value);
       }
 
       if (this.valueCase == 10) {
@@ -402,8 +402,8 @@ public final class ItemValue extends GeneratedMessageV3 implements MessageOrBuil
       return this.valueCase == 8 ? (ItemValue) this.value : DEFAULT_INSTANCE;
    }
 
-   public final Entry getEvent() {
-      return this.valueCase == 9 ? (Entry) this.value : Entry.defaultInstance;
+   public final StringMatcher getEvent() {
+      return this.valueCase == 9 ? (StringMatcher) this.value : StringMatcher.defaultInstance;
    }
 
    public final DurationValue getRange() {

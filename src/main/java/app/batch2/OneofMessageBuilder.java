@@ -5,9 +5,9 @@ import app.util.ProtoAccess;
 import app.messages2.ContainerMessageBuilder;
 import app.messages2.DurationValue;
 import app.messages2.DurationValueBuilder;
-import app.messages2.Entry;
+import app.messages2.StringMatcher;
 import app.messages2.Item;
-import app.messages2.MapEntryBuilder;
+import app.messages2.StringMatcherBuilder;
 import app.messages8.Setting;
 import app.messages8.ValueBuilder;
 import app.proto15.ItemMessage2;
@@ -481,12 +481,12 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
                 break;
             }
             case 10: {
-                Entry description7 = other.getEvent();
+                StringMatcher description7 = other.getEvent();
                 if (this.case9Builder == null) {
-                    if (this.oneofCase == 9 && this.oneofValue != Entry.defaultInstance) {
+                    if (this.oneofCase == 9 && this.oneofValue != StringMatcher.defaultInstance) {
                         // Starting from a builder of the current value has the same effect as
                         // merging both messages into an empty builder.
-                        MapEntryBuilder merged = Entry.newBuilder((Entry)this.oneofValue);
+                        StringMatcherBuilder merged = StringMatcher.newBuilder((StringMatcher)this.oneofValue);
                         merged.mergeFromEntry(description7);
                         this.oneofValue = merged.buildPartial();
                     } else {
@@ -771,10 +771,10 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
     public final SingleFieldBuilderV3 getCase9FieldBuilder() {
         if (this.case9Builder == null) {
             if (this.oneofCase != 9) {
-                this.oneofValue = Entry.defaultInstance;
+                this.oneofValue = StringMatcher.defaultInstance;
             }
 
-            this.case9Builder = new SingleFieldBuilderV3((Entry)this.oneofValue, this.getParentForChildren(), this.isClean());
+            this.case9Builder = new SingleFieldBuilderV3((StringMatcher)this.oneofValue, this.getParentForChildren(), this.isClean());
             this.oneofValue = null;
         }
 

@@ -57,9 +57,9 @@ public final class FilterStateMatcher extends GeneratedMessageV3 implements Mess
       }
    }
 
-   public final Entry getStringMatch() {
-      // Any case other than 2 yields the shared default Entry, never null.
-      return this.matcherCase == 2 ? (Entry)this.matcher : Entry.defaultInstance;
+   public final StringMatcher getStringMatch() {
+      // Any case other than 2 yields the shared default StringMatcher, never null.
+      return this.matcherCase == 2 ? (StringMatcher)this.matcher : StringMatcher.defaultInstance;
    }
 
    @Override
@@ -85,7 +85,7 @@ public final class FilterStateMatcher extends GeneratedMessageV3 implements Mess
       }
 
       if (this.matcherCase == 2) {
-         output.writeMessage(2, (Entry)this.matcher);
+         output.writeMessage(2, (StringMatcher)this.matcher);
       }
 
       this.getUnknownFields().writeTo(output);
@@ -105,7 +105,7 @@ public final class FilterStateMatcher extends GeneratedMessageV3 implements Mess
          }
 
          if (this.matcherCase == 2) {
-            size += CodedOutputStream.computeMessageSize(2, (Entry)this.matcher);
+            size += CodedOutputStream.computeMessageSize(2, (StringMatcher)this.matcher);
          }
 
          size += this.getUnknownFields().getSerializedSize();

@@ -24,7 +24,7 @@ import java.io.IOException;
 public final class FilterStateMatcherBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    public int bitField0;
    public int matcherCase;
-   public Entry matcher;
+   public StringMatcher matcher;
    public String key;
    public SingleFieldBuilderV3 stringMatchBuilder;
 
@@ -173,12 +173,12 @@ public final class FilterStateMatcherBuilder extends GeneratedMessageV3.Builder 
       // oneof case flag: 1 = string match, 2 = not set, 0 = any other case
       int caseFlag = other.matcherCase != 0 ? (other.matcherCase != 2 ? 0 : 1) : 2;
       if (OneofCases.caseFlag(caseFlag) == 0) {
-         Entry value = other.getStringMatch();
+         StringMatcher value = other.getStringMatch();
          if (this.stringMatchBuilder == null) {
             // Merge only when an existing non-default match is present; otherwise the incoming
             // value replaces the field outright, since merging into the default adds nothing.
-            if (this.matcherCase == 2 && this.matcher != Entry.defaultInstance) {
-               MapEntryBuilder builder = Entry.newBuilder(this.matcher);
+            if (this.matcherCase == 2 && this.matcher != StringMatcher.defaultInstance) {
+               StringMatcherBuilder builder = StringMatcher.newBuilder(this.matcher);
                builder.mergeFromEntry(value);
                this.matcher = builder.buildPartial();
             } else {
@@ -255,7 +255,7 @@ public final class FilterStateMatcherBuilder extends GeneratedMessageV3.Builder 
          // When another case was active, the stale value is replaced with the default before the
          // builder takes ownership of it.
          if (this.matcherCase != 2) {
-            this.matcher = Entry.defaultInstance;
+            this.matcher = StringMatcher.defaultInstance;
          }
 
          this.stringMatchBuilder = new SingleFieldBuilderV3(this.matcher, this.getParentForChildren(), this.isClean());

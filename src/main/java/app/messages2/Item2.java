@@ -68,8 +68,8 @@ public final class Item2 extends GeneratedMessageV3 implements MessageOrBuilder 
  return this.valueCase == 2 ? (SecondNestedMessage)this.value : SecondNestedMessage.defaultInstance;
  }
 
- public final Entry getMarker() {
- return this.valueCase == 3 ? (Entry)this.value : Entry.defaultInstance;
+ public final StringMatcher getMarker() {
+ return this.valueCase == 3 ? (StringMatcher)this.value : StringMatcher.defaultInstance;
  }
 
  public final boolean getFlag() {
@@ -120,7 +120,7 @@ public final class Item2 extends GeneratedMessageV3 implements MessageOrBuilder 
  }
 
  if(this.valueCase == 3) {
- output.writeMessage(3, (Entry)this.value);
+ output.writeMessage(3, (StringMatcher)this.value);
  }
 
  if(this.valueCase == 4) {
@@ -161,7 +161,7 @@ public final class Item2 extends GeneratedMessageV3 implements MessageOrBuilder 
  }
 
  if(this.valueCase == 3) {
- size += CodedOutputStream.computeMessageSize(3, (Entry)this.value);
+ size += CodedOutputStream.computeMessageSize(3, (StringMatcher)this.value);
  }
 
  if(this.valueCase == 4) {

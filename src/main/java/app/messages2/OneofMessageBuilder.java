@@ -191,14 +191,14 @@ public final class OneofMessageBuilder
   public SingleFieldBuilderV3 rvb_thirdBuilder;
 
   /**
-   * Same pattern for field 3, seeded with the Entry default when case 3 is not set.
+   * Same pattern for field 3, seeded with the StringMatcher default when case 3 is not set.
    */
   public final SingleFieldBuilderV3 getThirdFieldBuilder() {
     if (this.rvb_thirdBuilder == null) {
       if (this.matcherCase_ != 3) {
-        this.matcher_ = Entry.defaultInstance;
+        this.matcher_ = StringMatcher.defaultInstance;
       }
-      this.rvb_thirdBuilder = new SingleFieldBuilderV3<>((Entry) this.matcher_, this.getParentForChildren(), this.isClean());
+      this.rvb_thirdBuilder = new SingleFieldBuilderV3<>((StringMatcher) this.matcher_, this.getParentForChildren(), this.isClean());
       this.matcher_ = null;
     }
     this.matcherCase_ = 3;
@@ -273,12 +273,12 @@ public final class OneofMessageBuilder
         matcherCase_ = 2;
         break;
       case 2:
-        Entry rvt_other2 = other.getMarker();
+        StringMatcher rvt_other2 = other.getMarker();
         if (rvb_thirdBuilder == null) {
-          // Entry is merged through builderFrom when a non-default value is already held;
+          // StringMatcher is merged through builderFrom when a non-default value is already held;
           // otherwise the incoming entry replaces it.
-          if (matcherCase_ == 3 && matcher_ != Entry.defaultInstance) {
-            MapEntryBuilder merged = Entry.newBuilder((Entry) matcher_);
+          if (matcherCase_ == 3 && matcher_ != StringMatcher.defaultInstance) {
+            StringMatcherBuilder merged = StringMatcher.newBuilder((StringMatcher) matcher_);
             merged.mergeFromEntry(rvt_other2);
             matcher_ = merged.buildPartial();
           } else {

@@ -5,7 +5,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 
 /**
- * Descriptor holder of envoy/type/matcher/v3/string.proto, on which FilterStateMatcherProto depends: StringMatcher is Entry.
+ * Descriptor holder of envoy/type/matcher/v3/string.proto, on which FilterStateMatcherProto depends.
  */
 public final class StringProto {
   private StringProto() {}

@@ -1,7 +1,7 @@
 package app.messages8;
 
 import app.util.OneofCases;
-import app.messages2.Entry;
+import app.messages2.StringMatcher;
 import app.util.HashCombiner;
 
 import com.google.protobuf.ByteString;
@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
- * Message with a name in field 1 and a oneof holding an Entry in field 5 or a bool in field 6.
+ * Message with a name in field 1 and a oneof holding a StringMatcher in field 5 or a bool in field 6.
  * oneofCase holds the set member's field number, or 0 when none is set.
  */
 public final class Child extends GeneratedMessageV3 implements MessageOrBuilder {
@@ -62,9 +62,9 @@ public final class Child extends GeneratedMessageV3 implements MessageOrBuilder 
         return 0;
     }
 
-    public final Entry getSubMessage() {
-        if (oneofCase == 5) return (Entry) this.oneofValue;
-        return Entry.defaultInstance;
+    public final StringMatcher getSubMessage() {
+        if (oneofCase == 5) return (StringMatcher) this.oneofValue;
+        return StringMatcher.defaultInstance;
     }
 
     public final ChildBuilder toBuilder() {
@@ -131,7 +131,7 @@ public final class Child extends GeneratedMessageV3 implements MessageOrBuilder 
             // An empty name is the default and takes no bytes, which matches writeTo.
             if (!isStringEmpty(this.name)) size = 0 + computeStringSize(1, this.name);
 
-            if (oneofCase == 5) size += CodedOutputStream.computeMessageSize(5, (Entry) oneofValue);
+            if (oneofCase == 5) size += CodedOutputStream.computeMessageSize(5, (StringMatcher) oneofValue);
             if (oneofCase == 6) size = HashCombiner.sizeOfBoolField((Boolean) this.oneofValue, 6, size);
 
             size += this.getUnknownFields().getSerializedSize();
@@ -183,7 +183,7 @@ public final class Child extends GeneratedMessageV3 implements MessageOrBuilder 
         // equal getSerializedSize.
         if (!isStringEmpty(this.name)) writeString(output, 1, this.name);
 
-        if (oneofCase == 5) output.writeMessage(5, (Entry)oneofValue);
+        if (oneofCase == 5) output.writeMessage(5, (StringMatcher)oneofValue);
         if (oneofCase == 6) output.writeBool(6, (Boolean)oneofValue);
         this.getUnknownFields().writeTo(output);
     }

@@ -16,12 +16,12 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.io.Serializable;
 
-import app.messages2.Entry;
-import app.messages2.MapEntryBuilder;
+import app.messages2.StringMatcher;
+import app.messages2.StringMatcherBuilder;
 import app.util.OneofCases;
 
 /**
- * Builder for Child. Bit 1 of presenceBits marks name as set. The oneof holds either an Entry
+ * Builder for Child. Bit 1 of presenceBits marks name as set. The oneof holds either a StringMatcher
  * (case 5) or a Boolean (case 6), and 0 means neither. While subMessageBuilder exists, it owns the
  * case-5 value and oneofValue stays null.
  */
@@ -149,15 +149,15 @@ public final class ChildBuilder extends GeneratedMessageV3.Builder implements Me
 
         switch (OneofCases.caseNumber(child.getValueCase())) {
             case 0: {
-                Entry subMessage = child.getSubMessage();
+                StringMatcher subMessage = child.getSubMessage();
                 SingleFieldBuilderV3 builder = this.subMessageBuilder;
                 if (builder == null) {
                     Serializable current;
-                    // An Entry already held in the oneof is merged field by field with the
-                    // incoming one. Otherwise the incoming Entry replaces whatever the oneof held,
+                    // A StringMatcher already held in the oneof is merged field by field with the
+                    // incoming one. Otherwise the incoming StringMatcher replaces whatever the oneof held,
                     // including a Boolean from case 6.
-                    if (this.oneofCase == 5 && (current = this.oneofValue) != Entry.defaultInstance) {
-                        MapEntryBuilder entryBuilder = Entry.newBuilder((Entry) current);
+                    if (this.oneofCase == 5 && (current = this.oneofValue) != StringMatcher.defaultInstance) {
+                        StringMatcherBuilder entryBuilder = StringMatcher.newBuilder((StringMatcher) current);
                         entryBuilder.mergeFromEntry(subMessage);
                         this.oneofValue = entryBuilder.buildPartial();
                     } else {
@@ -168,7 +168,7 @@ public final class ChildBuilder extends GeneratedMessageV3.Builder implements Me
                 } else if (this.oneofCase == 5) {
                     builder.mergeFrom(subMessage);
                 } else {
-                    // The builder currently holds a value from another case, so the incoming Entry
+                    // The builder currently holds a value from another case, so the incoming StringMatcher
                     // replaces it instead of merging.
                     builder.setMessage(subMessage);
                 }
@@ -214,7 +214,7 @@ public final class ChildBuilder extends GeneratedMessageV3.Builder implements Me
                         break;
                     case 42:
                         // Reading into the field builder means repeated occurrences of field 5
-                        // merge into one Entry rather than replacing it.
+                        // merge into one StringMatcher rather than replacing it.
                         stream.readMessage(this.getSubMessageFieldBuilder().getBuilder(), registry);
                         this.oneofCase = 5;
                         break;
@@ -242,16 +242,16 @@ public final class ChildBuilder extends GeneratedMessageV3.Builder implements Me
 
     /**
      * Moves the current value into a field builder and nulls oneofValue. If the oneof held a
-     * Boolean or nothing, the builder starts from the default Entry and the Boolean is dropped.
+     * Boolean or nothing, the builder starts from the default StringMatcher and the Boolean is dropped.
      * The case is always switched to 5, so even a read-only call selects the sub-message.
      */
     public final SingleFieldBuilderV3 getSubMessageFieldBuilder() {
         if (this.subMessageBuilder == null) {
             if (this.oneofCase != 5) {
-                this.oneofValue = Entry.defaultInstance;
+                this.oneofValue = StringMatcher.defaultInstance;
             }
 
-            this.subMessageBuilder = new SingleFieldBuilderV3((Entry) this.oneofValue, this.getParentForChildren(), this.isClean());
+            this.subMessageBuilder = new SingleFieldBuilderV3((StringMatcher) this.oneofValue, this.getParentForChildren(), this.isClean());
             this.oneofValue = null;
         }
 

@@ -1,6 +1,6 @@
 package app.messages8;
 
-import app.messages2.Entry;
+import app.messages2.StringMatcher;
 import app.messages2.TextValue;
 import app.model.FractionalPercent;
 import app.model.Int64Pair;

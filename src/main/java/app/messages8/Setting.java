@@ -1,7 +1,7 @@
 package app.messages8;
 
 import app.util.OneofCases;
-import app.messages2.Entry;
+import app.messages2.StringMatcher;
 import app.messages2.TextValue;
 import app.model.Int64Pair;
 import app.util.HashCombiner;
@@ -222,18 +222,18 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
 		if (valueCase == 12) {
 			size += com.google.protobuf.GeneratedMessageV3.computeStringSize(12, payload); }
 		if (valueCase == 13) {
-			size += CodedOutputStream.computeMessageSize(13, (Entry) payload); }
+			size += CodedOutputStream.computeMessageSize(13, (StringMatcher) payload); }
 		if (locked) {
 			size += CodedOutputStream.computeBoolSize(14, locked); }
 		size += getUnknownFields().getSerializedSize();
 		memoizedSize = size;
 		return size; }
 	
-	public final Entry getExtra() {
+	public final StringMatcher getExtra() {
 		if (valueCase == 13) {
-			return (Entry) payload;
+			return (StringMatcher) payload;
 		}
-		return Entry.defaultInstance; }
+		return StringMatcher.defaultInstance; }
 	
 	public final int hashCode() {
 		int h = memoizedHashCode;
@@ -348,7 +348,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
 		if (valueCase == 12) {
 			com.google.protobuf.GeneratedMessageV3.writeString(output, 12, payload); }
 		if (valueCase == 13) {
-			output.writeMessage(13, (Entry) payload); }
+			output.writeMessage(13, (StringMatcher) payload); }
 		if (locked) {
 			output.writeBool(14, locked); }
 		getUnknownFields().writeTo(output); }

@@ -297,7 +297,7 @@ public final class Settings2Builder extends GeneratedMessageV3.Builder implement
                         case 90:
                             // Items are parsed standalone and then added. If items is still
                             // shared, it is copied first so the source message is never mutated.
-                            app.messages2.Entry m = (app.messages2.Entry) input.readMessage(app.messages2.Entry.PARSER, extensionRegistry);
+                            app.messages2.StringMatcher m = (app.messages2.StringMatcher) input.readMessage(app.messages2.StringMatcher.PARSER, extensionRegistry);
                             if (this.itemsFieldBuilder == null) {
                                 if ((this.bitField & 1) == 0) {
                                     this.items = new ArrayList(this.items);

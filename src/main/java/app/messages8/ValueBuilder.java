@@ -2,8 +2,8 @@ package app.messages8;
 
 import app.util.ProtoAccess;
 
-import app.messages2.Entry;
-import app.messages2.MapEntryBuilder;
+import app.messages2.StringMatcher;
+import app.messages2.StringMatcherBuilder;
 import app.messages2.TextValue;
 import app.messages2.TextValueBuilder;
 import app.util.OneofCases;
@@ -322,13 +322,13 @@ public final class ValueBuilder
         break;
       }
       case 7: {
-        Entry extra = other.getExtra();
+        StringMatcher extra = other.getExtra();
         if (bundleBuilder == null) {
-          // Entry uses newBuilder seeded with the current value, which gives the same merge result
+          // StringMatcher uses newBuilder seeded with the current value, which gives the same merge result
           // as the TextValue and Int64Pair branches.
           if (valueCase == 13 &&
-              oneofValue != Entry.defaultInstance) {
-            MapEntryBuilder merged = Entry.newBuilder((Entry) oneofValue);
+              oneofValue != StringMatcher.defaultInstance) {
+            StringMatcherBuilder merged = StringMatcher.newBuilder((StringMatcher) oneofValue);
             merged.mergeFrom(extra);
             oneofValue = merged.buildPartial();
           } else {
@@ -492,10 +492,10 @@ public final class ValueBuilder
   public final SingleFieldBuilderV3 getBundleFieldBuilder() {
     if (bundleBuilder == null) {
       if (!(valueCase == 13)) {
-        oneofValue = Entry.defaultInstance;
+        oneofValue = StringMatcher.defaultInstance;
       }
       bundleBuilder = new SingleFieldBuilderV3<>(
-              (Entry) oneofValue,
+              (StringMatcher) oneofValue,
               getParentForChildren(),
               isClean());
       oneofValue = null;

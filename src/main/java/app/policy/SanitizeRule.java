@@ -1,6 +1,6 @@
 package app.policy;
 
-import app.messages2.Entry;
+import app.messages2.StringMatcher;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
- * Message with an enum type (field 1) and an optional Entry detail (field 2); the detail presence
+ * Message with an enum type (field 1) and an optional StringMatcher detail (field 2); the detail presence
  * bit here is 0x1, unlike the builder's 0x2.
  */
 public final class SanitizeRule extends GeneratedMessageV3
@@ -23,7 +23,7 @@ public final class SanitizeRule extends GeneratedMessageV3
 
     public int type;
 
-    public Entry detail;
+    public StringMatcher detail;
 
     public int bitField0;
 
@@ -38,9 +38,9 @@ public final class SanitizeRule extends GeneratedMessageV3
         return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
-    public Entry getDetail() {
-        // Never null: unset detail reads as the default Entry.
-        return this.detail == null ? Entry.defaultInstance : this.detail;
+    public StringMatcher getDetail() {
+        // Never null: unset detail reads as the default StringMatcher.
+        return this.detail == null ? StringMatcher.defaultInstance : this.detail;
     }
 
     public boolean hasDetail() {

@@ -2,7 +2,7 @@ package app.policy;
 
 import app.util.ProtoAccess;
 
-import app.messages2.Entry;
+import app.messages2.StringMatcher;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -26,7 +26,7 @@ public final class SanitizeRuleBuilder extends GeneratedMessageV3.Builder
 
     public int type;
 
-    public Entry detail;
+    public StringMatcher detail;
 
     public SingleFieldBuilderV3 detailBuilder;
 
@@ -88,7 +88,7 @@ public final class SanitizeRuleBuilder extends GeneratedMessageV3.Builder
                 // Takes the value from the nested builder when one exists, since
                 // getDetailFieldBuilder clears the plain field.
                 result.detail = (sfbv3 == null
-                    ? this.detail : (Entry) sfbv3.build());
+                    ? this.detail : (StringMatcher) sfbv3.build());
                 rb = 0x1;
             }
             result.bitField0 = rb | result.bitField0;
@@ -182,13 +182,13 @@ public final class SanitizeRuleBuilder extends GeneratedMessageV3.Builder
             this.onChanged();
         }
         if (other.hasDetail()) {
-            final Entry value = other.getDetail();
+            final StringMatcher value = other.getDetail();
             if (this.detailBuilder == null) {
                 // Only a non-default detail already present is merged field by field; otherwise
                 // the incoming detail replaces it outright.
                 if ((this.bitField0 & 0x00000002) != 0
                         && this.detail != null
-                        && this.detail != Entry.defaultInstance) {
+                        && this.detail != StringMatcher.defaultInstance) {
                     this.bitField0 |= 0x00000002;
                     this.onChanged();
                     ((Message.Builder) this.getDetailFieldBuilder().getBuilder()).mergeFrom(value);
@@ -223,9 +223,9 @@ public final class SanitizeRuleBuilder extends GeneratedMessageV3.Builder
      */
     public SingleFieldBuilderV3 getDetailFieldBuilder() {
         if (this.detailBuilder == null) {
-            Entry value = this.detail;
+            StringMatcher value = this.detail;
             if (value == null) {
-                value = Entry.defaultInstance;
+                value = StringMatcher.defaultInstance;
             }
             this.detailBuilder = new SingleFieldBuilderV3<>(
                     value,

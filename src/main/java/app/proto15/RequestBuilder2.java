@@ -2,8 +2,8 @@ package app.proto15;
 
 import app.util.ProtoAccess;
 
-import app.messages2.Entry;
-import app.messages2.MapEntryBuilder;
+import app.messages2.StringMatcher;
+import app.messages2.StringMatcherBuilder;
 import app.model.Int64Pair;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -44,7 +44,7 @@ public final class RequestBuilder2 extends GeneratedMessageV3.Builder implements
    public List extras;
    public RepeatedFieldBuilderV3 extrasBuilder;
    public int mode;
-   public Entry owner;
+   public StringMatcher owner;
    public SingleFieldBuilderV3 ownerBuilder;
    public int level;
    public int bitField;
@@ -270,7 +270,7 @@ public final class RequestBuilder2 extends GeneratedMessageV3.Builder implements
          }
 
          if ((from_bitField & 1024) != 0) {
-            result.retryPolicy = this.ownerBuilder == null ? this.owner : (Entry)this.ownerBuilder.build();
+            result.retryPolicy = this.ownerBuilder == null ? this.owner : (StringMatcher)this.ownerBuilder.build();
             to_bitField |= 4;
          }
 
@@ -566,12 +566,12 @@ public final class RequestBuilder2 extends GeneratedMessageV3.Builder implements
          }
 
          if (other.hasRetryPolicy()) {
-            Entry retryPolicy_ = other.getRetryPolicy();
+            StringMatcher retryPolicy_ = other.getRetryPolicy();
             if (this.ownerBuilder == null) {
-               if ((this.bitField & 1024) != 0 && this.owner != null && this.owner != Entry.defaultInstance) {
+               if ((this.bitField & 1024) != 0 && this.owner != null && this.owner != StringMatcher.defaultInstance) {
                   this.bitField |= 1024;
                   this.onChanged();
-                  ((MapEntryBuilder)this.getOwnerBuilder().getBuilder()).mergeFromEntry(retryPolicy_);
+                  ((StringMatcherBuilder)this.getOwnerBuilder().getBuilder()).mergeFromEntry(retryPolicy_);
                } else {
                   this.owner = retryPolicy_;
                }
@@ -797,7 +797,7 @@ public final class RequestBuilder2 extends GeneratedMessageV3.Builder implements
 
    public final SingleFieldBuilderV3 getOwnerBuilder() {
       if (this.ownerBuilder == null) {
-         Entry retryPolicy_ = this.ownerBuilder == null ? (this.owner == null ? Entry.defaultInstance : this.owner) : (Entry)this.ownerBuilder.getMessage();
+         StringMatcher retryPolicy_ = this.ownerBuilder == null ? (this.owner == null ? StringMatcher.defaultInstance : this.owner) : (StringMatcher)this.ownerBuilder.getMessage();
          this.ownerBuilder = new SingleFieldBuilderV3(retryPolicy_, this.getParentForChildren(), this.isClean());
          this.owner = null;
       }

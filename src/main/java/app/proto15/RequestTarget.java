@@ -1,6 +1,6 @@
 package app.proto15;
 
-import app.messages2.Entry;
+import app.messages2.StringMatcher;
 import app.model.Protocol;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
@@ -39,7 +39,7 @@ public final class RequestTarget extends GeneratedMessageV3 implements MessageOr
     public List sessions;
     public LazyStringArrayList headers;
     public volatile String path;
-    public Entry retryPolicy;
+    public StringMatcher retryPolicy;
     public volatile String host;
     public List extras;
     public List hooks;
@@ -120,9 +120,9 @@ public final class RequestTarget extends GeneratedMessageV3 implements MessageOr
         return value == null ? TextOrBytesValue.defaultInstance : value;
     }
 
-    public final Entry getRetryPolicy() {
-        Entry value = this.retryPolicy;
-        return value == null ? Entry.defaultInstance : value;
+    public final StringMatcher getRetryPolicy() {
+        StringMatcher value = this.retryPolicy;
+        return value == null ? StringMatcher.defaultInstance : value;
     }
 
     /**

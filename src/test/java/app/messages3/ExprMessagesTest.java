@@ -187,14 +187,14 @@ public class ExprMessagesTest {
     app.messages2.Item matcher = matcherBuilder.build();
     assertEquals("envoy.lb", matcher.getFilter());
     assertEquals("key", ((app.messages2.KeyedMessage) matcher.items.get(0)).getKey());
-    app.messages2.Entry prefix = matcher.getPayload().getMarker();
+    app.messages2.StringMatcher prefix = matcher.getPayload().getMarker();
     assertEquals("pre", prefix.getPrefix());
     assertEquals("", prefix.getExact());
     assertTrue(prefix.getIgnoreCase());
     assertArrayEquals(matcherBytes, matcher.toByteArray());
     assertEquals(matcher, app.messages2.Item.PARSER.parseFrom(matcherBytes));
     // A later exact match replaces the prefix: one oneof case at a time.
-    app.messages2.Entry exact = (app.messages2.Entry) app.messages2.Entry.newBuilder(prefix)
+    app.messages2.StringMatcher exact = (app.messages2.StringMatcher) app.messages2.StringMatcher.newBuilder(prefix)
         .mergeFrom(encode(out -> out.writeString(1, "x")), ExtensionRegistryLite.getEmptyRegistry()).build();
     assertEquals("x", exact.getExact());
     assertEquals("", exact.getPrefix());

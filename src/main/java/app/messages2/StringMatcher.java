@@ -10,26 +10,26 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /** String matcher: one of exact (1), prefix (2), suffix (3) or contains (7), with ignoreCase (6). */
-public final class Entry extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class StringMatcher extends GeneratedMessageV3 implements MessageOrBuilder {
   private static final long serialVersionUID = 0L;
-  public static final Entry defaultInstance = new Entry();
-  public static final EntryParser PARSER = new EntryParser();
+  public static final StringMatcher defaultInstance = new StringMatcher();
+  public static final StringMatcherParser PARSER = new StringMatcherParser();
 
   public int matchPatternCase;
   public Object matchPattern;
   public boolean ignoreCase;
   public byte memoizedIsInitialized;
 
-  public Entry() {
+  public StringMatcher() {
     memoizedIsInitialized = -1;
   }
 
-  public Entry(GeneratedMessageV3.Builder builder) {
+  public StringMatcher(GeneratedMessageV3.Builder builder) {
     super(builder);
     memoizedIsInitialized = -1;
   }
 
-  public static MapEntryBuilder newBuilder(Entry prototype) {
+  public static StringMatcherBuilder newBuilder(StringMatcher prototype) {
     return defaultInstance.toBuilder().mergeFromEntry(prototype);
   }
 
@@ -150,10 +150,10 @@ public final class Entry extends GeneratedMessageV3 implements MessageOrBuilder 
     if (obj == this) {
       return true;
     }
-    if (!(obj instanceof Entry)) {
+    if (!(obj instanceof StringMatcher)) {
       return super.equals(obj);
     }
-    Entry other = (Entry) obj;
+    StringMatcher other = (StringMatcher) obj;
 
     if (ignoreCase != other.ignoreCase) return false;
     if (matchPatternCase != other.matchPatternCase) return false;
@@ -211,8 +211,8 @@ public final class Entry extends GeneratedMessageV3 implements MessageOrBuilder 
   }
 
   @Override
-  public final MapEntryBuilder toBuilder() {
-    MapEntryBuilder builder = new MapEntryBuilder();
+  public final StringMatcherBuilder toBuilder() {
+    StringMatcherBuilder builder = new StringMatcherBuilder();
     if (this != defaultInstance) {
       builder.mergeFromEntry(this);
     }
@@ -226,7 +226,7 @@ public final class Entry extends GeneratedMessageV3 implements MessageOrBuilder 
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    return new MapEntryBuilder(parent::markDirty);
+    return new StringMatcherBuilder(parent::markDirty);
   }
 
   @Override
@@ -241,11 +241,11 @@ public final class Entry extends GeneratedMessageV3 implements MessageOrBuilder 
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return StringProto.stringMatcherFieldAccessorTable.ensureFieldAccessorsInitialized(Entry.class, (Class) MapEntryBuilder.class);
+    return StringProto.stringMatcherFieldAccessorTable.ensureFieldAccessorsInitialized(StringMatcher.class, (Class) StringMatcherBuilder.class);
   }
 
   @Override
   public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-    return new Entry();
+    return new StringMatcher();
   }
 }

@@ -9,15 +9,15 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser producing Entry messages through MapEntryBuilder.
+ * Parser producing StringMatcher messages through StringMatcherBuilder.
  */
-public final class EntryParser extends AbstractParser
+public final class StringMatcherParser extends AbstractParser
 {
 	@Override
 	public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException
 	{
-		MapEntryBuilder builder = Entry.defaultInstance.toBuilder();
+		StringMatcherBuilder builder = StringMatcher.defaultInstance.toBuilder();
 		try
 		{
 			builder.mergeFromStream(input, extensionRegistry);

@@ -12,17 +12,17 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import java.io.IOException;
 
-/** Builder for Entry; the match pattern is a oneof, so setting one case drops the other. */
-public final class MapEntryBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+/** Builder for StringMatcher; the match pattern is a oneof, so setting one case drops the other. */
+public final class StringMatcherBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   public int bitField0;
   public int matchPatternCase;
   public Object matchPattern;
   public boolean ignoreCase;
 
-  public MapEntryBuilder() {
+  public StringMatcherBuilder() {
   }
 
-  public MapEntryBuilder(ProtoAccess.Parent parent) {
+  public StringMatcherBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 
@@ -33,12 +33,12 @@ public final class MapEntryBuilder extends GeneratedMessageV3.Builder implements
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return StringProto.stringMatcherFieldAccessorTable.ensureFieldAccessorsInitialized(Entry.class, (Class) MapEntryBuilder.class);
+    return StringProto.stringMatcherFieldAccessorTable.ensureFieldAccessorsInitialized(StringMatcher.class, (Class) StringMatcherBuilder.class);
   }
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return Entry.defaultInstance;
+    return StringMatcher.defaultInstance;
   }
 
   @Override
@@ -53,7 +53,7 @@ public final class MapEntryBuilder extends GeneratedMessageV3.Builder implements
 
   @Override
   public final Message build() {
-    Entry result = buildPartial();
+    StringMatcher result = buildPartial();
     if (!result.isInitialized()) {
       throw ProtoAccess.newUninitializedMessageException(result);
     }
@@ -61,8 +61,8 @@ public final class MapEntryBuilder extends GeneratedMessageV3.Builder implements
   }
 
   @Override
-  public final Entry buildPartial() {
-    Entry result = new Entry(this);
+  public final StringMatcher buildPartial() {
+    StringMatcher result = new StringMatcher(this);
     result.ignoreCase = ignoreCase;
     result.matchPatternCase = matchPatternCase;
     result.matchPattern = matchPattern;
@@ -72,16 +72,16 @@ public final class MapEntryBuilder extends GeneratedMessageV3.Builder implements
 
   @Override
   public final AbstractMessage.Builder mergeFrom(Message other) {
-    if (other instanceof Entry) {
-      mergeFromEntry((Entry) other);
+    if (other instanceof StringMatcher) {
+      mergeFromEntry((StringMatcher) other);
       return this;
     }
     super.mergeFrom(other);
     return this;
   }
 
-  public final MapEntryBuilder mergeFromEntry(Entry other) {
-    if (other == Entry.defaultInstance) {
+  public final StringMatcherBuilder mergeFromEntry(StringMatcher other) {
+    if (other == StringMatcher.defaultInstance) {
       return this;
     }
     if (other.getIgnoreCase()) {
