@@ -117,8 +117,8 @@ public final class Block extends GeneratedMessageV3 implements MessageOrBuilder 
   }
 
   @Override
-  public final NamedBundleBuilder toBuilder() {
-    NamedBundleBuilder builder = new NamedBundleBuilder();
+  public final BlockBuilder toBuilder() {
+    BlockBuilder builder = new BlockBuilder();
     if (this != DEFAULT_INSTANCE) {
       builder.mergeNamedBundle(this);
     }
@@ -132,7 +132,7 @@ public final class Block extends GeneratedMessageV3 implements MessageOrBuilder 
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    return new NamedBundleBuilder(parent::markDirty);
+    return new BlockBuilder(parent::markDirty);
   }
 
   @Override
@@ -147,7 +147,7 @@ public final class Block extends GeneratedMessageV3 implements MessageOrBuilder 
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return EnvelopeProto.blockFieldAccessorTable.ensureFieldAccessorsInitialized(Block.class, (Class) NamedBundleBuilder.class);
+    return EnvelopeProto.blockFieldAccessorTable.ensureFieldAccessorsInitialized(Block.class, (Class) BlockBuilder.class);
   }
 
   @Override

@@ -13,7 +13,7 @@ public final class BlockParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    NamedBundleBuilder builder = Block.DEFAULT_INSTANCE.toBuilder();
+    BlockBuilder builder = Block.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.mergeFromStream(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {

@@ -513,7 +513,7 @@ public final class ProtoMessageOneBuilder extends GeneratedMessageV3.Builder imp
                         GeneratedMessageV3 current = this.oneofValue;
                         Block defaultValue = Block.DEFAULT_INSTANCE;
                         if (current != defaultValue) {
-                            NamedBundleBuilder merged = defaultValue.toBuilder();
+                            BlockBuilder merged = defaultValue.toBuilder();
                             merged.mergeNamedBundle((Block) current);
                             merged.mergeNamedBundle(value);
                             this.oneofValue = merged.buildPartial();

@@ -16,15 +16,15 @@ import java.util.List;
 import java.io.IOException;
 
 /** Builder for Block. */
-public final class NamedBundleBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class BlockBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   public int bitField0;
   public Object messageName = "";
   public List entries = Collections.emptyList();
 
-  public NamedBundleBuilder() {
+  public BlockBuilder() {
   }
 
-  public NamedBundleBuilder(ProtoAccess.Parent parent) {
+  public BlockBuilder(ProtoAccess.Parent parent) {
     super(parent);
     messageName = "";
     entries = Collections.emptyList();
@@ -37,7 +37,7 @@ public final class NamedBundleBuilder extends GeneratedMessageV3.Builder impleme
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return EnvelopeProto.blockFieldAccessorTable.ensureFieldAccessorsInitialized(Block.class, (Class) NamedBundleBuilder.class);
+    return EnvelopeProto.blockFieldAccessorTable.ensureFieldAccessorsInitialized(Block.class, (Class) BlockBuilder.class);
   }
 
   @Override
@@ -86,7 +86,7 @@ public final class NamedBundleBuilder extends GeneratedMessageV3.Builder impleme
     return this;
   }
 
-  public final NamedBundleBuilder mergeNamedBundle(Block other) {
+  public final BlockBuilder mergeNamedBundle(Block other) {
     if (other == Block.DEFAULT_INSTANCE) {
       return this;
     }
