@@ -251,7 +251,7 @@ public final class ConfigMessage2Builder extends GeneratedMessageV3.Builder impl
                 } else {
                     this.bitField0_ = i | 2;
                     onChanged();
-                    ((OneofPayloadBuilder) getOptionsFieldBuilder().getBuilder()).mergeFromMessage(options);
+                    ((ConfigOptionsBuilder) getOptionsFieldBuilder().getBuilder()).mergeFromMessage(options);
                 }
             } else {
                 optionsFieldBuilder.mergeFrom(options);

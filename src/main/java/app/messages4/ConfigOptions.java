@@ -65,13 +65,13 @@ public final class ConfigOptions extends GeneratedMessageV3 implements MessageOr
   }
 
   @Override
-  public final OneofPayloadBuilder toBuilder() {
-    OneofPayloadBuilder builder;
+  public final ConfigOptionsBuilder toBuilder() {
+    ConfigOptionsBuilder builder;
     // The default instance has nothing to merge, so it gets a fresh builder.
     if (this == defaultInstance) {
-      builder = new OneofPayloadBuilder();
+      builder = new ConfigOptionsBuilder();
     } else {
-      builder = new OneofPayloadBuilder();
+      builder = new ConfigOptionsBuilder();
       builder.mergeFrom(this);
     }
     return builder;
@@ -183,7 +183,7 @@ public final class ConfigOptions extends GeneratedMessageV3 implements MessageOr
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigProto.configOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigOptions.class, (Class) OneofPayloadBuilder.class);
+    return ConfigProto.configOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigOptions.class, (Class) ConfigOptionsBuilder.class);
   }
 
   @Override
@@ -228,7 +228,7 @@ public final class ConfigOptions extends GeneratedMessageV3 implements MessageOr
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    OneofPayloadBuilder builder = new OneofPayloadBuilder(parent::markDirty);
+    ConfigOptionsBuilder builder = new ConfigOptionsBuilder(parent::markDirty);
     // A builder attached to a parent starts with no case selected.
     builder.oneofCase = 0;
     return builder;

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class ConfigOptionsParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        OneofPayloadBuilder optionsBuilder = ConfigOptions.defaultInstance.toBuilder();
+        ConfigOptionsBuilder optionsBuilder = ConfigOptions.defaultInstance.toBuilder();
         try {
             optionsBuilder.parseFields(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException e) {

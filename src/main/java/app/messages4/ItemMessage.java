@@ -60,12 +60,12 @@ public final class ItemMessage extends GeneratedMessageV3 implements MessageOrBu
   }
 
   @Override
-  public final UInt32PairBuilder toBuilder() {
-    UInt32PairBuilder builder;
+  public final ItemMessageBuilder toBuilder() {
+    ItemMessageBuilder builder;
     if (this == defaultInstance) {
-      builder = new UInt32PairBuilder();
+      builder = new ItemMessageBuilder();
     } else {
-      builder = new UInt32PairBuilder();
+      builder = new ItemMessageBuilder();
       builder.mergeFrom(this);
     }
     return builder;
@@ -150,7 +150,7 @@ public final class ItemMessage extends GeneratedMessageV3 implements MessageOrBu
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ItemProto.itemMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ItemMessage.class, (Class) UInt32PairBuilder.class);
+    return ItemProto.itemMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ItemMessage.class, (Class) ItemMessageBuilder.class);
   }
 
   @Override
@@ -192,7 +192,7 @@ public final class ItemMessage extends GeneratedMessageV3 implements MessageOrBu
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    UInt32PairBuilder builder = new UInt32PairBuilder(parent::markDirty);
+    ItemMessageBuilder builder = new ItemMessageBuilder(parent::markDirty);
     // Creates the nested field builders up front when the runtime asks for it
     if (useFieldBuilders()) {
       builder.getFirstValueFieldBuilder();

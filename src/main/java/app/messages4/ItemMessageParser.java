@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class ItemMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        UInt32PairBuilder uInt32PairBuilder = ItemMessage.defaultInstance.toBuilder();
+        ItemMessageBuilder uInt32PairBuilder = ItemMessage.defaultInstance.toBuilder();
         try {
             uInt32PairBuilder.parseFields(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException e) {

@@ -23,7 +23,7 @@ import java.util.Objects;
  * which member is set: 0 none, 1 the first, 2 the Empty member, 3 the third. The member value
  * lives either in oneofValue or in that member's field builder, never in both.
  */
-public final class OneofPayloadBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class ConfigOptionsBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public GeneratedMessageV3 oneofValue;
     public SingleFieldBuilderV3 firstBuilder;
     public SingleFieldBuilderV3 emptyBuilder;
@@ -32,7 +32,7 @@ public final class OneofPayloadBuilder extends GeneratedMessageV3.Builder implem
 
     // Constructors
 
-    public OneofPayloadBuilder() {
+    public ConfigOptionsBuilder() {
         this.oneofCase = 0;
     }
 
@@ -40,7 +40,7 @@ public final class OneofPayloadBuilder extends GeneratedMessageV3.Builder implem
      * Builder owned by a parent builder, which is notified through onChanged when this builder
      * changes.
      */
-    public OneofPayloadBuilder(ProtoAccess.Parent parent) {
+    public ConfigOptionsBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
@@ -48,7 +48,7 @@ public final class OneofPayloadBuilder extends GeneratedMessageV3.Builder implem
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ConfigProto.configOptionsFieldAccessorTable
-                .ensureFieldAccessorsInitialized(ConfigOptions.class, (Class) OneofPayloadBuilder.class);
+                .ensureFieldAccessorsInitialized(ConfigOptions.class, (Class) ConfigOptionsBuilder.class);
     }
 
     // clear

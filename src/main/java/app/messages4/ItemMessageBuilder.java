@@ -22,7 +22,7 @@ import java.util.Objects;
  * field and 0x2 the second. Each value lives either in its plain field or, after the field builder
  * has been created, only in that builder.
  */
-public final class UInt32PairBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class ItemMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public UInt32Value firstValue;
     public SingleFieldBuilderV3 firstValueBuilder;
     public UInt32Value secondValue;
@@ -31,7 +31,7 @@ public final class UInt32PairBuilder extends GeneratedMessageV3.Builder implemen
 
     // Constructors
 
-    public UInt32PairBuilder() {
+    public ItemMessageBuilder() {
         // When the flag is set, both field builders are created eagerly so every value goes
         // through a builder from the start.
         if (ItemMessage.useFieldBuilders()) {
@@ -40,7 +40,7 @@ public final class UInt32PairBuilder extends GeneratedMessageV3.Builder implemen
         }
     }
 
-    public UInt32PairBuilder(ProtoAccess.Parent parent) {
+    public ItemMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
@@ -48,7 +48,7 @@ public final class UInt32PairBuilder extends GeneratedMessageV3.Builder implemen
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ItemProto.itemMessageFieldAccessorTable
-                .ensureFieldAccessorsInitialized(ItemMessage.class, (Class) UInt32PairBuilder.class);
+                .ensureFieldAccessorsInitialized(ItemMessage.class, (Class) ItemMessageBuilder.class);
     }
 
     // clear
