@@ -19,7 +19,7 @@ public final class ItemMessageBuilder extends GeneratedMessageV3 implements Mess
     @Override
     public ItemMessageBuilder parsePartialFrom(com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-      AppState builder = DEFAULT_INSTANCE.toBuilder();
+      ItemMessageBuilderBuilder builder = DEFAULT_INSTANCE.toBuilder();
       try {
         builder.mergeFrom(input, registry);
       } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -45,8 +45,8 @@ public final class ItemMessageBuilder extends GeneratedMessageV3 implements Mess
   }
 
   @Override
-  public final AppState toBuilder() {
-    AppState builder = new AppState();
+  public final ItemMessageBuilderBuilder toBuilder() {
+    ItemMessageBuilderBuilder builder = new ItemMessageBuilderBuilder();
     if (this != DEFAULT_INSTANCE) {
       builder.mergeItemMessage(this);
     }
@@ -93,7 +93,7 @@ public final class ItemMessageBuilder extends GeneratedMessageV3 implements Mess
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(ItemMessageBuilder.class, AppState.class);
+    return ProtoDescriptors.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(ItemMessageBuilder.class, ItemMessageBuilderBuilder.class);
   }
 
   @Override
@@ -110,7 +110,7 @@ public final class ItemMessageBuilder extends GeneratedMessageV3 implements Mess
   }
 
   @Override
-  public final AppState newBuilderForType() {
+  public final ItemMessageBuilderBuilder newBuilderForType() {
     return DEFAULT_INSTANCE.toBuilder();
   }
 
@@ -125,7 +125,7 @@ public final class ItemMessageBuilder extends GeneratedMessageV3 implements Mess
   }
 
   @Override
-  public final AppState newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    return new AppState(parent::markDirty);
+  public final ItemMessageBuilderBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+    return new ItemMessageBuilderBuilder(parent::markDirty);
   }
 }

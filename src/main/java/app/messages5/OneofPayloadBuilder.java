@@ -507,7 +507,7 @@ public final class OneofPayloadBuilder extends
         if (tenthFieldBuilder == null) {
           if (caseNumber == 10 &&
               this.value != ItemMessageBuilder.DEFAULT_INSTANCE) {
-            AppState builder = ItemMessageBuilder.DEFAULT_INSTANCE.toBuilder();
+            ItemMessageBuilderBuilder builder = ItemMessageBuilder.DEFAULT_INSTANCE.toBuilder();
             builder.mergeItemMessage((ItemMessageBuilder) this.value);
             builder.mergeItemMessage(settings);
             this.value = builder.buildPartial();

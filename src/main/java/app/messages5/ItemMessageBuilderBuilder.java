@@ -15,11 +15,11 @@ import java.io.IOException;
 /**
  * Builder of ItemMessageBuilder, a message with no declared fields: it only ever holds unknown fields.
  */
-public final class AppState extends GeneratedMessageV3.Builder<AppState> implements MessageOrBuilder {
-  public AppState() {
+public final class ItemMessageBuilderBuilder extends GeneratedMessageV3.Builder<ItemMessageBuilderBuilder> implements MessageOrBuilder {
+  public ItemMessageBuilderBuilder() {
   }
 
-  public AppState(ProtoAccess.Parent parent) {
+  public ItemMessageBuilderBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 
@@ -48,7 +48,7 @@ public final class AppState extends GeneratedMessageV3.Builder<AppState> impleme
   }
 
   @Override
-  public final AppState mergeFrom(Message other) {
+  public final ItemMessageBuilderBuilder mergeFrom(Message other) {
     if (other instanceof ItemMessageBuilder) {
       this.mergeItemMessage((ItemMessageBuilder) other);
     } else {
@@ -58,7 +58,7 @@ public final class AppState extends GeneratedMessageV3.Builder<AppState> impleme
   }
 
   @Override
-  public final AppState mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+  public final ItemMessageBuilderBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
@@ -91,7 +91,7 @@ public final class AppState extends GeneratedMessageV3.Builder<AppState> impleme
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(ItemMessageBuilder.class, AppState.class);
+    return ProtoDescriptors.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(ItemMessageBuilder.class, ItemMessageBuilderBuilder.class);
   }
 
   @Override
