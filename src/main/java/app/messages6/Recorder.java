@@ -13,7 +13,7 @@ import app.proto15.Settings2;
 
 /**
  * Message with a name (field 1, held in primary), an Any (field 2, held in primaryBuilder, presence
- * bit 1) and a proto15 Settings2 (field 3, held in tags, presence bit 2). Its builder is PairMessage
+ * bit 1) and a proto15 Settings2 (field 3, held in tags, presence bit 2). Its builder is RecorderBuilder
  * and its parser RecorderParser; keys is the default instance.
  */
 public final class Recorder extends GeneratedMessageV3 implements MessageOrBuilder {
@@ -132,7 +132,7 @@ public final class Recorder extends GeneratedMessageV3 implements MessageOrBuild
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return PairProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Recorder.class, (Class) PairMessage.class);
+      return PairProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Recorder.class, (Class) RecorderBuilder.class);
    }
 
    public final boolean isInitialized() {
@@ -152,15 +152,15 @@ public final class Recorder extends GeneratedMessageV3 implements MessageOrBuild
    }
 
    public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      return new PairMessage(parent::markDirty);
+      return new RecorderBuilder(parent::markDirty);
    }
 
    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
       return new Recorder();
    }
 
-   public PairMessage toBuilder() {
-      PairMessage builder = new PairMessage();
+   public RecorderBuilder toBuilder() {
+      RecorderBuilder builder = new RecorderBuilder();
       if (this != keys) {
          builder.mergeFromMessage(this);
       }

@@ -13,7 +13,7 @@ public final class RecorderParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Parsing starts from a builder obtained from the Recorder default instance.
-        PairMessage builder = Recorder.keys.toBuilder();
+        RecorderBuilder builder = Recorder.keys.toBuilder();
 
         try {
             builder.mergeFromStream(input, extensionRegistry);

@@ -23,7 +23,7 @@ import app.proto15.SettingsBuilder2;
  * Builder for Recorder messages. Presence bits: 1 marks name, 2 marks the Any field, 4 marks
  * detail. A bit is set only when that field was assigned, merged or parsed.
  */
-public final class PairMessage extends
+public final class RecorderBuilder extends
         GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int presenceBits;
     public Any anyValue;
@@ -32,7 +32,7 @@ public final class PairMessage extends
     public SingleFieldBuilderV3 detailFieldBuilder;
     public String name;
 
-    public PairMessage() {
+    public RecorderBuilder() {
         name = "";
         if (Recorder.useFieldBuilders()) {
             anyFieldBuilder();
@@ -138,7 +138,7 @@ public final class PairMessage extends
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return PairProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
-                    Recorder.class, (Class) PairMessage.class);
+                    Recorder.class, (Class) RecorderBuilder.class);
         }
 
           @Override
@@ -349,7 +349,7 @@ public final class PairMessage extends
             return this;
         }
 
-    public PairMessage(ProtoAccess.Parent parent) {
+    public RecorderBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }
