@@ -86,12 +86,12 @@ public final class FieldOption extends GeneratedMessageV3 implements MessageOrBu
         }
     }
 
-    public final SettingsBuilder2 toBuilder() {
-        SettingsBuilder2 builder;
+    public final FieldOptionBuilder toBuilder() {
+        FieldOptionBuilder builder;
         if (this == defaultInstance) {
-            builder = new SettingsBuilder2();
+            builder = new FieldOptionBuilder();
         } else {
-            builder = new SettingsBuilder2();
+            builder = new FieldOptionBuilder();
             builder.mergeFrom(this);
         }
         return builder;
@@ -211,7 +211,7 @@ public final class FieldOption extends GeneratedMessageV3 implements MessageOrBu
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.fieldOptionFieldAccessorTable.ensureFieldAccessorsInitialized(FieldOption.class, (Class) SettingsBuilder2.class);
+        return ProtoDescriptors.fieldOptionFieldAccessorTable.ensureFieldAccessorsInitialized(FieldOption.class, (Class) FieldOptionBuilder.class);
     }
 
     public final boolean isInitialized() {
@@ -267,7 +267,7 @@ public final class FieldOption extends GeneratedMessageV3 implements MessageOrBu
      * forced on, the nested options builder is created up front.
      */
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-        SettingsBuilder2 builder = new SettingsBuilder2(parent::markDirty);
+        FieldOptionBuilder builder = new FieldOptionBuilder(parent::markDirty);
 
         builder.name_ = "";
         builder.label_ = "";

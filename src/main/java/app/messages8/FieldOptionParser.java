@@ -14,7 +14,7 @@ public final class FieldOptionParser extends AbstractParser {
      * the thrown InvalidProtocolBufferException, so callers can inspect what was read.
      */
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        SettingsBuilder2 builder = FieldOption.defaultInstance.toBuilder();
+        FieldOptionBuilder builder = FieldOption.defaultInstance.toBuilder();
 
         try {
             builder.readFrom(input, extensionRegistry);

@@ -572,7 +572,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
                 if (noteBuilder == null) {
                     if (caseNumber == 8 && value != FieldOption.defaultInstance) {
                         FieldOption src = (FieldOption) value;
-                        SettingsBuilder2 targetBuilder = FieldOption.defaultInstance.toBuilder();
+                        FieldOptionBuilder targetBuilder = FieldOption.defaultInstance.toBuilder();
                         targetBuilder.mergeFrom(src);
                         targetBuilder.mergeFrom(note);
                         value = targetBuilder.buildPartial();

@@ -22,7 +22,7 @@ import app.proto6.KeyedEntriesBuilder;
  * Builder for FieldOption. Bits in presenceBits: 0x1 name_, 0x2 options, 0x4 label_, 0x8 level,
  * 0x10 enabled.
  */
-public final class SettingsBuilder2 extends
+public final class FieldOptionBuilder extends
     GeneratedMessageV3.Builder implements
     MessageOrBuilder {
   // Bit per field that has been set on this builder.
@@ -43,10 +43,10 @@ public final class SettingsBuilder2 extends
       internalGetFieldAccessorTable() {
     return ProtoDescriptors.fieldOptionFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            FieldOption.class, (Class) SettingsBuilder2.class);
+            FieldOption.class, (Class) FieldOptionBuilder.class);
   }
 
-  public SettingsBuilder2() {
+  public FieldOptionBuilder() {
     name_ = "";
     label_ = "";
     level = 0;
@@ -57,7 +57,7 @@ public final class SettingsBuilder2 extends
     }
   }
 
-  public SettingsBuilder2(
+  public FieldOptionBuilder(
       ProtoAccess.Parent parent) {
     super(parent);
   }
