@@ -69,14 +69,14 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder
 	}
 
 	@Override
-	public final ProfileBuilder2 toBuilder()
+	public final ItemBuilder toBuilder()
 	{
-		ProfileBuilder2 builder;
+		ItemBuilder builder;
 		if(defaultInstance == this)
-			builder = new ProfileBuilder2();
+			builder = new ItemBuilder();
 		else
 		{
-			builder = new ProfileBuilder2();
+			builder = new ItemBuilder();
 			builder.mergeFrom(this);
 		}
 		return builder;
@@ -166,7 +166,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
 	{
-		return ProfileProto.itemFieldAccessorTable.ensureFieldAccessorsInitialized(Item.class, (Class) ProfileBuilder2.class);
+		return ProfileProto.itemFieldAccessorTable.ensureFieldAccessorsInitialized(Item.class, (Class) ItemBuilder.class);
 	}
 
 	@Override
@@ -190,7 +190,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder
 	@Override
 	public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
 	{
-		ProfileBuilder2 builder = new ProfileBuilder2(parent::markDirty);
+		ItemBuilder builder = new ItemBuilder(parent::markDirty);
 		// A parented builder starts with empty strings; with field builders forced on, the
 		// contacts builder is created up front.
 		builder.name = "";

@@ -19,7 +19,7 @@ public final class ItemParser
         ExtensionRegistryLite extentionRegistry
     ) throws InvalidProtocolBufferException {
         // Starting from the default instance's builder gives an empty builder to read into.
-        ProfileBuilder2 builder =
+        ItemBuilder builder =
             Item.defaultInstance.toBuilder();
         try {
             builder.mergeFromStream(input, extentionRegistry);

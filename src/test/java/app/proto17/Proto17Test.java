@@ -9,7 +9,7 @@ import static org.junit.Assert.fail;
 
 import app.proto12.ContactsBuilder;
 import app.proto12.Item;
-import app.proto12.ProfileBuilder2;
+import app.proto12.ItemBuilder;
 import app.proto12.StringMessage;
 import app.proto12.StringMessageBuilder;
 import app.proto14.Record;
@@ -65,7 +65,7 @@ public class Proto17Test {
     phone.valueCase = 1;
     ContactsBuilder contacts = new ContactsBuilder();
     contacts.contacts_ = Arrays.asList(phone.buildPartial(), new StringMessageBuilder().buildPartial());
-    ProfileBuilder2 item = new ProfileBuilder2();
+    ItemBuilder item = new ItemBuilder();
     item.name = "item";
     item.email = "item@example.com";
     item.contacts = contacts.buildPartial();

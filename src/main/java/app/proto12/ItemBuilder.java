@@ -18,7 +18,7 @@ import java.io.IOException;
 /**
  * Builder for Item with fields name, email and the nested Contacts message.
  */
-public final class ProfileBuilder2 extends GeneratedMessageV3.Builder
+public final class ItemBuilder extends GeneratedMessageV3.Builder
     implements
     MessageOrBuilder {
 
@@ -29,7 +29,7 @@ public final class ProfileBuilder2 extends GeneratedMessageV3.Builder
   public String name;
   public String email;
 
-  public ProfileBuilder2() {
+  public ItemBuilder() {
     name = "";
     email = "";
     // When field builders are forced, the contacts builder is created at once rather than on first
@@ -39,7 +39,7 @@ public final class ProfileBuilder2 extends GeneratedMessageV3.Builder
     }
   }
 
-  public ProfileBuilder2(
+  public ItemBuilder(
       ProtoAccess.Parent parent) {
     super(parent);
     name = "";
@@ -242,7 +242,7 @@ public final class ProfileBuilder2 extends GeneratedMessageV3.Builder
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProfileProto.itemFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            Item.class, (Class) ProfileBuilder2.class);
+            Item.class, (Class) ItemBuilder.class);
   }
 
   @Override
