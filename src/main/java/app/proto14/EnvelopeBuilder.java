@@ -434,7 +434,7 @@ public final class EnvelopeBuilder extends
                         GeneratedMessageV3 current = value;
                         FileInfo defaultPayload = FileInfo.defaultInstance;
                         if (current != defaultPayload) {
-                            TimedEntryBuilder merged = defaultPayload.toBuilder();
+                            FileInfoBuilder merged = defaultPayload.toBuilder();
                             merged.mergeFrom((FileInfo) current);
                             merged.mergeFrom(secondPayload);
                             value = merged.buildPartial();

@@ -45,7 +45,7 @@ public final class FileInfo extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.timedEntryAccessorTable.ensureFieldAccessorsInitialized(FileInfo.class, (Class) TimedEntryBuilder.class);
+        return ProtoDescriptors.timedEntryAccessorTable.ensureFieldAccessorsInitialized(FileInfo.class, (Class) FileInfoBuilder.class);
     }
 
     @Override
@@ -98,14 +98,14 @@ public final class FileInfo extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     @Override
-    public final TimedEntryBuilder toBuilder() {
-        TimedEntryBuilder builder;
+    public final FileInfoBuilder toBuilder() {
+        FileInfoBuilder builder;
         // The default instance has nothing to copy, so it gets a fresh builder without a merge.
         if(this == FileInfo.defaultInstance) {
-            builder = new TimedEntryBuilder();
+            builder = new FileInfoBuilder();
         }
         else {
-            builder = new TimedEntryBuilder();
+            builder = new FileInfoBuilder();
             builder.mergeFromTimedEntry(this);
         }
 
@@ -114,7 +114,7 @@ public final class FileInfo extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        TimedEntryBuilder builder = new TimedEntryBuilder(parent::markDirty);
+        FileInfoBuilder builder = new FileInfoBuilder(parent::markDirty);
         builder.name_ = "";
         builder.path_ = "";
         // Create the nested field builder eagerly when protobuf asks for it.

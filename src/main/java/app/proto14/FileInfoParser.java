@@ -10,7 +10,7 @@ public final class FileInfoParser extends com.google.protobuf.AbstractParser<Fil
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        TimedEntryBuilder builder = app.proto14.FileInfo.defaultInstance.toBuilder();
+        FileInfoBuilder builder = app.proto14.FileInfo.defaultInstance.toBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {

@@ -89,7 +89,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
   public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return    ProtoDescriptors.itemFieldAccessorTable.ensureFieldAccessorsInitialized(
-            Item.class, (Class) PageListBuilder.class);
+            Item.class, (Class) ItemBuilder.class);
   }
 
   public int bitField0;
@@ -210,15 +210,15 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
   }
 
   @Override
-  public PageListBuilder newBuilderForType() {
+  public ItemBuilder newBuilderForType() {
     return DEFAULT_INSTANCE.toBuilder();
   }
 
   @Override
-  public PageListBuilder newBuilderForType(
+  public ItemBuilder newBuilderForType(
       GeneratedMessageV3.BuilderParent parent) {
-    PageListBuilder builder
-        = new PageListBuilder(parent::markDirty);
+    ItemBuilder builder
+        = new ItemBuilder(parent::markDirty);
     builder.label = "";
     builder.items = Collections.emptyList();
     // Field builders are created eagerly only when the protobuf runtime flag asks for them.
@@ -230,8 +230,8 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
   }
 
   @Override
-  public PageListBuilder toBuilder() {
-    PageListBuilder builder = new PageListBuilder();
+  public ItemBuilder toBuilder() {
+    ItemBuilder builder = new ItemBuilder();
     // The default instance has no content to copy, so its builder starts blank.
     if (this != DEFAULT_INSTANCE) {
       builder.mergeFrom(this);

@@ -17,7 +17,7 @@ public final class ItemParser extends AbstractParser {
     public final Object parsePartialFrom(CodedInputStream input,
                                          ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        PageListBuilder builder = Item.DEFAULT_INSTANCE.toBuilder();
+        ItemBuilder builder = Item.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.readFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

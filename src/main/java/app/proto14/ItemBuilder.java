@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PageListBuilder extends
+public final class ItemBuilder extends
     GeneratedMessageV3.Builder implements MessageOrBuilder
   {
     // bit 0: count set, bit 1: label set, bit 2: items is a private mutable copy
@@ -37,14 +37,14 @@ public final class PageListBuilder extends
     
     @Override public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-      return ProtoDescriptors.itemFieldAccessorTable.ensureFieldAccessorsInitialized(Item.class, (Class) PageListBuilder.class);
+      return ProtoDescriptors.itemFieldAccessorTable.ensureFieldAccessorsInitialized(Item.class, (Class) ItemBuilder.class);
     }
     
     /**
      * Starts with an immutable empty list and bit 2 clear, so the first add copies into a new
      * ArrayList.
      */
-    public PageListBuilder()
+    public ItemBuilder()
     {
       label = "";
       items = java.util.Collections.emptyList();
@@ -56,7 +56,7 @@ public final class PageListBuilder extends
       }
     }
     
-    public PageListBuilder(ProtoAccess.Parent parent)
+    public ItemBuilder(ProtoAccess.Parent parent)
     {
       super(parent);
       label = "";

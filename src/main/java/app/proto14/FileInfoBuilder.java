@@ -20,7 +20,7 @@ import java.io.IOException;
  * Builder for FileInfo. bitField records which fields were set: 1 is name, 2 is duration, 4 is
  * path. Once durationBuilder exists it owns the duration value and duration_ stays null.
  */
-public final class TimedEntryBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class FileInfoBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
       public int bitField;
       public String name_;
       public Duration duration_;
@@ -35,7 +35,7 @@ public final class TimedEntryBuilder extends GeneratedMessageV3.Builder implemen
       /**
        * Name and path start as the empty string, which the message treats as unset.
        */
-      public TimedEntryBuilder() {
+      public FileInfoBuilder() {
          this.name_ = "";
          this.path_ = "";
          if(FileInfo.fieldBuildersAlwaysUsed()) {
@@ -43,7 +43,7 @@ public final class TimedEntryBuilder extends GeneratedMessageV3.Builder implemen
          }
       }
 
-      public TimedEntryBuilder(ProtoAccess.Parent parent) {
+      public FileInfoBuilder(ProtoAccess.Parent parent) {
          super(parent);
          this.name_ = "";
          this.path_ = "";
@@ -68,7 +68,7 @@ public final class TimedEntryBuilder extends GeneratedMessageV3.Builder implemen
       @Override
       public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return ProtoDescriptors.timedEntryAccessorTable
-                            .ensureFieldAccessorsInitialized(FileInfo.class, (Class) TimedEntryBuilder.class);
+                            .ensureFieldAccessorsInitialized(FileInfo.class, (Class) FileInfoBuilder.class);
       }
 
       @Override
