@@ -14,7 +14,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import app.proto15.ProxyProtocolConfig;
-import app.proto15.StatusBuilder;
+import app.proto15.ProxyProtocolConfigBuilder;
 
 import java.io.IOException;
 
@@ -208,7 +208,7 @@ public final class FlaggedMessageBuilder extends GeneratedMessageV3.Builder impl
 
 					this.bitField |= 0x00000001;
 					onChanged();
-					((StatusBuilder) getSettingsFieldBuilder().getBuilder()).mergeFromStatus(otherValue);
+					((ProxyProtocolConfigBuilder) getSettingsFieldBuilder().getBuilder()).mergeFromStatus(otherValue);
 				}
 
 				else {

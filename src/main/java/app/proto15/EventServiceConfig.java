@@ -48,7 +48,7 @@ public final class EventServiceConfig extends GeneratedMessageV3 implements Mess
 
     @Override // com.google.protobuf.GeneratedMessageV3
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ActionDescriptors.internal_static_fieldAccessorTable.ensureFieldAccessorsInitialized(EventServiceConfig.class, (Class) EnvelopeBuilder.class);
+        return ActionDescriptors.internal_static_fieldAccessorTable.ensureFieldAccessorsInitialized(EventServiceConfig.class, (Class) EventServiceConfigBuilder.class);
     }
 
     @Override // com.google.protobuf.GeneratedMessageV3
@@ -58,7 +58,7 @@ public final class EventServiceConfig extends GeneratedMessageV3 implements Mess
 
     @Override // com.google.protobuf.GeneratedMessageV3
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        EnvelopeBuilder builder = new EnvelopeBuilder(parent::markDirty);
+        EventServiceConfigBuilder builder = new EventServiceConfigBuilder(parent::markDirty);
         builder.payloadCase = 0;
         return builder;
     }
@@ -69,13 +69,13 @@ public final class EventServiceConfig extends GeneratedMessageV3 implements Mess
     }
 
     @Override
-    public final EnvelopeBuilder toBuilder() {
-        EnvelopeBuilder builder;
+    public final EventServiceConfigBuilder toBuilder() {
+        EventServiceConfigBuilder builder;
         // The default instance has nothing to copy, so merging is skipped.
         if (this == DEFAULT_INSTANCE) {
-            builder = new EnvelopeBuilder();
+            builder = new EventServiceConfigBuilder();
         } else {
-            builder = new EnvelopeBuilder();
+            builder = new EventServiceConfigBuilder();
             builder.mergeEnvelope(this);
         }
         return builder;

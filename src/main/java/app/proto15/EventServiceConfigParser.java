@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class EventServiceConfigParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      EnvelopeBuilder builder = EventServiceConfig.DEFAULT_INSTANCE.toBuilder();
+      EventServiceConfigBuilder builder = EventServiceConfig.DEFAULT_INSTANCE.toBuilder();
 
       try {
          builder.readFrom(input, extensionRegistry);

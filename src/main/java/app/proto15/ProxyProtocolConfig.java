@@ -49,12 +49,12 @@ public final class ProxyProtocolConfig extends GeneratedMessageV3 implements Mes
   /**
    * The default instance gets an empty builder and skips the merge.
    */
-  public final StatusBuilder toBuilder() {
-    StatusBuilder statusBuilder0;
+  public final ProxyProtocolConfigBuilder toBuilder() {
+    ProxyProtocolConfigBuilder statusBuilder0;
     if (this == DEFAULT_INSTANCE) {
-      statusBuilder0 = new StatusBuilder();
+      statusBuilder0 = new ProxyProtocolConfigBuilder();
     } else {
-      statusBuilder0 = new StatusBuilder();
+      statusBuilder0 = new ProxyProtocolConfigBuilder();
       statusBuilder0.mergeFromStatus(this);
     }
     return statusBuilder0;
@@ -126,7 +126,7 @@ public final class ProxyProtocolConfig extends GeneratedMessageV3 implements Mes
   }
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProxyProtocolProto.versionAccessorTable.ensureFieldAccessorsInitialized(ProxyProtocolConfig.class, StatusBuilder.class);
+    return ProxyProtocolProto.versionAccessorTable.ensureFieldAccessorsInitialized(ProxyProtocolConfig.class, ProxyProtocolConfigBuilder.class);
   }
 
   public final boolean isInitialized() {
@@ -167,7 +167,7 @@ public final class ProxyProtocolConfig extends GeneratedMessageV3 implements Mes
    * are forced on.
    */
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-    StatusBuilder status = new StatusBuilder(builderParent::markDirty);
+    ProxyProtocolConfigBuilder status = new ProxyProtocolConfigBuilder(builderParent::markDirty);
     status.kindValue = 0;
     if (alwaysUseFieldBuilders()) {
       status.ensureValueBuilder();

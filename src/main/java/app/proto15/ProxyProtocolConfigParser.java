@@ -16,7 +16,7 @@ public final class ProxyProtocolConfigParser extends AbstractParser
    */
   public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    StatusBuilder builder = ProxyProtocolConfig.DEFAULT_INSTANCE.toBuilder();
+    ProxyProtocolConfigBuilder builder = ProxyProtocolConfig.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.mergeFromStream(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {

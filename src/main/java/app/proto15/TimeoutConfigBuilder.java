@@ -1526,7 +1526,7 @@ public final class TimeoutConfigBuilder extends GeneratedMessageV3.Builder imple
                if (current != null && current != EventServiceConfig.DEFAULT_INSTANCE) {
                   this.bitField = bits | 0x100000;
                   this.onChanged();
-                  ((EnvelopeBuilder) this.getOptionsFieldBuilder().getBuilder()).mergeFrom(value);
+                  ((EventServiceConfigBuilder) this.getOptionsFieldBuilder().getBuilder()).mergeFrom(value);
                } else {
                   this.options = value;
                }

@@ -21,7 +21,7 @@ import java.io.IOException;
  * Builder for EventServiceConfig, whose single oneof holds an ActionConfig as case 1; case 0 means
  * nothing is set.
  */
-public final class EnvelopeBuilder extends
+public final class EventServiceConfigBuilder extends
         GeneratedMessageV3.Builder implements
         MessageOrBuilder {
     /**
@@ -38,11 +38,11 @@ public final class EnvelopeBuilder extends
      */
     public SingleFieldBuilderV3<ActionConfig, RequestBuilder, MessageOrBuilder> payloadBuilder;
 
-    public EnvelopeBuilder() {
+    public EventServiceConfigBuilder() {
 
     }
 
-    public EnvelopeBuilder(ProtoAccess.Parent parent) {
+    public EventServiceConfigBuilder(ProtoAccess.Parent parent) {
         super(parent);
 
     }
@@ -51,7 +51,7 @@ public final class EnvelopeBuilder extends
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ActionDescriptors.internal_static_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        EventServiceConfig.class, (Class) EnvelopeBuilder.class);
+                        EventServiceConfig.class, (Class) EventServiceConfigBuilder.class);
     }
 
     @Override

@@ -17,20 +17,20 @@ import java.io.IOException;
  * Builder for ProxyProtocolConfig: enum field 1 (type, held as kindValue) and message field 2 (payload).
  * Presence bit 1 marks the type and bit 2 the payload.
  */
-public final class StatusBuilder extends GeneratedMessageV3.Builder<StatusBuilder> implements MessageOrBuilder {
+public final class ProxyProtocolConfigBuilder extends GeneratedMessageV3.Builder<ProxyProtocolConfigBuilder> implements MessageOrBuilder {
     public int bitField0;
     public int kindValue;
     public ProxyProtocolPassThroughTLVs payload;
     public SingleFieldBuilderV3<ProxyProtocolPassThroughTLVs, ProxyProtocolPassThroughTLVsBuilder, MessageOrBuilder> payloadBuilder;
 
-    public StatusBuilder() {
+    public ProxyProtocolConfigBuilder() {
         kindValue = 0;
         if (ProxyProtocolConfig.alwaysUseFieldBuilders()) {
             ensureValueBuilder();
         }
     }
 
-    public StatusBuilder(ProtoAccess.Parent parent) {
+    public ProxyProtocolConfigBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
@@ -41,7 +41,7 @@ public final class StatusBuilder extends GeneratedMessageV3.Builder<StatusBuilde
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProxyProtocolProto.versionAccessorTable.ensureFieldAccessorsInitialized(ProxyProtocolConfig.class, StatusBuilder.class);
+        return ProxyProtocolProto.versionAccessorTable.ensureFieldAccessorsInitialized(ProxyProtocolConfig.class, ProxyProtocolConfigBuilder.class);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class StatusBuilder extends GeneratedMessageV3.Builder<StatusBuilde
     }
 
     @Override
-    public StatusBuilder clear() {
+    public ProxyProtocolConfigBuilder clear() {
         super.clear();
         bitField0 = 0;
         kindValue = 0;
@@ -91,7 +91,7 @@ public final class StatusBuilder extends GeneratedMessageV3.Builder<StatusBuilde
     }
 
     @Override
-    public StatusBuilder mergeFrom(Message other) {
+    public ProxyProtocolConfigBuilder mergeFrom(Message other) {
         if (other instanceof ProxyProtocolConfig) {
             mergeFromStatus((ProxyProtocolConfig) other);
         } else {
@@ -134,7 +134,7 @@ public final class StatusBuilder extends GeneratedMessageV3.Builder<StatusBuilde
     }
 
     @Override
-    public StatusBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public ProxyProtocolConfigBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
