@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
- * Message read by RootParser through ProtoMessageBuilder. No fields of it appear in the code, so
+ * Message read by RootParser through RootBuilder. No fields of it appear in the code, so
  * everything it carries stays in its unknown-field set.
  */
 public final class Root extends GeneratedMessageV3 implements MessageOrBuilder {
@@ -81,12 +81,12 @@ public final class Root extends GeneratedMessageV3 implements MessageOrBuilder {
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AppProto.rootFieldAccessorTable.ensureFieldAccessorsInitialized(Root.class, (Class) ProtoMessageBuilder.class);
+        return AppProto.rootFieldAccessorTable.ensureFieldAccessorsInitialized(Root.class, (Class) RootBuilder.class);
     }
 
     @Override
-    public final ProtoMessageBuilder toBuilder() {
-        ProtoMessageBuilder builder = new ProtoMessageBuilder();
+    public final RootBuilder toBuilder() {
+        RootBuilder builder = new RootBuilder();
         if (this != defaultInstance) {
             builder.mergeFrom(this);
         }
@@ -100,7 +100,7 @@ public final class Root extends GeneratedMessageV3 implements MessageOrBuilder {
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new ProtoMessageBuilder(parent::markDirty);
+        return new RootBuilder(parent::markDirty);
     }
 
     @Override

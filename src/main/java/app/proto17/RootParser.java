@@ -12,7 +12,7 @@ public final class RootParser extends AbstractParser {
    public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       // Parsing merges into a fresh builder taken from the default instance, so no earlier state
       // carries over.
-      ProtoMessageBuilder builder = Root.defaultInstance.toBuilder();
+      RootBuilder builder = Root.defaultInstance.toBuilder();
 
       try {
          builder.mergeFromStream(input, extensionRegistry);

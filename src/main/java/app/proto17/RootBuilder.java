@@ -17,21 +17,21 @@ import java.io.IOException;
  * Builder for Root; with no fields known, its only state is the unknown-field set held
  * by the base class.
  */
-public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder
+public final class RootBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder
 {
-    public ProtoMessageBuilder(ProtoAccess.Parent parent)
+    public RootBuilder(ProtoAccess.Parent parent)
     {
         super(parent);
     }
 
-    public ProtoMessageBuilder()
+    public RootBuilder()
     {
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return AppProto.rootFieldAccessorTable.ensureFieldAccessorsInitialized(Root.class,
-            (Class) ProtoMessageBuilder.class);
+            (Class) RootBuilder.class);
     }
 
     public Descriptors.Descriptor getDescriptorForType()
