@@ -606,7 +606,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
               if ((this.bits & 4194304) != 0 && this.oneofMessage != null && this.oneofMessage != OneofMessage.defaultInstance) {
                  this.bits |= 4194304;
                  this.onChanged();
-                 ((ConfigBuilder2)this.getSpecBuilder().getBuilder()).mergeFromMessage(oneofMessage);
+                 ((OneofMessageBuilder)this.getSpecBuilder().getBuilder()).mergeFromMessage(oneofMessage);
               } else {
                  this.oneofMessage = oneofMessage;
               }

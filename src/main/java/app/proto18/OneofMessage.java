@@ -72,7 +72,7 @@ public final class OneofMessage extends GeneratedMessageV3 implements MessageOrB
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return ConfigDescriptors.oneofMessageAccessors.ensureFieldAccessorsInitialized(OneofMessage.class,
-            (Class) ConfigBuilder2.class);
+            (Class) OneofMessageBuilder.class);
     }
 
     public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused)
@@ -94,14 +94,14 @@ public final class OneofMessage extends GeneratedMessageV3 implements MessageOrB
      * Non-default instances are copied into the builder through mergeOneof, carrying the active
      * branch.
      */
-    public ConfigBuilder2 toBuilder()
+    public OneofMessageBuilder toBuilder()
     {
         OneofMessage self = this;
 
         if(self == defaultInstance)
-            return new ConfigBuilder2();
+            return new OneofMessageBuilder();
 
-        ConfigBuilder2 builder = new ConfigBuilder2();
+        OneofMessageBuilder builder = new OneofMessageBuilder();
 
         builder.mergeFromMessage(self);
 
@@ -115,7 +115,7 @@ public final class OneofMessage extends GeneratedMessageV3 implements MessageOrB
 
     public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
     {
-        ConfigBuilder2 builder = new ConfigBuilder2(parent::markDirty);
+        OneofMessageBuilder builder = new OneofMessageBuilder(parent::markDirty);
 
         // A parented builder starts with no branch selected.
         builder.valueCase = 0;

@@ -10,7 +10,7 @@ public final class OneofMessageParser extends AbstractParser {
       throws com.google.protobuf.InvalidProtocolBufferException {
     // Same partial-result handling as the other parsers: errors carry buildPartial of whatever was
     // read before the failure.
-    ConfigBuilder2 builder = OneofMessage.defaultInstance.toBuilder();
+    OneofMessageBuilder builder = OneofMessage.defaultInstance.toBuilder();
     try {
       builder.mergeFromStream(input, extensionRegistry);
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {

@@ -23,7 +23,7 @@ import app.util.OneofCases;
  * Label. The current payload is in value, or in the matching nested builder once one exists, never
  * in both.
  */
-public final class ConfigBuilder2 extends
+public final class OneofMessageBuilder extends
       com.google.protobuf.GeneratedMessageV3.Builder implements
       com.google.protobuf.MessageOrBuilder {
 
@@ -32,14 +32,14 @@ public final class ConfigBuilder2 extends
       internalGetFieldAccessorTable() {
     return ConfigDescriptors.oneofMessageAccessors
         .ensureFieldAccessorsInitialized(
-            OneofMessage.class, (Class) ConfigBuilder2.class);
+            OneofMessage.class, (Class) OneofMessageBuilder.class);
   }
 
-  public ConfigBuilder2() {
+  public OneofMessageBuilder() {
     valueCase = 0;
   }
 
-  public ConfigBuilder2(
+  public OneofMessageBuilder(
       ProtoAccess.Parent parent) {
     super(parent);
   }
