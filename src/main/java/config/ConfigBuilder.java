@@ -12,7 +12,7 @@ import app.messages8.MapEntries;
 import app.messages8.NameListMessage;
 import app.messages8.ProtoDescriptors;
 import app.messages8.Record2;
-import app.messages8.ResourceBuilder;
+import app.messages8.ServerConfigBuilder;
 import app.messages8.Record2;
 import app.messages8.ServerConfig;
 import app.messages8.Settings2;
@@ -1141,7 +1141,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                 if ((bitField & 0x00008000) != 0 && meta != null && meta != ServerConfig.DEFAULT_INSTANCE) {
                     bitField |= 0x00008000;
                      onChanged();
-                    ((ResourceBuilder) metaBuilder().getBuilder()).mergeFromMessage(serverConfig);
+                    ((ServerConfigBuilder) metaBuilder().getBuilder()).mergeFromMessage(serverConfig);
                 } else {
                      meta = serverConfig;
                 }

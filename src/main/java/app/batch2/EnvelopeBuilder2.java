@@ -9,7 +9,7 @@ import app.messages2.ContainerMessageBuilder;
 import app.messages2.FilterStateMatcher;
 import app.messages2.FilterStateMatcherBuilder;
 import app.messages8.Setting;
-import app.messages8.ValueBuilder;
+import app.messages8.SettingBuilder;
 import app.proto15.ItemMessage2;
 import app.proto15.FloatValueBuilder;
 import com.google.protobuf.CodedInputStream;
@@ -52,7 +52,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
    public SingleFieldBuilderV3<ItemMessage2, FloatValueBuilder, MessageOrBuilder> styleBuilder;
    public SingleFieldBuilderV3<ItemMessage2, FloatValueBuilder, MessageOrBuilder> colorBuilder;
    public SingleFieldBuilderV3<ItemMessage2, FloatValueBuilder, MessageOrBuilder> fontBuilder;
-   public SingleFieldBuilderV3<Setting, ValueBuilder, MessageOrBuilder> borderBuilder;
+   public SingleFieldBuilderV3<Setting, SettingBuilder, MessageOrBuilder> borderBuilder;
    public SingleFieldBuilderV3<DurationValue, DurationValueBuilder, MessageOrBuilder> imageBuilder;
    public SingleFieldBuilderV3<Item, ContainerMessageBuilder, MessageOrBuilder> linkBuilder;
    public SingleFieldBuilderV3<FilterStateMatcher, FilterStateMatcherBuilder, MessageOrBuilder> sizeBuilder;
@@ -748,7 +748,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
       return this.imageBuilder;
    }
 
-   public final SingleFieldBuilderV3<Setting, ValueBuilder, MessageOrBuilder> getBorderBuilder() {
+   public final SingleFieldBuilderV3<Setting, SettingBuilder, MessageOrBuilder> getBorderBuilder() {
       if (this.borderBuilder == null) {
          if (!(this.valueCase == 6)) {
             this.value = Setting.DEFAULT_INSTANCE;

@@ -9,7 +9,7 @@ import app.messages2.StringMatcher;
 import app.messages2.Item;
 import app.messages2.StringMatcherBuilder;
 import app.messages8.Setting;
-import app.messages8.ValueBuilder;
+import app.messages8.SettingBuilder;
 import app.proto15.ItemMessage2;
 import app.proto15.FloatValueBuilder;
 import app.proto15.Label;
@@ -331,7 +331,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
                 Setting description = other.getDetail();
                 if (this.case4Builder == null) {
                     if (this.oneofCase == 4 && this.oneofValue != Setting.DEFAULT_INSTANCE) {
-                        ValueBuilder merged = Setting.DEFAULT_INSTANCE.toBuilder();
+                        SettingBuilder merged = Setting.DEFAULT_INSTANCE.toBuilder();
                         merged.mergeValue((Setting)this.oneofValue);
                         merged.mergeValue(description);
                         this.oneofValue = merged.buildPartial();

@@ -42,7 +42,7 @@ public final class ComposedMessage extends GeneratedMessageV3 implements Message
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.composedMessageFieldAccessors.ensureFieldAccessorsInitialized(ComposedMessage.class, SettingsBuilder.class);
+      return ProtoDescriptors.composedMessageFieldAccessors.ensureFieldAccessorsInitialized(ComposedMessage.class, ComposedMessageBuilder.class);
    }
 
    @Override
@@ -183,12 +183,12 @@ public final class ComposedMessage extends GeneratedMessageV3 implements Message
    }
 
    @Override
-   public final SettingsBuilder toBuilder() {
-      SettingsBuilder builder;
+   public final ComposedMessageBuilder toBuilder() {
+      ComposedMessageBuilder builder;
       if (this == defaultInstance) {
-         builder = new SettingsBuilder();
+         builder = new ComposedMessageBuilder();
       } else {
-         builder = new SettingsBuilder();
+         builder = new ComposedMessageBuilder();
          builder.mergeDetailFrom(this);
       }
       return builder;
@@ -201,7 +201,7 @@ public final class ComposedMessage extends GeneratedMessageV3 implements Message
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      SettingsBuilder builder = new SettingsBuilder(parent::markDirty);
+      ComposedMessageBuilder builder = new ComposedMessageBuilder(parent::markDirty);
       builder.name = "";
       // Forces creation of the nested field builders.
       if (shouldUseFieldBuilders()) {

@@ -16,7 +16,7 @@ import java.io.IOException;
 public final class ComposedMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        SettingsBuilder builder = ComposedMessage.defaultInstance.toBuilder();
+        ComposedMessageBuilder builder = ComposedMessage.defaultInstance.toBuilder();
 
         try {
             builder.parseFields(stream, registry);

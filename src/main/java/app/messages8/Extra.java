@@ -213,17 +213,17 @@ public final class Extra extends GeneratedMessageV3 implements MessageOrBuilder 
   public final FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ProtoDescriptors.extraAccessorTable
-        .ensureFieldAccessorsInitialized(Extra.class, (Class) ValueListMessageBuilder.class);
+        .ensureFieldAccessorsInitialized(Extra.class, (Class) ExtraBuilder.class);
   }
 
   @Override
-  public final ValueListMessageBuilder toBuilder() {
-    ValueListMessageBuilder builder;
+  public final ExtraBuilder toBuilder() {
+    ExtraBuilder builder;
     // The default instance has nothing to copy, so the merge is skipped.
     if (this == defaultInstance) {
-      builder = new ValueListMessageBuilder();
+      builder = new ExtraBuilder();
     } else {
-      builder = new ValueListMessageBuilder();
+      builder = new ExtraBuilder();
       builder.mergeValueFrom(this);
     }
     return builder;
@@ -242,7 +242,7 @@ public final class Extra extends GeneratedMessageV3 implements MessageOrBuilder 
   @Override
   public final Message.Builder newBuilderForType(
       GeneratedMessageV3.BuilderParent parent) {
-    ValueListMessageBuilder builder = new ValueListMessageBuilder(parent::markDirty);
+    ExtraBuilder builder = new ExtraBuilder(parent::markDirty);
     // Defaults are set on the builder directly. When field builders are forced, all three
     // sub-builders are created up front.
     builder.label = "";

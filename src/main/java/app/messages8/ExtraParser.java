@@ -21,7 +21,7 @@ public final class ExtraParser
 			InvalidProtocolBufferException {
 		// Each parse begins from the default instance's builder, so no state is shared between
 		// calls.
-		ValueListMessageBuilder builder = Extra.defaultInstance.toBuilder();
+		ExtraBuilder builder = Extra.defaultInstance.toBuilder();
 		try {
 			builder.mergeFromStream(input, extensionRegistry);
 		} catch (InvalidProtocolBufferException e) {

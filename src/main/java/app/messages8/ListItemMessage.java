@@ -49,13 +49,13 @@ public final class ListItemMessage extends GeneratedMessageV3
     }
 
     @Override
-    public final OneofMessageBuilder toBuilder() {
+    public final ListItemMessageBuilder toBuilder() {
         // The default instance has nothing set, so a fresh builder already equals it and the merge
         // is skipped.
         if (this == defaultInstance) {
-            return new OneofMessageBuilder();
+            return new ListItemMessageBuilder();
         }
-        OneofMessageBuilder builder = new OneofMessageBuilder();
+        ListItemMessageBuilder builder = new ListItemMessageBuilder();
         builder.mergeValue(this);
         return builder;
     }
@@ -233,7 +233,7 @@ public final class ListItemMessage extends GeneratedMessageV3
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.listItemAccessors
-                .ensureFieldAccessorsInitialized(ListItemMessage.class, (Class) OneofMessageBuilder.class);
+                .ensureFieldAccessorsInitialized(ListItemMessage.class, (Class) ListItemMessageBuilder.class);
     }
 
     // The unset case 0 is reported as 12; unknown cases as 0.
@@ -354,7 +354,7 @@ public final class ListItemMessage extends GeneratedMessageV3
     @Override
     public final Message.Builder newBuilderForType(
             BuilderParent parent) {
-        OneofMessageBuilder builder = new OneofMessageBuilder(parent::markDirty);
+        ListItemMessageBuilder builder = new ListItemMessageBuilder(parent::markDirty);
         // A child builder starts with no member set.
         builder.caseNumber = 0;
         return builder;

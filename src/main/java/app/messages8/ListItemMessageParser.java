@@ -20,7 +20,7 @@ public final class ListItemMessageParser
 			throws
 			InvalidProtocolBufferException {
 		// Uses a new builder from the default instance so earlier parses leave nothing behind.
-		OneofMessageBuilder builder = ListItemMessage.defaultInstance.toBuilder();
+		ListItemMessageBuilder builder = ListItemMessage.defaultInstance.toBuilder();
 		try {
 			builder.parseFields(input, extensionRegistry);
 		} catch (InvalidProtocolBufferException e) {

@@ -40,13 +40,13 @@ public final class MessageList extends GeneratedMessageV3 implements MessageOrBu
     }
 
     @Override
-    public final ItemListBuilder toBuilder() {
-        ItemListBuilder builder;
+    public final MessageListBuilder toBuilder() {
+        MessageListBuilder builder;
         // The default instance has no items, so a fresh builder is equivalent to merging it.
         if (this == defaultInstance) {
-            builder = new ItemListBuilder();
+            builder = new MessageListBuilder();
         } else {
-            builder = new ItemListBuilder();
+            builder = new MessageListBuilder();
             builder.mergeValue(this);
         }
         return builder;
@@ -117,7 +117,7 @@ public final class MessageList extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ItemListProto.messageListFieldAccessorTable.ensureFieldAccessorsInitialized(MessageList.class, (Class) ItemListBuilder.class);
+        return ItemListProto.messageListFieldAccessorTable.ensureFieldAccessorsInitialized(MessageList.class, (Class) MessageListBuilder.class);
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class MessageList extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        ItemListBuilder builder = new ItemListBuilder(parent::markDirty);
+        MessageListBuilder builder = new MessageListBuilder(parent::markDirty);
         // Builders made for a parent start with an empty item list rather than copying any
         // existing state.
         builder.items = Collections.emptyList();

@@ -14,7 +14,7 @@ import java.io.IOException;
 public final class MessageListParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        ItemListBuilder builder = MessageList.defaultInstance.toBuilder();
+        MessageListBuilder builder = MessageList.defaultInstance.toBuilder();
 
         try {
             builder.parseItems(input, extensionRegistry);

@@ -79,13 +79,13 @@ public final class NameValueFlag extends GeneratedMessageV3
 
 
   @Override
-  public final LabelBuilder toBuilder() {
-    LabelBuilder builder;
+  public final NameValueFlagBuilder toBuilder() {
+    NameValueFlagBuilder builder;
     // A builder made from the default instance starts empty, with nothing to merge in.
     if (this == DEFAULT_INSTANCE) {
-      builder = new LabelBuilder();
+      builder = new NameValueFlagBuilder();
     } else {
-      builder = new LabelBuilder();
+      builder = new NameValueFlagBuilder();
       builder.mergeLabel(this);
     }
     return builder;
@@ -178,7 +178,7 @@ public final class NameValueFlag extends GeneratedMessageV3
   @Override
   public final FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.nameValueFlagFieldAccessorTable.ensureFieldAccessorsInitialized(
-        NameValueFlag.class, (Class) LabelBuilder.class);
+        NameValueFlag.class, (Class) NameValueFlagBuilder.class);
   }
 
   @Override
@@ -198,7 +198,7 @@ public final class NameValueFlag extends GeneratedMessageV3
   }
 
   @Override
-  public final LabelBuilder newBuilderForType() {
+  public final NameValueFlagBuilder newBuilderForType() {
     return DEFAULT_INSTANCE.toBuilder();
   }
 
@@ -227,7 +227,7 @@ public final class NameValueFlag extends GeneratedMessageV3
   public final Message.Builder newBuilderForType(final BuilderParent parent) {
     // A builder tied to a parent starts with empty strings, the same defaults as the no-argument
     // message constructor.
-    final LabelBuilder builder = new LabelBuilder(parent::markDirty);
+    final NameValueFlagBuilder builder = new NameValueFlagBuilder(parent::markDirty);
     builder.name = "";
     builder.value = "";
     return builder;

@@ -17,7 +17,7 @@ public final class NameValueFlagParser extends AbstractParser {
     public final Object parsePartialFrom(CodedInputStream input,
                                          ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        LabelBuilder builder = NameValueFlag.DEFAULT_INSTANCE.toBuilder();
+        NameValueFlagBuilder builder = NameValueFlag.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.parseFields(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

@@ -37,7 +37,7 @@ public final class NamedSetting extends GeneratedMessageV3 implements MessageOrB
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.namedSettingFieldAccessors.ensureFieldAccessorsInitialized(NamedSetting.class, NamedEnumBuilder.class);
+      return ProtoDescriptors.namedSettingFieldAccessors.ensureFieldAccessorsInitialized(NamedSetting.class, NamedSettingBuilder.class);
    }
 
    @Override
@@ -137,12 +137,12 @@ public final class NamedSetting extends GeneratedMessageV3 implements MessageOrB
    }
 
    @Override
-   public final NamedEnumBuilder toBuilder() {
-      NamedEnumBuilder builder;
+   public final NamedSettingBuilder toBuilder() {
+      NamedSettingBuilder builder;
       if (this == defaultInstance) {
-         builder = new NamedEnumBuilder();
+         builder = new NamedSettingBuilder();
       } else {
-         builder = new NamedEnumBuilder();
+         builder = new NamedSettingBuilder();
          builder.mergeNamedFrom(this);
       }
       return builder;
@@ -156,7 +156,7 @@ public final class NamedSetting extends GeneratedMessageV3 implements MessageOrB
    @Override
    public final Message.Builder newBuilderForType(
          GeneratedMessageV3.BuilderParent parent) {
-      NamedEnumBuilder builder = new NamedEnumBuilder(parent::markDirty);
+      NamedSettingBuilder builder = new NamedSettingBuilder(parent::markDirty);
       builder.name = "";
       builder.kind = 0;
       return builder;

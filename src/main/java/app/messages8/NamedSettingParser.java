@@ -20,7 +20,7 @@ public final class NamedSettingParser
 			throws
 			InvalidProtocolBufferException {
 		// A fresh builder per call keeps separate parses independent.
-		NamedEnumBuilder builder = NamedSetting.defaultInstance.toBuilder();
+		NamedSettingBuilder builder = NamedSetting.defaultInstance.toBuilder();
 		try {
 			builder.parseFields(input, extensionRegistry);
 		} catch (InvalidProtocolBufferException e) {

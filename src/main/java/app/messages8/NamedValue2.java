@@ -73,12 +73,12 @@ public final class NamedValue2 extends GeneratedMessageV3 implements MessageOrBu
   }
 
   @Override
-  public final NamedMessageBuilder toBuilder() {
-    NamedMessageBuilder builder;
+  public final NamedValue2Builder toBuilder() {
+    NamedValue2Builder builder;
     if (this == defaultInstance) {
-      builder = new NamedMessageBuilder();
+      builder = new NamedValue2Builder();
     } else {
-      builder = new NamedMessageBuilder();
+      builder = new NamedValue2Builder();
       builder.mergeFromOther(this);
     }
     return builder;
@@ -162,7 +162,7 @@ public final class NamedValue2 extends GeneratedMessageV3 implements MessageOrBu
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.namedValue2FieldAccessors
         .ensureFieldAccessorsInitialized(
-            NamedValue2.class, (Class) NamedMessageBuilder.class);
+            NamedValue2.class, (Class) NamedValue2Builder.class);
   }
 
   @Override
@@ -182,7 +182,7 @@ public final class NamedValue2 extends GeneratedMessageV3 implements MessageOrBu
   @Override
   public final Message.Builder newBuilderForType(
       GeneratedMessageV3.BuilderParent parent) {
-    NamedMessageBuilder builder = new NamedMessageBuilder(parent::markDirty);
+    NamedValue2Builder builder = new NamedValue2Builder(parent::markDirty);
     {
       builder.name = "";
     }

@@ -15,7 +15,7 @@ public final class NamedValue2Parser extends AbstractParser {
 
     public Object parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensions)
             throws InvalidProtocolBufferException {
-        NamedMessageBuilder builder = NamedValue2.defaultInstance.toBuilder();
+        NamedValue2Builder builder = NamedValue2.defaultInstance.toBuilder();
         try {
             builder.mergeFromStream(input, extensions);
         } catch (InvalidProtocolBufferException ex) {

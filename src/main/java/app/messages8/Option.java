@@ -52,11 +52,11 @@ public final class Option extends GeneratedMessageV3 implements MessageOrBuilder
 
 
     @Override
-    public AnyFlagsMessageBuilder toBuilder() {
+    public OptionBuilder toBuilder() {
         if (this == defaultInstance) {
-            return new AnyFlagsMessageBuilder();
+            return new OptionBuilder();
         }
-        AnyFlagsMessageBuilder builder = new AnyFlagsMessageBuilder();
+        OptionBuilder builder = new OptionBuilder();
         builder.mergeFlagsFrom(this);
         return builder;
     }
@@ -144,7 +144,7 @@ public final class Option extends GeneratedMessageV3 implements MessageOrBuilder
     public FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.optionFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        Option.class, (Class) AnyFlagsMessageBuilder.class);
+                        Option.class, (Class) OptionBuilder.class);
     }
 
     public final boolean isInitialized() {
@@ -161,7 +161,7 @@ public final class Option extends GeneratedMessageV3 implements MessageOrBuilder
     }
 
     public Message.Builder newBuilderForType(BuilderParent parent) {
-        AnyFlagsMessageBuilder builder = new AnyFlagsMessageBuilder(parent::markDirty);
+        OptionBuilder builder = new OptionBuilder(parent::markDirty);
         // When field builders are forced, the value builder is made up front so nested changes
         // reach the parent.
         if (useFieldBuilders()) {

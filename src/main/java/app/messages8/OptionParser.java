@@ -20,7 +20,7 @@ public final class OptionParser extends AbstractParser  {
 
         // The builder starts from the default instance, so fields missing from the input keep
         // their default values.
-        AnyFlagsMessageBuilder builder = Option.defaultInstance.toBuilder();
+        OptionBuilder builder = Option.defaultInstance.toBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

@@ -113,7 +113,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
       internalGetFieldAccessorTable() {
     return FileDescriptors.optionsFieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                Options.class, (Class) ResourceBuilder2.class);
+                Options.class, (Class) OptionsBuilder.class);
   }
 
   @Override  // com.google.protobuf.GeneratedMessageV3
@@ -448,7 +448,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     // A builder made for a parent starts from empty lists and a blank name, the same values as a
     // fresh message.
-    ResourceBuilder2 builder = new ResourceBuilder2(parent::markDirty);
+    OptionsBuilder builder = new OptionsBuilder(parent::markDirty);
     builder.name = "";
     builder.labels = Collections.emptyList();
     builder.groups = LazyStringArrayList.emptyList();
@@ -463,13 +463,13 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
   }
 
   @Override  // com.google.protobuf.Message
-  public final ResourceBuilder2 toBuilder() {
-    ResourceBuilder2 builder;
+  public final OptionsBuilder toBuilder() {
+    OptionsBuilder builder;
     // The default instance has nothing to merge, so it gets a plain new builder.
     if (this == DEFAULT_INSTANCE) {
-      builder = new ResourceBuilder2();
+      builder = new OptionsBuilder();
     } else {
-      builder = new ResourceBuilder2();
+      builder = new OptionsBuilder();
       builder.mergeResource(this);
     }
     return builder;

@@ -17,7 +17,7 @@ public final class OptionsParser extends AbstractParser {
         throws InvalidProtocolBufferException {
             // Starts from the default instance's builder, so the result is built only from the
             // bytes in the stream.
-            final ResourceBuilder2 b = Options.DEFAULT_INSTANCE.toBuilder();
+            final OptionsBuilder b = Options.DEFAULT_INSTANCE.toBuilder();
                 try {
     b.mergeFromStream(NAME,EXTENSIONS);
 } catch(InvalidProtocolBufferException e) {

@@ -35,12 +35,12 @@ public final class PageContainer extends GeneratedMessageV3 implements MessageOr
    }
 
    @Override
-   public final NestedMessageBuilder toBuilder() {
-      NestedMessageBuilder builder;
+   public final PageContainerBuilder toBuilder() {
+      PageContainerBuilder builder;
       if (this == defaultInstance) {
-         builder = new NestedMessageBuilder();
+         builder = new PageContainerBuilder();
       } else {
-         builder = new NestedMessageBuilder();
+         builder = new PageContainerBuilder();
          builder.mergeValueFrom(this);
       }
 
@@ -128,7 +128,7 @@ public final class PageContainer extends GeneratedMessageV3 implements MessageOr
 
    @Override
    public final FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.pageContainerAccessorTable.ensureFieldAccessorsInitialized(PageContainer.class, (Class) NestedMessageBuilder.class);
+      return ProtoDescriptors.pageContainerAccessorTable.ensureFieldAccessorsInitialized(PageContainer.class, (Class) PageContainerBuilder.class);
    }
 
    @Override
@@ -165,7 +165,7 @@ public final class PageContainer extends GeneratedMessageV3 implements MessageOr
 
    @Override
    public final Message.Builder newBuilderForType(BuilderParent parent) {
-      NestedMessageBuilder builder = new NestedMessageBuilder(parent::markDirty);
+      PageContainerBuilder builder = new PageContainerBuilder(parent::markDirty);
       // Builders made for a parent start with the oneof unset.
       builder.valueCase = 0;
       return builder;

@@ -15,7 +15,7 @@ public final class PageContainerParser extends AbstractParser {
 
     public Object parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensions)
             throws InvalidProtocolBufferException {
-        NestedMessageBuilder builder = PageContainer.defaultInstance.toBuilder();
+        PageContainerBuilder builder = PageContainer.defaultInstance.toBuilder();
         try {
             builder.mergeFromStream(input, extensions);
         } catch (InvalidProtocolBufferException ex) {

@@ -152,7 +152,7 @@ public final class PayloadMessageBuilder extends GeneratedMessageV3.Builder impl
                      NamedValue2 existing = (NamedValue2)current;
                      // Merging order matters: existing first, then the incoming value, so fields
                      // set in other take precedence.
-                     NamedMessageBuilder builder = defaultValue.toBuilder();
+                     NamedValue2Builder builder = defaultValue.toBuilder();
                      builder.mergeFromOther(existing);
                      builder.mergeFromOther(namedValue);
                      this.value = builder.buildPartial();

@@ -52,7 +52,7 @@ public final class Record2 extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.requestFieldAccessors.ensureFieldAccessorsInitialized(Record2.class, (Class) RequestBuilder.class);
+        return ProtoDescriptors.requestFieldAccessors.ensureFieldAccessorsInitialized(Record2.class, (Class) Record2Builder.class);
     }
 
     public final String getName() {
@@ -238,13 +238,13 @@ public final class Record2 extends GeneratedMessageV3 implements MessageOrBuilde
     }
 
     @Override
-    public final RequestBuilder toBuilder() {
-        RequestBuilder builder;
+    public final Record2Builder toBuilder() {
+        Record2Builder builder;
         // The default instance has nothing to copy, so merging it is skipped.
         if (this == defaultInstance) {
-            builder = new RequestBuilder();
+            builder = new Record2Builder();
         } else {
-            builder = new RequestBuilder();
+            builder = new Record2Builder();
             builder.mergeRequest(this);
         }
         return builder;
@@ -252,7 +252,7 @@ public final class Record2 extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        RequestBuilder builder = new RequestBuilder(parent::markDirty);
+        Record2Builder builder = new Record2Builder(parent::markDirty);
         builder.name = "";
         builder.description = "";
         // When alwaysUseFieldBuilders is on, both sub-message builders are created up front rather

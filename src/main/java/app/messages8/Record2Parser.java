@@ -9,7 +9,7 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for Record2 messages that goes through RequestBuilder.
+ * Parser for Record2 messages that goes through Record2Builder.
  */
 public final class Record2Parser extends AbstractParser {
 
@@ -18,7 +18,7 @@ public final class Record2Parser extends AbstractParser {
                                          final ExtensionRegistryLite extR)
             throws InvalidProtocolBufferException {
 
-        final RequestBuilder builder = Record2.defaultInstance.toBuilder();
+        final Record2Builder builder = Record2.defaultInstance.toBuilder();
         try {
             builder.parseFromStream(input, extR);
         } catch (InvalidProtocolBufferException e) {

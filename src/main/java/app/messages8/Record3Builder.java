@@ -240,7 +240,7 @@ public final class Record3Builder extends GeneratedMessageV3.Builder
             && inner != Options.DEFAULT_INSTANCE) {
           bitField0 |= 0x00000008;
           onChanged();
-          ((ResourceBuilder2) getInnerFieldBuilder().getBuilder()).mergeResource(optionsValue);
+          ((OptionsBuilder) getInnerFieldBuilder().getBuilder()).mergeResource(optionsValue);
         } else {
           inner = optionsValue;
         }
@@ -261,7 +261,7 @@ public final class Record3Builder extends GeneratedMessageV3.Builder
             && extra != MessageList.defaultInstance) {
           bitField0 |= 0x00000010;
           onChanged();
-          ((ItemListBuilder) getExtraFieldBuilder().getBuilder()).mergeValue(listValue);
+          ((MessageListBuilder) getExtraFieldBuilder().getBuilder()).mergeValue(listValue);
         } else {
           extra = listValue;
         }

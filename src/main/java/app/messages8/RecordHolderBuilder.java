@@ -653,7 +653,7 @@ public final class RecordHolderBuilder extends GeneratedMessageV3.Builder implem
         if (structBuilder_ == null) {
           if (kindCase_ == 12 &&
               kind_ != ComposedMessage.defaultInstance) {
-            SettingsBuilder builder = ComposedMessage.defaultInstance.toBuilder();
+            ComposedMessageBuilder builder = ComposedMessage.defaultInstance.toBuilder();
             builder.mergeDetailFrom((ComposedMessage) kind_);
             builder.mergeDetailFrom(value);
             kind_ = builder.buildPartial();

@@ -138,13 +138,13 @@ public final class ResourceGroup extends com.google.protobuf.GeneratedMessageV3 
   }
 
   @Override
-  public final ListingBuilder toBuilder() {
-    ListingBuilder builder;
+  public final ResourceGroupBuilder toBuilder() {
+    ResourceGroupBuilder builder;
     // The empty instance has nothing to copy, so its builder skips the merge.
     if (this == DEFAULT_INSTANCE) {
-      builder = new ListingBuilder();
+      builder = new ResourceGroupBuilder();
     } else {
-      builder = new ListingBuilder();
+      builder = new ResourceGroupBuilder();
       builder.mergeFrom(this);
     }
     return builder;
@@ -230,7 +230,7 @@ public final class ResourceGroup extends com.google.protobuf.GeneratedMessageV3 
     return ProtoDescriptors.internal_static_messages8_ResourceGroup_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             ResourceGroup.class,
-            (Class) ListingBuilder.class);
+            (Class) ResourceGroupBuilder.class);
   }
 
   @Override
@@ -257,7 +257,7 @@ public final class ResourceGroup extends com.google.protobuf.GeneratedMessageV3 
   public final com.google.protobuf.Message.Builder
       newBuilderForType(
       com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    ListingBuilder builder = new ListingBuilder(parent::markDirty);
+    ResourceGroupBuilder builder = new ResourceGroupBuilder(parent::markDirty);
     builder.bits = 0;
     builder.items = Collections.emptyList();
     builder.note = "";

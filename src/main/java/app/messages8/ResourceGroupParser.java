@@ -16,7 +16,7 @@ import java.io.IOException;
 public final class ResourceGroupParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        ListingBuilder builder = ResourceGroup.DEFAULT_INSTANCE.toBuilder();
+        ResourceGroupBuilder builder = ResourceGroup.DEFAULT_INSTANCE.toBuilder();
 
         try {
             builder.mergeFromStream(stream, registry);

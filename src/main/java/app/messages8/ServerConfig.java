@@ -106,7 +106,7 @@ public final class ServerConfig extends GeneratedMessageV3 implements MessageOrB
     public final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return ProtoDescriptors.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(
-                ServerConfig.class, (Class) ResourceBuilder.class);
+                ServerConfig.class, (Class) ServerConfigBuilder.class);
     }
 
     @Override
@@ -474,12 +474,12 @@ public final class ServerConfig extends GeneratedMessageV3 implements MessageOrB
      * The default instance skips mergeFrom, since merging from it would copy nothing.
      */
     @Override
-    public final ResourceBuilder toBuilder() {
-        ResourceBuilder builder;
+    public final ServerConfigBuilder toBuilder() {
+        ServerConfigBuilder builder;
         if (this == ServerConfig.DEFAULT_INSTANCE) {
-            builder = new ResourceBuilder();
+            builder = new ServerConfigBuilder();
         } else {
-            builder = new ResourceBuilder();
+            builder = new ServerConfigBuilder();
             builder.mergeFrom(this);
         }
         return builder;
@@ -492,7 +492,7 @@ public final class ServerConfig extends GeneratedMessageV3 implements MessageOrB
     @Override
     public final Message.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
-        ResourceBuilder builder = new ResourceBuilder(parent::markDirty);
+        ServerConfigBuilder builder = new ServerConfigBuilder(parent::markDirty);
         builder.name_ = "";
         builder.entries = Collections.emptyList();
         builder.sections = Collections.emptyList();

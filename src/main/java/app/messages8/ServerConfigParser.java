@@ -9,7 +9,7 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser that fills a ResourceBuilder from ServerConfig's default instance.
+ * Parser that fills a ServerConfigBuilder from ServerConfig's default instance.
  */
 public final class ServerConfigParser extends AbstractParser {
 
@@ -18,7 +18,7 @@ public final class ServerConfigParser extends AbstractParser {
                                          final ExtensionRegistryLite extR)
             throws InvalidProtocolBufferException {
 
-        final ResourceBuilder builder = ServerConfig.DEFAULT_INSTANCE.toBuilder();
+        final ServerConfigBuilder builder = ServerConfig.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(input, extR);
         } catch (InvalidProtocolBufferException e) {

@@ -290,7 +290,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
 	}
 	
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.settingFieldAccessorTable.ensureFieldAccessorsInitialized(Setting.class, (Class) ValueBuilder.class); }
+		return ProtoDescriptors.settingFieldAccessorTable.ensureFieldAccessorsInitialized(Setting.class, (Class) SettingBuilder.class); }
 	
 	/**
 	 * Always reports true once computed, since no field here is required.
@@ -307,12 +307,12 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
 	/**
 	 * The default instance gets an empty builder; any other instance is merged in field by field.
 	 */
-	public final ValueBuilder toBuilder() {
-		ValueBuilder builder;
+	public final SettingBuilder toBuilder() {
+		SettingBuilder builder;
 		if (this == DEFAULT_INSTANCE) {
-			builder = new ValueBuilder();
+			builder = new SettingBuilder();
 		} else {
-			builder = new ValueBuilder();
+			builder = new SettingBuilder();
 			builder.mergeValue(this);
 		}
 		return builder;
@@ -357,7 +357,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
 	 * A builder tied to a parent starts with no oneof member and an empty label.
 	 */
 	public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-		ValueBuilder builder = new ValueBuilder(parent::markDirty);
+		SettingBuilder builder = new SettingBuilder(parent::markDirty);
 		builder.valueCase = 0;
 		builder.label = "";
 		return builder;

@@ -9,13 +9,13 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for Setting messages, filled through a ValueBuilder.
+ * Parser for Setting messages, filled through a SettingBuilder.
  */
 public final class SettingParser extends AbstractParser {
     public final Object parsePartialFrom(CodedInputStream codedInputStream,
                                          ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        ValueBuilder builder = Setting.DEFAULT_INSTANCE.toBuilder();
+        SettingBuilder builder = Setting.DEFAULT_INSTANCE.toBuilder();
         // Every failure is rethrown as InvalidProtocolBufferException carrying what was parsed
         // before the error, so callers can still inspect the partial message.
         try {

@@ -57,12 +57,12 @@ public final class TextPair extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     @Override
-    public final OptionValueBuilder toBuilder() {
+    public final TextPairBuilder toBuilder() {
         // The default instance has nothing to merge, so a fresh builder is enough.
         if (this == DEFAULT_INSTANCE) {
-            return new OptionValueBuilder();
+            return new TextPairBuilder();
         }
-        OptionValueBuilder builder = new OptionValueBuilder();
+        TextPairBuilder builder = new TextPairBuilder();
         builder.mergeTextPair(this);
         return builder;
     }
@@ -133,7 +133,7 @@ public final class TextPair extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.textPairFieldAccessorTable.ensureFieldAccessorsInitialized(TextPair.class, (Class) OptionValueBuilder.class);
+        return ProtoDescriptors.textPairFieldAccessorTable.ensureFieldAccessorsInitialized(TextPair.class, (Class) TextPairBuilder.class);
     }
 
     @Override
@@ -172,7 +172,7 @@ public final class TextPair extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        OptionValueBuilder builder = new OptionValueBuilder(parent::markDirty);
+        TextPairBuilder builder = new TextPairBuilder(parent::markDirty);
         builder.key = "";
         builder.value = "";
         return builder;

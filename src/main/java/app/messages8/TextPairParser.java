@@ -14,7 +14,7 @@ public final class TextPairParser extends AbstractParser {
     * thrown exception for callers to inspect.
     */
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      OptionValueBuilder builder = TextPair.DEFAULT_INSTANCE.toBuilder();
+      TextPairBuilder builder = TextPair.DEFAULT_INSTANCE.toBuilder();
 
       try {
          builder.readFromStream(input, registry);

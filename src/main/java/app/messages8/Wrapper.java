@@ -58,12 +58,12 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
 			return false; }
 		return true; }
 	
-	public final OptionalValueBuilder toBuilder() {
-		OptionalValueBuilder builder;
+	public final WrapperBuilder toBuilder() {
+		WrapperBuilder builder;
 		if (this == DEFAULT_INSTANCE) {
-			builder = new OptionalValueBuilder();
+			builder = new WrapperBuilder();
 		} else {
-			builder = new OptionalValueBuilder();
+			builder = new WrapperBuilder();
 			builder.mergeValue(this);
 		}
 		return builder;
@@ -110,7 +110,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
 		return h; }
 	
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return FileDescriptors.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, (Class) OptionalValueBuilder.class); }
+		return FileDescriptors.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, (Class) WrapperBuilder.class); }
 	
 	public final boolean isInitialized() {
 		byte isInitialized = memoizedIsInitialized;
@@ -138,7 +138,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
 	 * consistent with the message.
 	 */
 	public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-		OptionalValueBuilder builder = new OptionalValueBuilder(parent::markDirty);
+		WrapperBuilder builder = new WrapperBuilder(parent::markDirty);
 		if (useFieldBuilders()) {
 			builder.getDetailFieldBuilder();
 		}

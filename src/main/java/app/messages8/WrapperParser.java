@@ -9,13 +9,13 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for Wrapper messages, filled through an OptionalValueBuilder.
+ * Parser for Wrapper messages, filled through an WrapperBuilder.
  */
 public final class WrapperParser extends AbstractParser {
     public final Object parsePartialFrom(CodedInputStream codedInputStream,
                                          ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        OptionalValueBuilder builder = Wrapper.DEFAULT_INSTANCE.toBuilder();
+        WrapperBuilder builder = Wrapper.DEFAULT_INSTANCE.toBuilder();
         try {
             // Parse errors, missing required data and plain I/O errors all leave as
             // InvalidProtocolBufferException, with the partly filled message attached by

@@ -30,7 +30,7 @@ import app.config3.Envelope;
 import app.config3.EnvelopeBuilder;
 import app.config3.Rule;
 import app.messages8.Extra;
-import app.messages8.ValueListMessageBuilder;
+import app.messages8.ExtraBuilder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -1055,7 +1055,7 @@ public final class OtherMessageBuilder extends
 				{
 					this.bitField0_ = ( this.bitField0_ ) | ( 0x00020000 );
 					this.onChanged();
-					( ( ValueListMessageBuilder ) this.getExtraFieldBuilder().getBuilder() ).mergeFrom( value );
+					( ( ExtraBuilder ) this.getExtraFieldBuilder().getBuilder() ).mergeFrom( value );
 				}
 				else
 				{

@@ -17,7 +17,7 @@ import com.google.protobuf.Struct;
 import com.google.protobuf.UInt32Value;
 import com.google.protobuf.Value;
 
-import app.messages8.AnyFlagsMessageBuilder;
+import app.messages8.OptionBuilder;
 import app.messages8.Item;
 import app.messages8.LabelsEntry;
 import app.messages8.Option;
@@ -189,7 +189,7 @@ public class ProtoMessagesTest {
   public void mergeKeepsTheAnyValueWhenItsNestedBuilderExists() throws IOException {
     Option option = (Option) Option.parser.parseFrom(
         wire(out -> out.writeMessage(1, Any.pack(UInt32Value.of(4)))));
-    AnyFlagsMessageBuilder builder = new AnyFlagsMessageBuilder();
+    OptionBuilder builder = new OptionBuilder();
     builder.getValueBuilder();
     builder.mergeFrom(option);
     Option merged = (Option) builder.build();

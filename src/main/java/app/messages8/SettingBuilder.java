@@ -27,7 +27,7 @@ import java.io.IOException;
  * in oneofValue, or a message held by one of the three field builders, which then owns the value
  * while oneofValue stays null.
  */
-public final class ValueBuilder
+public final class SettingBuilder
     extends GeneratedMessageV3.Builder
     implements MessageOrBuilder {
 
@@ -55,15 +55,15 @@ public final class ValueBuilder
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.settingFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            Setting.class, (Class) ValueBuilder.class);
+            Setting.class, (Class) SettingBuilder.class);
   }
 
-  public ValueBuilder() {
+  public SettingBuilder() {
     valueCase = 0;
     label = "";
   }
 
-  public ValueBuilder(ProtoAccess.Parent parent) {
+  public SettingBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 
@@ -159,43 +159,43 @@ public final class ValueBuilder
 
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return (ValueBuilder) super.clone();
+    return (SettingBuilder) super.clone();
   }
   @Override
   public final GeneratedMessageV3.Builder setField(
       Descriptors.FieldDescriptor field,
       Object value) {
-    return (ValueBuilder) super.setField(field, value);
+    return (SettingBuilder) super.setField(field, value);
   }
   @Override
   public final GeneratedMessageV3.Builder clearField(
       Descriptors.FieldDescriptor field) {
-    return (ValueBuilder) super.clearField(field);
+    return (SettingBuilder) super.clearField(field);
   }
   @Override
   public final GeneratedMessageV3.Builder clearOneof(
       Descriptors.OneofDescriptor oneof) {
-    return (ValueBuilder) super.clearOneof(oneof);
+    return (SettingBuilder) super.clearOneof(oneof);
   }
   @Override
   public final GeneratedMessageV3.Builder setRepeatedField(
       Descriptors.FieldDescriptor field,
       int index, Object value) {
-    return (ValueBuilder) super.setRepeatedField(field, index, value);
+    return (SettingBuilder) super.setRepeatedField(field, index, value);
   }
   @Override
   public final GeneratedMessageV3.Builder addRepeatedField(
       Descriptors.FieldDescriptor field,
       Object value) {
-    return (ValueBuilder) super.addRepeatedField(field, value);
+    return (SettingBuilder) super.addRepeatedField(field, value);
   }
   @Override
   public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-    return (ValueBuilder) super.setUnknownFields(unknownFields);
+    return (SettingBuilder) super.setUnknownFields(unknownFields);
   }
   @Override
   public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-    return (ValueBuilder) super.mergeUnknownFields(unknownFields);
+    return (SettingBuilder) super.mergeUnknownFields(unknownFields);
   }
   @Override
   public final AbstractMessage.Builder mergeFrom(Message other) {

@@ -20,12 +20,12 @@ import java.io.IOException;
  * Builder for ComposedMessage. Builder bit 0 marks name, bit 1 flag, bit 2 detail; buildPartial
  * remaps bits 1 and 2 to the message's own bits 0 and 1.
  */
-public final class SettingsBuilder extends
-		GeneratedMessageV3.Builder<SettingsBuilder> implements
+public final class ComposedMessageBuilder extends
+		GeneratedMessageV3.Builder<ComposedMessageBuilder> implements
 		MessageOrBuilder {
 
 	@Override
-	public final SettingsBuilder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object obj) {
+	public final ComposedMessageBuilder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object obj) {
 		return super.addRepeatedField(descriptor, obj);
 	}
 
@@ -101,7 +101,7 @@ public final class SettingsBuilder extends
 	}
 
 	@Override
-	public final SettingsBuilder clearField(Descriptors.FieldDescriptor descriptor) {
+	public final ComposedMessageBuilder clearField(Descriptors.FieldDescriptor descriptor) {
 		return super.clearField(descriptor);
 	}
 
@@ -139,7 +139,7 @@ public final class SettingsBuilder extends
 		return ProtoDescriptors.composedMessageFieldAccessors
 				.ensureFieldAccessorsInitialized(
 						ComposedMessage.class,
-						SettingsBuilder.class);
+						ComposedMessageBuilder.class);
 	}
 
 	@Override
@@ -148,7 +148,7 @@ public final class SettingsBuilder extends
 	}
 
 	@Override
-	public final SettingsBuilder mergeFrom(CodedInputStream input,
+	public final ComposedMessageBuilder mergeFrom(CodedInputStream input,
 																							ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		parseFields(input, extensionRegistry);
@@ -178,39 +178,39 @@ public final class SettingsBuilder extends
 	}
 
 	@Override
-	public final SettingsBuilder setField(Descriptors.FieldDescriptor field, Object value) {
+	public final ComposedMessageBuilder setField(Descriptors.FieldDescriptor field, Object value) {
 		return super.setField(field, value);
 	}
 
 	@Override
-	public final SettingsBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+	public final ComposedMessageBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
 		return super.setRepeatedField(field, index, value);
 	}
 
 	@Override
-	public final SettingsBuilder clear() {
+	public final ComposedMessageBuilder clear() {
 		resetFields();
 		return this;
 	}
 
 	@Override
-	public final SettingsBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
+	public final ComposedMessageBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
 		return super.clearOneof(oneof);
 	}
 
 	@Override
-	public final SettingsBuilder setUnknownFields(
+	public final ComposedMessageBuilder setUnknownFields(
 			final UnknownFieldSet unknownFields) {
 		return super.setUnknownFields(unknownFields);
 	}
 
 	@Override
-	public final SettingsBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
+	public final ComposedMessageBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
 		return super.mergeUnknownFields(unknownFields);
 	}
 
 	@Override
-	public final SettingsBuilder clone() {
+	public final ComposedMessageBuilder clone() {
 		return super.clone();
 	}
 
@@ -270,7 +270,7 @@ public final class SettingsBuilder extends
 	}
 
 	@Override
-	public final SettingsBuilder mergeFrom(Message other) {
+	public final ComposedMessageBuilder mergeFrom(Message other) {
 		if (other instanceof ComposedMessage) {
 			mergeDetailFrom((ComposedMessage) other);
 			return this;
@@ -280,12 +280,12 @@ public final class SettingsBuilder extends
 		}
 	}
 
-	public SettingsBuilder() {
+	public ComposedMessageBuilder() {
 		name = "";
 		maybeForceBuilderInitialization();
 	}
 
-	public SettingsBuilder(ProtoAccess.Parent parent) {
+	public ComposedMessageBuilder(ProtoAccess.Parent parent) {
 		super(parent);
 	}
 

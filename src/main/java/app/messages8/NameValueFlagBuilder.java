@@ -18,7 +18,7 @@ import java.io.IOException;
  * Builder for NameValueFlag. Bit 1 marks name as set, bit 2 marks value as set, and bit 4 marks
  * the flag as set.
  */
-public final class LabelBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class NameValueFlagBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   public int bitField;
   public boolean flag;
   public String name;
@@ -27,7 +27,7 @@ public final class LabelBuilder extends GeneratedMessageV3.Builder implements Me
   /**
    * Strings start as "" and not null, so buildPartial and the getters never see null.
    */
-  public LabelBuilder () {
+  public NameValueFlagBuilder () {
     name = "";
     value = "";
   }
@@ -61,7 +61,7 @@ public final class LabelBuilder extends GeneratedMessageV3.Builder implements Me
 
   @Override
   public final GeneratedMessageV3.Builder addRepeatedField (Descriptors.FieldDescriptor field, Object value) {
-    return (LabelBuilder) super.addRepeatedField(field, value);
+    return (NameValueFlagBuilder) super.addRepeatedField(field, value);
   }
 
   public final void resetState () {
@@ -83,7 +83,7 @@ public final class LabelBuilder extends GeneratedMessageV3.Builder implements Me
 
   @Override
   public final GeneratedMessageV3.Builder clearField (Descriptors.FieldDescriptor field) {
-    return (LabelBuilder) super.clearField(field);
+    return (NameValueFlagBuilder) super.clearField(field);
   }
 
   /**
@@ -112,7 +112,7 @@ public final class LabelBuilder extends GeneratedMessageV3.Builder implements Me
       bitField |= 4;
       onChanged();
     }
-    LabelBuilder merged = (LabelBuilder) super.mergeUnknownFields(label.getUnknownFields());
+    NameValueFlagBuilder merged = (NameValueFlagBuilder) super.mergeUnknownFields(label.getUnknownFields());
     onChanged();
   }
 
@@ -173,7 +173,7 @@ public final class LabelBuilder extends GeneratedMessageV3.Builder implements Me
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable () {
-    return ProtoDescriptors.nameValueFlagFieldAccessorTable.ensureFieldAccessorsInitialized(NameValueFlag.class, (Class) LabelBuilder.class);
+    return ProtoDescriptors.nameValueFlagFieldAccessorTable.ensureFieldAccessorsInitialized(NameValueFlag.class, (Class) NameValueFlagBuilder.class);
   }
 
   @Override
@@ -189,17 +189,17 @@ public final class LabelBuilder extends GeneratedMessageV3.Builder implements Me
 
   @Override
   public final GeneratedMessageV3.Builder setField (Descriptors.FieldDescriptor field, Object value) {
-    return (LabelBuilder) super.setField(field, value);
+    return (NameValueFlagBuilder) super.setField(field, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setRepeatedField (Descriptors.FieldDescriptor field, int index, Object value) {
-    return (LabelBuilder) super.setRepeatedField(field, index, value);
+    return (NameValueFlagBuilder) super.setRepeatedField(field, index, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setUnknownFields (UnknownFieldSet unknownFields) {
-    return (LabelBuilder) super.setUnknownFields(unknownFields);
+    return (NameValueFlagBuilder) super.setUnknownFields(unknownFields);
   }
 
   @Override
@@ -210,17 +210,17 @@ public final class LabelBuilder extends GeneratedMessageV3.Builder implements Me
 
   @Override
   public final GeneratedMessageV3.Builder clearOneof (Descriptors.OneofDescriptor oneof) {
-    return (LabelBuilder) super.clearOneof(oneof);
+    return (NameValueFlagBuilder) super.clearOneof(oneof);
   }
 
   @Override
   public final GeneratedMessageV3.Builder mergeUnknownFields (UnknownFieldSet unknownFields) {
-    return (LabelBuilder) super.mergeUnknownFields(unknownFields);
+    return (NameValueFlagBuilder) super.mergeUnknownFields(unknownFields);
   }
 
   @Override
   public final GeneratedMessageV3.Builder clone () {
-    return (LabelBuilder) super.clone();
+    return (NameValueFlagBuilder) super.clone();
   }
 
   @Override
@@ -233,7 +233,7 @@ public final class LabelBuilder extends GeneratedMessageV3.Builder implements Me
     return this;
   }
 
-  public LabelBuilder (ProtoAccess.Parent parent) {
+  public NameValueFlagBuilder (ProtoAccess.Parent parent) {
     super(parent);
   }
 }

@@ -22,7 +22,7 @@ import java.io.IOException;
  * Builder for Record2. In presenceBits, bit 1 is name, 2 is description, 4 is options and 8 is
  * enabled. Each message field lives either in its plain field or in its field builder, never both.
  */
-public final class RequestBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class Record2Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int presenceBits;
     public String name;
     public String description;
@@ -32,7 +32,7 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
     public SingleFieldBuilderV3 enabledBuilder;
 
     // Constructor
-    public RequestBuilder() {
+    public Record2Builder() {
         this.name = "";
         this.description = "";
         // Under the library flag, the field builders are created up front; each one then owns its
@@ -43,7 +43,7 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
         }
     }
 
-    public RequestBuilder(ProtoAccess.Parent parent) {
+    public Record2Builder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
@@ -109,7 +109,7 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder clearField(final Descriptors.FieldDescriptor field) {
-        return (RequestBuilder) super.clearField(field);
+        return (Record2Builder) super.clearField(field);
     }
 
     public final SingleFieldBuilderV3 getEnabledFieldBuilder() {
@@ -267,13 +267,13 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
-        return (RequestBuilder) super.setField(field, value);
+        return (Record2Builder) super.setField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.requestFieldAccessors.ensureFieldAccessorsInitialized(
-                        Record2.class, (Class) RequestBuilder.class);
+                        Record2.class, (Class) Record2Builder.class);
     }
 
     @Override
@@ -291,17 +291,17 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(final Descriptors.FieldDescriptor field, int index, Object value) {
-        return (RequestBuilder) super.setRepeatedField(field, index, value);
+        return (Record2Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (RequestBuilder) super.setUnknownFields(unknownFields);
+        return (Record2Builder) super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
-        return (RequestBuilder) super.addRepeatedField(field, value);
+        return (Record2Builder) super.addRepeatedField(field, value);
     }
 
     @Override
@@ -312,17 +312,17 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (RequestBuilder) super.clearOneof(oneof);
+        return (Record2Builder) super.clearOneof(oneof);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-        return (RequestBuilder) super.mergeUnknownFields(unknownFields);
+        return (Record2Builder) super.mergeUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (RequestBuilder) super.clone();
+        return (Record2Builder) super.clone();
     }
 
     @Override

@@ -23,7 +23,7 @@ import app.util.OneofCases;
  * Builder for ListItemMessage, whose eleven message fields form one oneof, so at most one of them
  * is set at a time. The set field lives either in value or in its own field builder, never both.
  */
-public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class ListItemMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     // Message of the set oneof field while it has no field builder.
     public GeneratedMessageV3 value;
     public SingleFieldBuilderV3 headerBuilder;
@@ -40,7 +40,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
     // Field number of the set oneof field, 0 when none is set.
     public int caseNumber;
 
-    public OneofMessageBuilder() {
+    public ListItemMessageBuilder() {
         caseNumber = 0;
     }
 
@@ -109,7 +109,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (OneofMessageBuilder) super.addRepeatedField(fieldDescriptor, obj);
+        return (ListItemMessageBuilder) super.addRepeatedField(fieldDescriptor, obj);
     }
 
     /**
@@ -182,7 +182,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-        return (OneofMessageBuilder) super.clearField(fieldDescriptor);
+        return (ListItemMessageBuilder) super.clearField(fieldDescriptor);
     }
 
     /**
@@ -297,7 +297,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.listItemAccessors.ensureFieldAccessorsInitialized(ListItemMessage.class, (Class) OneofMessageBuilder.class);
+        return ProtoDescriptors.listItemAccessors.ensureFieldAccessorsInitialized(ListItemMessage.class, (Class) ListItemMessageBuilder.class);
     }
 
     /**
@@ -462,7 +462,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
                 if (footerBuilder == null) {
                     if (caseNumber == 3 && value != NameValueFlag.DEFAULT_INSTANCE) {
                         NameValueFlag src = (NameValueFlag) value;
-                        LabelBuilder targetBuilder = NameValueFlag.DEFAULT_INSTANCE.toBuilder();
+                        NameValueFlagBuilder targetBuilder = NameValueFlag.DEFAULT_INSTANCE.toBuilder();
                         targetBuilder.mergeLabel(src);
                         targetBuilder.mergeLabel(footer);
                         value = targetBuilder.buildPartial();
@@ -506,7 +506,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
                 if (summaryBuilder == null) {
                     if (caseNumber == 5 && value != TextPair.DEFAULT_INSTANCE) {
                         TextPair src = (TextPair) value;
-                        OptionValueBuilder targetBuilder = TextPair.DEFAULT_INSTANCE.toBuilder();
+                        TextPairBuilder targetBuilder = TextPair.DEFAULT_INSTANCE.toBuilder();
                         targetBuilder.mergeTextPair(src);
                         targetBuilder.mergeTextPair(summary);
                         value = targetBuilder.buildPartial();
@@ -757,17 +757,17 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (OneofMessageBuilder) super.setField(fieldDescriptor, obj);
+        return (ListItemMessageBuilder) super.setField(fieldDescriptor, obj);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-        return (OneofMessageBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
+        return (ListItemMessageBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (OneofMessageBuilder) super.setUnknownFields(unknownFields);
+        return (ListItemMessageBuilder) super.setUnknownFields(unknownFields);
     }
 
     @Override
@@ -778,17 +778,17 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-        return (OneofMessageBuilder) super.clearOneof(oneofDescriptor);
+        return (ListItemMessageBuilder) super.clearOneof(oneofDescriptor);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (OneofMessageBuilder) super.mergeUnknownFields(unknownFields);
+        return (ListItemMessageBuilder) super.mergeUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (OneofMessageBuilder) super.clone();
+        return (ListItemMessageBuilder) super.clone();
     }
 
     @Override
@@ -808,7 +808,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
      * Builder nested under a parent. The parent is notified through onChanged when this builder
      * changes.
      */
-    public OneofMessageBuilder(ProtoAccess.Parent parent) {
+    public ListItemMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

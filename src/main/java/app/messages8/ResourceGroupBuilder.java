@@ -27,7 +27,7 @@ import java.util.List;
  * means the weight is set and bit 4 means the note is set. While listBuilder or weightBuilder
  * exists it holds the value, and the plain field is null.
  */
-public final class ListingBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class ResourceGroupBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
     public String label;
     public int bits;
@@ -83,7 +83,7 @@ public final class ListingBuilder extends GeneratedMessageV3.Builder implements 
     }
 
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (ListingBuilder) super.addRepeatedField(field, value);
+        return (ResourceGroupBuilder) super.addRepeatedField(field, value);
     }
 
     /**
@@ -128,7 +128,7 @@ public final class ListingBuilder extends GeneratedMessageV3.Builder implements 
     }
 
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-        return (ListingBuilder) super.clearField(field);
+        return (ResourceGroupBuilder) super.clearField(field);
     }
 
     public final RepeatedFieldBuilderV3 ensureListBuilder() {
@@ -325,13 +325,13 @@ public final class ListingBuilder extends GeneratedMessageV3.Builder implements 
 
     public final Descriptors.Descriptor getDescriptorForType() {return ProtoDescriptors.internal_static_messages8_ResourceGroup_descriptor;}
 
-    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {return ProtoDescriptors.internal_static_messages8_ResourceGroup_fieldAccessorTable.ensureFieldAccessorsInitialized(ResourceGroup.class, (Class) ListingBuilder.class);}
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {return ProtoDescriptors.internal_static_messages8_ResourceGroup_fieldAccessorTable.ensureFieldAccessorsInitialized(ResourceGroup.class, (Class) ResourceGroupBuilder.class);}
 
-    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {return (ListingBuilder) super.setField(field, value);}
+    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {return (ResourceGroupBuilder) super.setField(field, value);}
 
-    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {return (ListingBuilder) super.setRepeatedField(field, index, value);}
+    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {return (ResourceGroupBuilder) super.setRepeatedField(field, index, value);}
 
-    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {return (ListingBuilder) super.setUnknownFields(unknownFields);}
+    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {return (ResourceGroupBuilder) super.setUnknownFields(unknownFields);}
 
     public final GeneratedMessageV3.Builder clear() {
 
@@ -339,11 +339,11 @@ public final class ListingBuilder extends GeneratedMessageV3.Builder implements 
         return this;
     }
 
-    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {return (ListingBuilder) super.clearOneof(oneof);}
+    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {return (ResourceGroupBuilder) super.clearOneof(oneof);}
 
-    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {return (ListingBuilder) super.mergeUnknownFields(unknownFields);}
+    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {return (ResourceGroupBuilder) super.mergeUnknownFields(unknownFields);}
 
-    public final GeneratedMessageV3.Builder clone() {return (ListingBuilder) super.clone();}
+    public final GeneratedMessageV3.Builder clone() {return (ResourceGroupBuilder) super.clone();}
 
     public final AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
 
@@ -361,7 +361,7 @@ public final class ListingBuilder extends GeneratedMessageV3.Builder implements 
         return this;
     }
 
-    public ListingBuilder() {
+    public ResourceGroupBuilder() {
 
         this.kind = 0;
         this.items = Collections.emptyList();
@@ -374,7 +374,7 @@ public final class ListingBuilder extends GeneratedMessageV3.Builder implements 
         }
     }
 
-    public ListingBuilder(ProtoAccess.Parent parent) {
+    public ResourceGroupBuilder(ProtoAccess.Parent parent) {
 
         super(parent);
     }

@@ -19,13 +19,13 @@ import java.io.IOException;
  * Builder for NamedValue2. Name is field 1 (bit 1 of bitField0) and nested is field 2 (bit 2).
  * nested holds the detail only until nestedBuilder is created. After that the builder holds it.
  */
-public final class NamedMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class NamedValue2Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bitField0;
     public EmptyMessage3 nested;
     public SingleFieldBuilderV3 nestedBuilder;
     public String name;
 
-    public NamedMessageBuilder() {
+    public NamedValue2Builder() {
         this.name = "";
         // With alwaysUseFieldBuilders the nested field builder is created up front.
         if (NamedValue2.access$1300()) {
@@ -33,13 +33,13 @@ public final class NamedMessageBuilder extends GeneratedMessageV3.Builder implem
         }
     }
 
-    public NamedMessageBuilder(ProtoAccess.Parent builderParent) {
+    public NamedValue2Builder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (NamedMessageBuilder) super.addRepeatedField(fieldDescriptor, obj);
+        return (NamedValue2Builder) super.addRepeatedField(fieldDescriptor, obj);
     }
 
     @Override
@@ -104,17 +104,17 @@ public final class NamedMessageBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-        return (NamedMessageBuilder) super.clearField(fieldDescriptor);
+        return (NamedValue2Builder) super.clearField(fieldDescriptor);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-        return (NamedMessageBuilder) super.clearOneof(oneofDescriptor);
+        return (NamedValue2Builder) super.clearOneof(oneofDescriptor);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (NamedMessageBuilder) super.clone();
+        return (NamedValue2Builder) super.clone();
     }
 
     @Override
@@ -152,7 +152,7 @@ public final class NamedMessageBuilder extends GeneratedMessageV3.Builder implem
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.namedValue2FieldAccessors.ensureFieldAccessorsInitialized(
-                NamedValue2.class, (Class) NamedMessageBuilder.class);
+                NamedValue2.class, (Class) NamedValue2Builder.class);
     }
 
     @Override
@@ -272,21 +272,21 @@ public final class NamedMessageBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (NamedMessageBuilder) super.setField(fieldDescriptor, obj);
+        return (NamedValue2Builder) super.setField(fieldDescriptor, obj);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-        return (NamedMessageBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
+        return (NamedValue2Builder) super.setRepeatedField(fieldDescriptor, i, obj);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (NamedMessageBuilder) super.setUnknownFields(unknownFieldSet);
+        return (NamedValue2Builder) super.setUnknownFields(unknownFieldSet);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (NamedMessageBuilder) super.mergeUnknownFields(unknownFieldSet);
+        return (NamedValue2Builder) super.mergeUnknownFields(unknownFieldSet);
     }
 }

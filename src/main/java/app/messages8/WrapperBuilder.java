@@ -21,7 +21,7 @@ import java.io.IOException;
  * Builder for Wrapper with one optional OperationSpec field. The value lives either in detail or
  * in detailBuilder, never both: creating the builder moves detail into it and sets detail to null.
  */
-public final class OptionalValueBuilder
+public final class WrapperBuilder
     extends GeneratedMessageV3.Builder
     implements MessageOrBuilder {
 
@@ -35,10 +35,10 @@ public final class OptionalValueBuilder
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return FileDescriptors.wrapperFieldAccessorTable
 				.ensureFieldAccessorsInitialized(Wrapper.class,
-						(Class) OptionalValueBuilder.class);
+						(Class) WrapperBuilder.class);
 	}
 
-	public OptionalValueBuilder() {
+	public WrapperBuilder() {
 		// Eager creation happens when the runtime forces field builders, so nested changes
 		// propagate to parents from the start.
 		if (Wrapper.useFieldBuilders()) {
@@ -46,7 +46,7 @@ public final class OptionalValueBuilder
 		}
 	}
 
-	public OptionalValueBuilder(ProtoAccess.Parent parent) {
+	public WrapperBuilder(ProtoAccess.Parent parent) {
 		super(parent);
 
 	}
@@ -112,45 +112,45 @@ public final class OptionalValueBuilder
 
 	@Override
 	public final GeneratedMessageV3.Builder clone() {
-		return (OptionalValueBuilder) super.clone();
+		return (WrapperBuilder) super.clone();
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field,
 			Object value) {
-		return (OptionalValueBuilder) super.setField(field, value);
+		return (WrapperBuilder) super.setField(field, value);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-		return (OptionalValueBuilder) super.clearField(field);
+		return (WrapperBuilder) super.clearField(field);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-		return (OptionalValueBuilder) super.clearOneof(oneof);
+		return (WrapperBuilder) super.clearOneof(oneof);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder setRepeatedField(
 			Descriptors.FieldDescriptor field, int index, Object value) {
-		return (OptionalValueBuilder) super.setRepeatedField(field, index, value);
+		return (WrapperBuilder) super.setRepeatedField(field, index, value);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder addRepeatedField(
 			Descriptors.FieldDescriptor field, Object value) {
-		return (OptionalValueBuilder) super.addRepeatedField(field, value);
+		return (WrapperBuilder) super.addRepeatedField(field, value);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-		return (OptionalValueBuilder) super.setUnknownFields(unknownFields);
+		return (WrapperBuilder) super.setUnknownFields(unknownFields);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-		return (OptionalValueBuilder) super.mergeUnknownFields(unknownFields);
+		return (WrapperBuilder) super.mergeUnknownFields(unknownFields);
 	}
 
 	@Override

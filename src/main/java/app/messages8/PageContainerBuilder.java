@@ -21,20 +21,20 @@ import java.io.IOException;
  * 1). The PageInfo sits in value until a field builder is made. After that, valueBuilder holds it
  * and value is null.
  */
-public final class NestedMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class PageContainerBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public PageInfo value;
     public SingleFieldBuilderV3 valueBuilder;
     public int valueCase = 0;
 
-    public NestedMessageBuilder() {
+    public PageContainerBuilder() {
     }
 
-    public NestedMessageBuilder(ProtoAccess.Parent builderParent) {
+    public PageContainerBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (NestedMessageBuilder) super.addRepeatedField(fieldDescriptor, obj);
+        return (PageContainerBuilder) super.addRepeatedField(fieldDescriptor, obj);
     }
 
     public final Message build() {
@@ -81,15 +81,15 @@ public final class NestedMessageBuilder extends GeneratedMessageV3.Builder imple
     }
 
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-        return (NestedMessageBuilder) super.clearField(fieldDescriptor);
+        return (PageContainerBuilder) super.clearField(fieldDescriptor);
     }
 
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-        return (NestedMessageBuilder) super.clearOneof(oneofDescriptor);
+        return (PageContainerBuilder) super.clearOneof(oneofDescriptor);
     }
 
     public final GeneratedMessageV3.Builder clone() {
-        return (NestedMessageBuilder) super.clone();
+        return (PageContainerBuilder) super.clone();
     }
 
     public final Message getDefaultInstanceForType() {
@@ -120,7 +120,7 @@ public final class NestedMessageBuilder extends GeneratedMessageV3.Builder imple
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.pageContainerAccessorTable.ensureFieldAccessorsInitialized(PageContainer.class,
-                (Class) NestedMessageBuilder.class);
+                (Class) PageContainerBuilder.class);
     }
 
     public final boolean isInitialized() {
@@ -227,19 +227,19 @@ public final class NestedMessageBuilder extends GeneratedMessageV3.Builder imple
     }
 
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (NestedMessageBuilder) super.setField(fieldDescriptor, obj);
+        return (PageContainerBuilder) super.setField(fieldDescriptor, obj);
     }
 
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i,
                                                              Object obj) {
-        return (NestedMessageBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
+        return (PageContainerBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
     }
 
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (NestedMessageBuilder) super.setUnknownFields(unknownFieldSet);
+        return (PageContainerBuilder) super.setUnknownFields(unknownFieldSet);
     }
 
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (NestedMessageBuilder) super.mergeUnknownFields(unknownFieldSet);
+        return (PageContainerBuilder) super.mergeUnknownFields(unknownFieldSet);
     }
 }

@@ -23,7 +23,7 @@ import java.util.List;
  * records whether items is a private mutable ArrayList this builder owns; while it is clear, items
  * may be shared with a built message and must be copied before any write.
  */
-public final class ItemListBuilder extends
+public final class MessageListBuilder extends
         com.google.protobuf.GeneratedMessageV3.Builder implements
         MessageOrBuilder {
 
@@ -35,7 +35,7 @@ public final class ItemListBuilder extends
      */
     public RepeatedFieldBuilderV3 itemsBuilder;
 
-    public ItemListBuilder() {
+    public MessageListBuilder() {
         items = Collections.emptyList();
     }
 
@@ -47,10 +47,10 @@ public final class ItemListBuilder extends
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ItemListProto.messageListFieldAccessorTable
-                .ensureFieldAccessorsInitialized(MessageList.class, (Class) ItemListBuilder.class);
+                .ensureFieldAccessorsInitialized(MessageList.class, (Class) MessageListBuilder.class);
     }
 
-    public ItemListBuilder(ProtoAccess.Parent parent) {
+    public MessageListBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
@@ -127,42 +127,42 @@ public final class ItemListBuilder extends
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (ItemListBuilder) super.addRepeatedField(field, value);
+        return (MessageListBuilder) super.addRepeatedField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-        return (ItemListBuilder) super.clearField(field);
+        return (MessageListBuilder) super.clearField(field);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (ItemListBuilder) super.setField(field, value);
+        return (MessageListBuilder) super.setField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (ItemListBuilder) super.setRepeatedField(field, index, value);
+        return (MessageListBuilder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (ItemListBuilder) super.setUnknownFields(unknownFields);
+        return (MessageListBuilder) super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (ItemListBuilder) super.clearOneof(oneof);
+        return (MessageListBuilder) super.clearOneof(oneof);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (ItemListBuilder) super.mergeUnknownFields(unknownFields);
+        return (MessageListBuilder) super.mergeUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (ItemListBuilder) super.clone();
+        return (MessageListBuilder) super.clone();
     }
 
     @Override

@@ -21,18 +21,18 @@ import java.io.IOException;
  * marks visible (held in the field named enabled). Note the crossed names: buildPartial copies
  * flag to message.enabled and enabled to message.visible.
  */
-public final class AnyFlagsMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class OptionBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public boolean enabled;
     public SingleFieldBuilderV3 valueBuilder;
     public boolean flag;
     public int bitField;
     public Any value;
 
-    public AnyFlagsMessageBuilder(ProtoAccess.Parent parent) {
+    public OptionBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
-    public AnyFlagsMessageBuilder() {
+    public OptionBuilder() {
         // When field builders are forced, the value builder is created eagerly, so value stays
         // null and valueBuilder holds the state.
         if (Option.useFieldBuilders()) {
@@ -77,7 +77,7 @@ public final class AnyFlagsMessageBuilder extends GeneratedMessageV3.Builder imp
     }
 
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object value) {
-        return (AnyFlagsMessageBuilder) super.addRepeatedField(descriptor, value);
+        return (OptionBuilder) super.addRepeatedField(descriptor, value);
     }
 
     public final void resetFields() {
@@ -96,7 +96,7 @@ public final class AnyFlagsMessageBuilder extends GeneratedMessageV3.Builder imp
     }
 
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor descriptor) {
-        return (AnyFlagsMessageBuilder) super.clearField(descriptor);
+        return (OptionBuilder) super.clearField(descriptor);
     }
 
     /**
@@ -175,7 +175,7 @@ public final class AnyFlagsMessageBuilder extends GeneratedMessageV3.Builder imp
                 this.onChanged();
             }
 
-            AnyFlagsMessageBuilder merged = (AnyFlagsMessageBuilder) super.mergeUnknownFields(other.getUnknownFields());
+            OptionBuilder merged = (OptionBuilder) super.mergeUnknownFields(other.getUnknownFields());
             this.onChanged();
         }
     }
@@ -237,7 +237,7 @@ public final class AnyFlagsMessageBuilder extends GeneratedMessageV3.Builder imp
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.optionFieldAccessorTable.ensureFieldAccessorsInitialized(Option.class, (Class) AnyFlagsMessageBuilder.class);
+        return ProtoDescriptors.optionFieldAccessorTable.ensureFieldAccessorsInitialized(Option.class, (Class) OptionBuilder.class);
     }
 
     public final boolean isInitialized() {
@@ -260,15 +260,15 @@ public final class AnyFlagsMessageBuilder extends GeneratedMessageV3.Builder imp
     }
 
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor descriptor, Object value) {
-        return (AnyFlagsMessageBuilder) super.setField(descriptor, value);
+        return (OptionBuilder) super.setField(descriptor, value);
     }
 
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor descriptor, int index, Object value) {
-        return (AnyFlagsMessageBuilder) super.setRepeatedField(descriptor, index, value);
+        return (OptionBuilder) super.setRepeatedField(descriptor, index, value);
     }
 
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (AnyFlagsMessageBuilder) super.setUnknownFields(unknownFields);
+        return (OptionBuilder) super.setUnknownFields(unknownFields);
     }
 
     public final GeneratedMessageV3.Builder clear() {
@@ -277,14 +277,14 @@ public final class AnyFlagsMessageBuilder extends GeneratedMessageV3.Builder imp
     }
 
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (AnyFlagsMessageBuilder) super.clearOneof(oneof);
+        return (OptionBuilder) super.clearOneof(oneof);
     }
 
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (AnyFlagsMessageBuilder) super.mergeUnknownFields(unknownFields);
+        return (OptionBuilder) super.mergeUnknownFields(unknownFields);
     }
 
     public final GeneratedMessageV3.Builder clone() {
-        return (AnyFlagsMessageBuilder) super.clone();
+        return (OptionBuilder) super.clone();
     }
 }

@@ -19,13 +19,13 @@ import java.io.IOException;
  * and in the message as unit.
  */
 public final class
-NamedEnumBuilder
+NamedSettingBuilder
 		extends
-		GeneratedMessageV3.Builder<NamedEnumBuilder> implements
+		GeneratedMessageV3.Builder<NamedSettingBuilder> implements
 		MessageOrBuilder {
 
 	@Override
-	public final NamedEnumBuilder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object obj) {
+	public final NamedSettingBuilder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object obj) {
 		return super.addRepeatedField(descriptor, obj);
 	}
 
@@ -72,7 +72,7 @@ NamedEnumBuilder
 	}
 
 	@Override
-	public final NamedEnumBuilder clearField(Descriptors.FieldDescriptor descriptor) {
+	public final NamedSettingBuilder clearField(Descriptors.FieldDescriptor descriptor) {
 		return super.clearField(descriptor);
 	}
 
@@ -81,7 +81,7 @@ NamedEnumBuilder
 		return ProtoDescriptors.namedSettingFieldAccessors
 				.ensureFieldAccessorsInitialized(
 						NamedSetting.class,
-						NamedEnumBuilder.class);
+						NamedSettingBuilder.class);
 	}
 
 	@Override
@@ -90,7 +90,7 @@ NamedEnumBuilder
 	}
 
 	@Override
-	public final NamedEnumBuilder mergeFrom(CodedInputStream input,
+	public final NamedSettingBuilder mergeFrom(CodedInputStream input,
 																						ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		parseFields(input, extensionRegistry);
@@ -123,39 +123,39 @@ NamedEnumBuilder
 	}
 
 	@Override
-	public final NamedEnumBuilder setField(Descriptors.FieldDescriptor field, Object value) {
+	public final NamedSettingBuilder setField(Descriptors.FieldDescriptor field, Object value) {
 		return super.setField(field, value);
 	}
 
 	@Override
-	public final NamedEnumBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+	public final NamedSettingBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
 		return super.setRepeatedField(field, index, value);
 	}
 
 	@Override
-	public final NamedEnumBuilder clear() {
+	public final NamedSettingBuilder clear() {
 		resetFields();
 		return this;
 	}
 
 	@Override
-	public final NamedEnumBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
+	public final NamedSettingBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
 		return super.clearOneof(oneof);
 	}
 
 	@Override
-	public final NamedEnumBuilder setUnknownFields(
+	public final NamedSettingBuilder setUnknownFields(
 			final UnknownFieldSet unknownFields) {
 		return super.setUnknownFields(unknownFields);
 	}
 
 	@Override
-	public final NamedEnumBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
+	public final NamedSettingBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
 		return super.mergeUnknownFields(unknownFields);
 	}
 
 	@Override
-	public final NamedEnumBuilder clone() {
+	public final NamedSettingBuilder clone() {
 		return super.clone();
 	}
 
@@ -165,7 +165,7 @@ NamedEnumBuilder
 	}
 
 	@Override
-	public final NamedEnumBuilder mergeFrom(Message other) {
+	public final NamedSettingBuilder mergeFrom(Message other) {
 		if (other instanceof NamedSetting) {
 			mergeNamedFrom((NamedSetting) other);
 			return this;
@@ -180,12 +180,12 @@ NamedEnumBuilder
 		return ProtoDescriptors.namedSettingDescriptor;
 	}
 
-	public NamedEnumBuilder() {
+	public NamedSettingBuilder() {
 		name = "";
 		kind = 0;
 	}
 
-	public NamedEnumBuilder(ProtoAccess.Parent parent) {
+	public NamedSettingBuilder(ProtoAccess.Parent parent) {
 		super(parent);
 	}
 

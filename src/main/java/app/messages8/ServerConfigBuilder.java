@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.proto15.Label;
 
-public final class ResourceBuilder extends
+public final class ServerConfigBuilder extends
         GeneratedMessageV3.Builder implements MessageOrBuilder {
     // Presence bits of the set fields; bits 0x20, 0x40, 0x800 and 0x1000 mark repeated lists that are private mutable copies
     public int bitField;
@@ -52,7 +52,7 @@ public final class ResourceBuilder extends
     public List children;
     public RepeatedFieldBuilderV3 childrenBuilder;
 
-    public ResourceBuilder() {
+    public ServerConfigBuilder() {
         this.name_ = "";
         this.entries = Collections.emptyList();
         this.sections = Collections.emptyList();
@@ -64,7 +64,7 @@ public final class ResourceBuilder extends
         maybeForceBuilderInitialization();
     }
 
-    public ResourceBuilder(ProtoAccess.Parent builderParent) {
+    public ServerConfigBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 
@@ -165,42 +165,42 @@ public final class ResourceBuilder extends
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (ResourceBuilder) super.clone();
+        return (ServerConfigBuilder) super.clone();
     }
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object value) {
-        return (ResourceBuilder) super.addRepeatedField(descriptor, value);
+        return (ServerConfigBuilder) super.addRepeatedField(descriptor, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor descriptor) {
-        return (ResourceBuilder) super.clearField(descriptor);
+        return (ServerConfigBuilder) super.clearField(descriptor);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor descriptor, Object value) {
-        return (ResourceBuilder) super.setField(descriptor, value);
+        return (ServerConfigBuilder) super.setField(descriptor, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor descriptor, int index, Object value) {
-        return (ResourceBuilder) super.setRepeatedField(descriptor, index, value);
+        return (ServerConfigBuilder) super.setRepeatedField(descriptor, index, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (ResourceBuilder) super.setUnknownFields(unknownFields);
+        return (ServerConfigBuilder) super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
-        return (ResourceBuilder) super.clearOneof(descriptor);
+        return (ServerConfigBuilder) super.clearOneof(descriptor);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (ResourceBuilder) super.mergeUnknownFields(unknownFields);
+        return (ServerConfigBuilder) super.mergeUnknownFields(unknownFields);
     }
 
     @Override
@@ -210,7 +210,7 @@ public final class ResourceBuilder extends
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ServerConfig.class, (Class) ResourceBuilder.class);
+        return ProtoDescriptors.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ServerConfig.class, (Class) ServerConfigBuilder.class);
     }
 
     @Override

@@ -34,7 +34,7 @@ import java.util.List;
  * "this builder owns a private mutable ArrayList". In that second case a cleared bit means the
  * list may be shared with a message and must be copied before any write.
  */
-public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class OptionsBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public static final AnyConverter3 defaultMapEntry = new AnyConverter3();
     public RepeatedFieldBuilderV3 tagsBuilder;
     public SingleFieldBuilderV3 versionBuilder;
@@ -64,7 +64,7 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
     public UInt32Value version;
     public List attributes;
 
-    public ResourceBuilder2() {
+    public OptionsBuilder() {
         this.name = "";
         this.labels = Collections.emptyList();
         this.groups = LazyStringArrayList.emptyList();
@@ -129,7 +129,7 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
                     if (this.origin != null && this.origin != Wrapper.DEFAULT_INSTANCE) {
                         this.bitField = bits | 4;
                         this.onChanged();
-                        ((OptionalValueBuilder) this.getOriginBuilder().getBuilder()).mergeValue(otherOrigin);
+                        ((WrapperBuilder) this.getOriginBuilder().getBuilder()).mergeValue(otherOrigin);
                     } else {
                         this.origin = otherOrigin;
                     }
@@ -386,12 +386,12 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
     }
 
     @Override
-    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) { return (ResourceBuilder2) super.addRepeatedField(field, value);
+    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) { return (OptionsBuilder) super.addRepeatedField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return FileDescriptors.optionsFieldAccessorTable.ensureFieldAccessorsInitialized(Options.class, (Class) ResourceBuilder2.class);
+        return FileDescriptors.optionsFieldAccessorTable.ensureFieldAccessorsInitialized(Options.class, (Class) OptionsBuilder.class);
     }
 
     public final SingleFieldBuilderV3 getOriginBuilder() {
@@ -439,12 +439,12 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
     private MapFieldBuilder internalGetAnnotations() {
         // This is a read-only view. With no builder, a new empty map is returned and nothing is
         // stored.
-        return this.annotationsBuilder == null ? new MapFieldBuilder(ResourceBuilder2.defaultMapEntry) : this.annotationsBuilder;
+        return this.annotationsBuilder == null ? new MapFieldBuilder(OptionsBuilder.defaultMapEntry) : this.annotationsBuilder;
     }
 
     public final MapFieldBuilder internalGetMutableAnnotations() {
         if (this.annotationsBuilder == null) {
-            this.annotationsBuilder = new MapFieldBuilder(ResourceBuilder2.defaultMapEntry);
+            this.annotationsBuilder = new MapFieldBuilder(OptionsBuilder.defaultMapEntry);
         }
         // Asking for the mutable map marks the map as present and notifies the parent, even when
         // no entry is then changed.
@@ -509,7 +509,7 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
     }
 
     @Override
-    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) { return (ResourceBuilder2) super.setField(field, value);
+    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) { return (OptionsBuilder) super.setField(field, value);
     }
 
     private void ensureAttributesIsMutable() {
@@ -520,11 +520,11 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
     }
 
     @Override
-    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) { return (ResourceBuilder2) super.setUnknownFields(unknownFields);
+    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) { return (OptionsBuilder) super.setUnknownFields(unknownFields);
     }
 
     @Override
-    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) { return (ResourceBuilder2) super.mergeUnknownFields(unknownFields);
+    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) { return (OptionsBuilder) super.mergeUnknownFields(unknownFields);
     }
 
     public final SingleFieldBuilderV3 getMetadataBuilder() {
@@ -581,7 +581,7 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
     }
 
     @Override
-    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) { return (ResourceBuilder2) super.setRepeatedField(field, index, value);
+    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) { return (OptionsBuilder) super.setRepeatedField(field, index, value);
     }
 
     public final RepeatedFieldBuilderV3 getAttributesBuilder() {
@@ -593,7 +593,7 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
     }
 
     @Override
-    public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) { return (ResourceBuilder2) super.clearField(field);
+    public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) { return (OptionsBuilder) super.clearField(field);
     }
 
     public final RepeatedFieldBuilderV3 getLabelsBuilder() {
@@ -612,7 +612,7 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
     }
 
     @Override
-    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) { return (ResourceBuilder2) super.clearOneof(oneof);
+    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) { return (OptionsBuilder) super.clearOneof(oneof);
     }
 
     @Override
@@ -633,7 +633,7 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
     }
 
     @Override
-    public final GeneratedMessageV3.Builder clone() { return (ResourceBuilder2) super.clone();
+    public final GeneratedMessageV3.Builder clone() { return (OptionsBuilder) super.clone();
     }
 
     public final RepeatedFieldBuilderV3 getAliasesBuilder() {
@@ -865,7 +865,7 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
         }
     }
 
-    public ResourceBuilder2(ProtoAccess.Parent builderParent) {
+    public OptionsBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 

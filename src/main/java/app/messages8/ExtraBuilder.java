@@ -25,7 +25,7 @@ import java.util.List;
  * ArrayList, and 8 marks nested. Bit 4 is ownership, not presence. While it is clear, items may be
  * shared or immutable and must be copied before any add.
  */
-public final class ValueListMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class ExtraBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public RepeatedFieldBuilderV3 itemsBuilder;
     public SingleFieldBuilderV3 nestedBuilder;
     public UInt32Value count;
@@ -35,11 +35,11 @@ public final class ValueListMessageBuilder extends GeneratedMessageV3.Builder im
     public SingleFieldBuilderV3 countBuilder;
     public PageContainer nested;
 
-    public ValueListMessageBuilder(ProtoAccess.Parent parent) {
+    public ExtraBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
-    public ValueListMessageBuilder() {
+    public ExtraBuilder() {
         this.label = "";
         this.items = Collections.emptyList();
         if (Extra.shouldForceFieldBuilders()) {
@@ -104,7 +104,7 @@ public final class ValueListMessageBuilder extends GeneratedMessageV3.Builder im
     }
 
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object value) {
-        return (ValueListMessageBuilder) super.addRepeatedField(descriptor, value);
+        return (ExtraBuilder) super.addRepeatedField(descriptor, value);
     }
 
     public final void resetFields() {
@@ -147,7 +147,7 @@ public final class ValueListMessageBuilder extends GeneratedMessageV3.Builder im
     }
 
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor descriptor) {
-        return (ValueListMessageBuilder) super.clearField(descriptor);
+        return (ExtraBuilder) super.clearField(descriptor);
     }
 
     public final RepeatedFieldBuilderV3 getItemsBuilder() {
@@ -288,12 +288,12 @@ public final class ValueListMessageBuilder extends GeneratedMessageV3.Builder im
                     if ((this.bitField & 8) != 0) {
                         PageContainer current = this.nested;
                         // PageContainer values are merged through
-                        // NestedMessageBuilder.mergeFromContainer, and the result is cast to that
+                        // PageContainerBuilder.mergeFromContainer, and the result is cast to that
                         // type.
                         if (current != null && current != PageContainer.defaultInstance) {
                             this.bitField |= 8;
                             this.onChanged();
-                            ((NestedMessageBuilder) this.getNestedBuilder().getBuilder()).mergeValueFrom(otherNested);
+                            ((PageContainerBuilder) this.getNestedBuilder().getBuilder()).mergeValueFrom(otherNested);
                         } else {
                             this.nested = otherNested;
                         }
@@ -310,7 +310,7 @@ public final class ValueListMessageBuilder extends GeneratedMessageV3.Builder im
                 }
             }
 
-            ValueListMessageBuilder merged = (ValueListMessageBuilder) super.mergeUnknownFields(other.getUnknownFields());
+            ExtraBuilder merged = (ExtraBuilder) super.mergeUnknownFields(other.getUnknownFields());
             this.onChanged();
         }
     }
@@ -378,7 +378,7 @@ public final class ValueListMessageBuilder extends GeneratedMessageV3.Builder im
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.extraAccessorTable.ensureFieldAccessorsInitialized(Extra.class, (Class) ValueListMessageBuilder.class);
+        return ProtoDescriptors.extraAccessorTable.ensureFieldAccessorsInitialized(Extra.class, (Class) ExtraBuilder.class);
     }
 
     public final boolean isInitialized() {
@@ -401,15 +401,15 @@ public final class ValueListMessageBuilder extends GeneratedMessageV3.Builder im
     }
 
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor descriptor, Object value) {
-        return (ValueListMessageBuilder) super.setField(descriptor, value);
+        return (ExtraBuilder) super.setField(descriptor, value);
     }
 
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor descriptor, int index, Object value) {
-        return (ValueListMessageBuilder) super.setRepeatedField(descriptor, index, value);
+        return (ExtraBuilder) super.setRepeatedField(descriptor, index, value);
     }
 
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (ValueListMessageBuilder) super.setUnknownFields(unknownFields);
+        return (ExtraBuilder) super.setUnknownFields(unknownFields);
     }
 
     public final GeneratedMessageV3.Builder clear() {
@@ -418,14 +418,14 @@ public final class ValueListMessageBuilder extends GeneratedMessageV3.Builder im
     }
 
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (ValueListMessageBuilder) super.clearOneof(oneof);
+        return (ExtraBuilder) super.clearOneof(oneof);
     }
 
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (ValueListMessageBuilder) super.mergeUnknownFields(unknownFields);
+        return (ExtraBuilder) super.mergeUnknownFields(unknownFields);
     }
 
     public final GeneratedMessageV3.Builder clone() {
-        return (ValueListMessageBuilder) super.clone();
+        return (ExtraBuilder) super.clone();
     }
 }

@@ -17,18 +17,18 @@ import java.io.IOException;
  * Builder for TextPair. Bit 1 marks key as set and bit 2 marks value as set; buildPartial copies
  * only the marked fields.
  */
-public final class OptionValueBuilder extends GeneratedMessageV3.Builder
+public final class TextPairBuilder extends GeneratedMessageV3.Builder
                                                           implements MessageOrBuilder {
   public int bitField;
   public String key;
   public String value;
 
-  public OptionValueBuilder() {
+  public TextPairBuilder() {
     this.key = "";
     this.value = "";
   }
 
-  public OptionValueBuilder(ProtoAccess.Parent parent) {
+  public TextPairBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 
@@ -91,14 +91,14 @@ public final class OptionValueBuilder extends GeneratedMessageV3.Builder
       internalGetFieldAccessorTable() {
     return ProtoDescriptors.textPairFieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                TextPair.class, (Class) OptionValueBuilder.class);
+                TextPair.class, (Class) TextPairBuilder.class);
   }
 
   @Override  // com.google.protobuf.GeneratedMessageV3.Builder
   public final GeneratedMessageV3.Builder addRepeatedField(
       com.google.protobuf.Descriptors.FieldDescriptor descriptor,
       Object object) {
-    return (OptionValueBuilder) super.addRepeatedField(descriptor, object);
+    return (TextPairBuilder) super.addRepeatedField(descriptor, object);
   }
 
   public final void clearFields() {
@@ -119,18 +119,18 @@ public final class OptionValueBuilder extends GeneratedMessageV3.Builder
   @Override  // com.google.protobuf.GeneratedMessageV3.Builder
   public final GeneratedMessageV3.Builder clearField(
       com.google.protobuf.Descriptors.FieldDescriptor descriptor) {
-    return (OptionValueBuilder) super.clearField(descriptor);
+    return (TextPairBuilder) super.clearField(descriptor);
   }
 
   @Override  // com.google.protobuf.GeneratedMessageV3.Builder
   public final GeneratedMessageV3.Builder clearOneof(
                                  com.google.protobuf.Descriptors.OneofDescriptor descriptor) {
-    return (OptionValueBuilder) super.clearOneof(descriptor);
+    return (TextPairBuilder) super.clearOneof(descriptor);
   }
 
   @Override  // com.google.protobuf.GeneratedMessageV3.Builder
   public final GeneratedMessageV3.Builder clone() {
-    return (OptionValueBuilder) super.clone();
+    return (TextPairBuilder) super.clone();
   }
 
   @Override  // com.google.protobuf.GeneratedMessageV3.Builder
@@ -156,14 +156,14 @@ public final class OptionValueBuilder extends GeneratedMessageV3.Builder
   @Override  // com.google.protobuf.GeneratedMessageV3.Builder
   public final GeneratedMessageV3.Builder mergeUnknownFields(
                                      final UnknownFieldSet unknownFieldSet) {
-    return (OptionValueBuilder) super.mergeUnknownFields(unknownFieldSet);
+    return (TextPairBuilder) super.mergeUnknownFields(unknownFieldSet);
   }
 
   @Override  // com.google.protobuf.GeneratedMessageV3.Builder
   public final GeneratedMessageV3.Builder setField(
       com.google.protobuf.Descriptors.FieldDescriptor descriptor,
       Object object) {
-    return (OptionValueBuilder) super.setField(descriptor, object);
+    return (TextPairBuilder) super.setField(descriptor, object);
   }
 
   @Override  // com.google.protobuf.GeneratedMessageV3.Builder
@@ -171,13 +171,13 @@ public final class OptionValueBuilder extends GeneratedMessageV3.Builder
       com.google.protobuf.Descriptors.FieldDescriptor descriptor,
       int index,
       Object object) {
-    return (OptionValueBuilder) super.setRepeatedField(descriptor, index, object);
+    return (TextPairBuilder) super.setRepeatedField(descriptor, index, object);
   }
 
   @Override  // com.google.protobuf.GeneratedMessageV3.Builder
   public final GeneratedMessageV3.Builder setUnknownFields(
                                      final UnknownFieldSet unknownFieldSet) {
-    return (OptionValueBuilder) super.setUnknownFields(unknownFieldSet);
+    return (TextPairBuilder) super.setUnknownFields(unknownFieldSet);
   }
 
   @Override  // com.google.protobuf.MessageOrBuilder
