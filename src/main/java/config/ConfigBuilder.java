@@ -1272,7 +1272,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                 if ((bitField & 0x00200000) != 0 && info != null && info != StringMapsMessage.defaultInstance) {
                     bitField |= 0x00200000;
                      onChanged();
-                    ((app.proto15.ConfigBuilder) infoBuilder().getBuilder()).mergeConfig(info2);
+                    ((app.proto15.StringMapsMessageBuilder) infoBuilder().getBuilder()).mergeConfig(info2);
                 } else {
                      info = info2;
                 }

@@ -11,7 +11,7 @@ import app.messages2.FilterStateMatcherBuilder;
 import app.messages8.Setting;
 import app.messages8.SettingBuilder;
 import app.proto15.ItemMessage2;
-import app.proto15.FloatValueBuilder;
+import app.proto15.ItemMessage2Builder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -49,9 +49,9 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
    public SingleFieldBuilderV3<ItemList2, ItemListBuilder2, MessageOrBuilder> headerBuilder;
    public SingleFieldBuilderV3<ItemList2, ItemListBuilder2, MessageOrBuilder> bodyBuilder;
    public SingleFieldBuilderV3<Envelope, EnvelopeBuilder, MessageOrBuilder> footerBuilder;
-   public SingleFieldBuilderV3<ItemMessage2, FloatValueBuilder, MessageOrBuilder> styleBuilder;
-   public SingleFieldBuilderV3<ItemMessage2, FloatValueBuilder, MessageOrBuilder> colorBuilder;
-   public SingleFieldBuilderV3<ItemMessage2, FloatValueBuilder, MessageOrBuilder> fontBuilder;
+   public SingleFieldBuilderV3<ItemMessage2, ItemMessage2Builder, MessageOrBuilder> styleBuilder;
+   public SingleFieldBuilderV3<ItemMessage2, ItemMessage2Builder, MessageOrBuilder> colorBuilder;
+   public SingleFieldBuilderV3<ItemMessage2, ItemMessage2Builder, MessageOrBuilder> fontBuilder;
    public SingleFieldBuilderV3<Setting, SettingBuilder, MessageOrBuilder> borderBuilder;
    public SingleFieldBuilderV3<DurationValue, DurationValueBuilder, MessageOrBuilder> imageBuilder;
    public SingleFieldBuilderV3<Item, ContainerMessageBuilder, MessageOrBuilder> linkBuilder;
@@ -664,7 +664,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
       return this.footerBuilder;
    }
 
-   public final SingleFieldBuilderV3<ItemMessage2, FloatValueBuilder, MessageOrBuilder> getColorBuilder() {
+   public final SingleFieldBuilderV3<ItemMessage2, ItemMessage2Builder, MessageOrBuilder> getColorBuilder() {
       if (this.colorBuilder == null) {
          if (!(this.valueCase == 10)) {
             this.value = ItemMessage2.defaultInstance;
@@ -706,7 +706,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
       return this.bodyBuilder;
    }
 
-   public final SingleFieldBuilderV3<ItemMessage2, FloatValueBuilder, MessageOrBuilder> getFontBuilder() {
+   public final SingleFieldBuilderV3<ItemMessage2, ItemMessage2Builder, MessageOrBuilder> getFontBuilder() {
       if (this.fontBuilder == null) {
          if (!(this.valueCase == 11)) {
             this.value = ItemMessage2.defaultInstance;
@@ -720,7 +720,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
       return this.fontBuilder;
    }
 
-   public final SingleFieldBuilderV3<ItemMessage2, FloatValueBuilder, MessageOrBuilder> getStyleBuilder() {
+   public final SingleFieldBuilderV3<ItemMessage2, ItemMessage2Builder, MessageOrBuilder> getStyleBuilder() {
       if (this.styleBuilder == null) {
          if (!(this.valueCase == 5)) {
             this.value = ItemMessage2.defaultInstance;

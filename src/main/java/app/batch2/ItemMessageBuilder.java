@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-import app.proto15.NamedDetailBuilder;
+import app.proto15.LabelBuilder;
 import app.proto15.Label;
 
 /**
@@ -134,7 +134,7 @@ public final class ItemMessageBuilder
           if (current != null && current != Label.DEFAULT_INSTANCE) {
             this.bitField0 |= 0x1;
             onChanged();
-            NamedDetailBuilder builder = (NamedDetailBuilder)ensurePayloadBuilder().getBuilder();
+            LabelBuilder builder = (LabelBuilder)ensurePayloadBuilder().getBuilder();
             builder.mergeFromNamedDetail(incoming);
           } else {
             this.payload = incoming;

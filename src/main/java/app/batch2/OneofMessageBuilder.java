@@ -11,9 +11,9 @@ import app.messages2.StringMatcherBuilder;
 import app.messages8.Setting;
 import app.messages8.SettingBuilder;
 import app.proto15.ItemMessage2;
-import app.proto15.FloatValueBuilder;
+import app.proto15.ItemMessage2Builder;
 import app.proto15.Label;
-import app.proto15.NamedDetailBuilder;
+import app.proto15.LabelBuilder;
 import app.model.StringValue;
 import app.model.StringValueBuilder;
 import app.util.OneofCases;
@@ -379,7 +379,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
                 ItemMessage2 description11 = other.getPayload();
                 if (this.case5Builder == null) {
                     if (this.oneofCase == 5 && this.oneofValue != ItemMessage2.defaultInstance) {
-                        FloatValueBuilder merged = ItemMessage2.defaultInstance.toBuilder();
+                        ItemMessage2Builder merged = ItemMessage2.defaultInstance.toBuilder();
                         merged.mergeValues((ItemMessage2)this.oneofValue);
                         merged.mergeValues(description11);
                         this.oneofValue = merged.buildPartial();
@@ -509,7 +509,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
                 Label description6 = other.getTail();
                 if (this.case12Builder == null) {
                     if (this.oneofCase == 12 && this.oneofValue != Label.DEFAULT_INSTANCE) {
-                        NamedDetailBuilder merged = Label.newBuilder((Label)this.oneofValue);
+                        LabelBuilder merged = Label.newBuilder((Label)this.oneofValue);
                         merged.mergeFromNamedDetail(description6);
                         this.oneofValue = merged.buildPartial();
                     } else {

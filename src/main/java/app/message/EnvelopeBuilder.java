@@ -3,7 +3,7 @@ package app.message;
 import app.util.ProtoAccess;
 
 import app.proto15.ContextInfo;
-import app.proto15.TripleBuilder;
+import app.proto15.ContextInfoBuilder;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -372,7 +372,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
                 if ((this.bitField & 1) != 0 && this.header != null && this.header != ContextInfo.DEFAULT_INSTANCE) {
                     this.bitField |= 1;
                     this.onChanged();
-                    ((TripleBuilder) this.getHeaderFieldBuilder().getBuilder()).mergeFromMessage(value);
+                    ((ContextInfoBuilder) this.getHeaderFieldBuilder().getBuilder()).mergeFromMessage(value);
                 } else {
                     this.header = value;
                 }

@@ -20,7 +20,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.proto15.ContextInfo;
-import app.proto15.TripleBuilder;
+import app.proto15.ContextInfoBuilder;
 
 /**
  * Builder for Report; presenceBits tracks which scalar fields were set and whether the item/entry
@@ -248,7 +248,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
                     if(v != null && v != ContextInfo.DEFAULT_INSTANCE) {
                         presenceBits = i | 1;
                         onChanged();
-                        ((TripleBuilder)getHeaderFieldBuilder().getBuilder()).mergeFromMessage(value);
+                        ((ContextInfoBuilder)getHeaderFieldBuilder().getBuilder()).mergeFromMessage(value);
                     } else {
                         header = value;
                     }

@@ -17,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 import app.util.OneofCases;
-import app.proto15.ConfigBuilder;
+import app.proto15.StringMapsMessageBuilder;
 import app.proto15.StringMapsMessage;
 
 /**
@@ -226,7 +226,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
             if ((this.bitField & 8) != 0 && this.metadata != null && this.metadata != StringMapsMessage.defaultInstance) {
                this.bitField |= 8;
                this.onChanged();
-               ((ConfigBuilder)this.getMetadataFieldBuilder().getBuilder()).mergeConfig(value);
+               ((StringMapsMessageBuilder)this.getMetadataFieldBuilder().getBuilder()).mergeConfig(value);
             } else {
                this.metadata = value;
             }

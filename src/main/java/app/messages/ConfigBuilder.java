@@ -23,16 +23,16 @@ import java.util.Collections;
 import java.util.List;
 
 import app.proto15.Auth;
-import app.proto15.PolicyBuilder;
+import app.proto15.AuthBuilder;
 import app.proto15.Label;
-import app.proto15.NamedDetailBuilder;
+import app.proto15.LabelBuilder;
 import app.proto15.RetryOptions;
-import app.proto15.TimeoutConfigBuilder2;
+import app.proto15.RetryOptionsBuilder;
 import app.proto15.RateLimits2;
-import app.proto15.TimeoutBuilder;
+import app.proto15.RateLimits2Builder;
 import app.proto15.SettingsBuilder;
 import app.proto15.TextOrBytesValue;
-import app.proto15.StringOrBytesBuilder;
+import app.proto15.TextOrBytesValueBuilder;
 
 import app.messages8.Details;
 import app.messages8.DetailsBuilder;
@@ -950,7 +950,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
           source_ != RateLimits2.DEFAULT_INSTANCE) {
           bits = (bits | 0x00000100);
           onChanged();
-          ((TimeoutBuilder) getSourceFieldBuilder().getBuilder()).mergeTimeout(value);
+          ((RateLimits2Builder) getSourceFieldBuilder().getBuilder()).mergeTimeout(value);
         } else {
           source_ = value;
         }
@@ -990,7 +990,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
           tls_ != TextOrBytesValue.defaultInstance) {
           bits = (bits | 0x00000400);
           onChanged();
-          ((StringOrBytesBuilder) getTlsFieldBuilder().getBuilder()).mergeFrom(value);
+          ((TextOrBytesValueBuilder) getTlsFieldBuilder().getBuilder()).mergeFrom(value);
         } else {
           tls_ = value;
         }
@@ -1010,7 +1010,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
           auth_ != Auth.DEFAULT_INSTANCE) {
           bits = (bits | 0x00000800);
           onChanged();
-          ((PolicyBuilder) getAuthFieldBuilder().getBuilder()).mergeFromPolicy(value);
+          ((AuthBuilder) getAuthFieldBuilder().getBuilder()).mergeFromPolicy(value);
         } else {
           auth_ = value;
         }
@@ -1040,7 +1040,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
           retry_ != RetryOptions.DEFAULT_INSTANCE) {
           bits = (bits | 0x00004000);
           onChanged();
-          ((TimeoutConfigBuilder2) getRetryFieldBuilder().getBuilder()).mergeFrom(value);
+          ((RetryOptionsBuilder) getRetryFieldBuilder().getBuilder()).mergeFrom(value);
         } else {
           retry_ = value;
         }
@@ -2597,7 +2597,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
         endpoint_ != Label.DEFAULT_INSTANCE) {
         bits2 = (bits2 | 0x00080000);
         onChanged();
-        ((NamedDetailBuilder) getEndpointFieldBuilder().getBuilder()).mergeFromNamedDetail(value);
+        ((LabelBuilder) getEndpointFieldBuilder().getBuilder()).mergeFromNamedDetail(value);
       } else {
         endpoint_ = value;
       }

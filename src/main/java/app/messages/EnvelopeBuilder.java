@@ -22,7 +22,7 @@ import app.proto15.Detail;
 import app.proto15.RecordList;
 import app.proto15.Item;
 import app.proto15.RecordListBuilder;
-import app.proto15.ValueBuilder;
+import app.proto15.DetailBuilder;
 
 /**
  * Builder for Envelope. Bits 0x1 through 0x8 mark the presence of the four singular message
@@ -265,7 +265,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder
         if (((bits & 0x00000004) != 0) && third != null && third != Detail.DEFAULT_INSTANCE) {
           bits |= 0x00000004;
           onChanged();
-          ((ValueBuilder) getThirdFieldBuilder().getBuilder()).mergeFromValue(value);
+          ((DetailBuilder) getThirdFieldBuilder().getBuilder()).mergeFromValue(value);
         } else {
           third = value;
         }

@@ -3,7 +3,7 @@ package app.messages5;
 import app.util.ProtoAccess;
 
 import app.proto15.PageRequest;
-import app.proto15.UInt32StringBuilder;
+import app.proto15.PageRequestBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -76,7 +76,7 @@ public final class SampleBuilder extends GeneratedMessageV3.Builder implements M
 						bits |= 2; 
 						onChanged();
 						// merge into the existing payload through its field builder
-						UInt32StringBuilder payloadBuilder = (UInt32StringBuilder) getPayloadFieldBuilder().getBuilder();
+						PageRequestBuilder payloadBuilder = (PageRequestBuilder) getPayloadFieldBuilder().getBuilder();
 						payloadBuilder.mergeMessage(inputPayload);
 					} else {
 						payload = inputPayload; 

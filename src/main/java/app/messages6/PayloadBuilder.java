@@ -5,7 +5,7 @@ import app.util.ProtoAccess;
 import app.model.Percent;
 import app.model.PercentBuilder;
 import app.proto15.LimitMessage;
-import app.proto15.SettingBuilder;
+import app.proto15.LimitMessageBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -423,7 +423,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
                     } else {
                         this.bitField = i4 | 128;
                         onChanged();
-                        ((SettingBuilder) getExtraBuilder().getBuilder()).mergeFromSetting(value4);
+                        ((LimitMessageBuilder) getExtraBuilder().getBuilder()).mergeFromSetting(value4);
                     }
                 } else {
                     extraBuilder.mergeFrom(value4);

@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-import app.proto15.UInt32PairBuilder;
+import app.proto15.UInt32TripleMessageBuilder;
 import app.proto15.UInt32TripleMessage;
 
 /**
@@ -214,7 +214,7 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder implements
                if (current != null && current != UInt32TripleMessage.defaultInstance) {
                   this.bitField = bits | 1;
                   this.onChanged();
-                  ((UInt32PairBuilder)this.getValueFieldBuilder().getBuilder()).mergeWrapper(otherValue);
+                  ((UInt32TripleMessageBuilder)this.getValueFieldBuilder().getBuilder()).mergeWrapper(otherValue);
                } else {
                   this.value = otherValue;
                }

@@ -16,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 import app.proto15.Label;
-import app.proto15.NamedDetailBuilder;
+import app.proto15.LabelBuilder;
 
 /**
  * Builder for {@link SingleFieldMessage}, holding one optional {@link Label} value.
@@ -183,7 +183,7 @@ public final class SingleFieldBuilder extends
           // an existing value is merged through the nested builder
           bitField |= 0x00000001;
           onChanged();
-          ((NamedDetailBuilder) getValueFieldBuilder().getBuilder()).mergeFromNamedDetail(value);
+          ((LabelBuilder) getValueFieldBuilder().getBuilder()).mergeFromNamedDetail(value);
         } else {
           value_ = value;
         }

@@ -16,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 import app.proto15.Label;
-import app.proto15.NamedDetailBuilder;
+import app.proto15.LabelBuilder;
 
 /**
  * Builder for BoolFlagMessage. Bit 0x1 of bitField0_ marks detail and bit 0x2 marks active.
@@ -178,7 +178,7 @@ public final class BoolFlagMessageBuilder extends
           detail != Label.DEFAULT_INSTANCE) {
           bitField0_ |= 0x00000001;
           onChanged();
-          ((NamedDetailBuilder) getDetailFieldBuilder().getBuilder()).mergeFrom(value);
+          ((LabelBuilder) getDetailFieldBuilder().getBuilder()).mergeFrom(value);
         } else {
           detail = value;
         }

@@ -3,7 +3,7 @@ package app.messages8;
 import app.util.ProtoAccess;
 
 import app.proto15.Detail;
-import app.proto15.ValueBuilder;
+import app.proto15.DetailBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -152,7 +152,7 @@ public final class ItemBuilder3 extends GeneratedMessageV3.Builder implements Me
           if (current != null && current != Detail.DEFAULT_INSTANCE) {
             bitField = bits | 2;
             onChanged();
-            ValueBuilder result = (ValueBuilder) getDetailFieldBuilder().getBuilder();
+            DetailBuilder result = (DetailBuilder) getDetailFieldBuilder().getBuilder();
             result.mergeFromValue(from);
           } else {
             detail = from;

@@ -16,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 import app.proto15.Label;
-import app.proto15.NamedDetailBuilder;
+import app.proto15.LabelBuilder;
 import app.util.OneofCases;
 
 /**
@@ -597,7 +597,7 @@ public final class ListItemMessageBuilder extends GeneratedMessageV3.Builder imp
                         // Here the builder starts from src itself instead of from the default
                         // instance. That gives the same result as the two-step merge used for the
                         // other cases.
-                        NamedDetailBuilder targetBuilder = Label.newBuilder(src);
+                        LabelBuilder targetBuilder = Label.newBuilder(src);
                         targetBuilder.mergeFromNamedDetail(image);
                         value = targetBuilder.buildPartial();
                     } else {

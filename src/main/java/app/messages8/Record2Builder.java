@@ -3,7 +3,7 @@ package app.messages8;
 import app.util.ProtoAccess;
 
 import app.proto15.Detail2;
-import app.proto15.WrapperBuilder;
+import app.proto15.Detail2Builder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -166,7 +166,7 @@ public final class Record2Builder extends GeneratedMessageV3.Builder implements 
                         && options != null && options != Detail2.DEFAULT_INSTANCE) {
                     presenceBits |= 4;
                     onChanged();
-                    ((WrapperBuilder) getOptionsFieldBuilder().getBuilder()).mergeFromMessage(value);
+                    ((Detail2Builder) getOptionsFieldBuilder().getBuilder()).mergeFromMessage(value);
                 } else {
                     options = value;
                 }

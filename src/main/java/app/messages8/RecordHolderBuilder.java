@@ -4,8 +4,8 @@ import app.util.ProtoAccess;
 
 import app.proto15.Detail2;
 import app.proto15.Label;
-import app.proto15.NamedDetailBuilder;
-import app.proto15.WrapperBuilder;
+import app.proto15.LabelBuilder;
+import app.proto15.Detail2Builder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -466,7 +466,7 @@ public final class RecordHolderBuilder extends GeneratedMessageV3.Builder implem
           settings_ != Detail2.DEFAULT_INSTANCE) {
           bitField0 |= 0x00000080;
           onChanged();
-          ((WrapperBuilder) getSettingsFieldBuilder().getBuilder()).mergeFromMessage(value);
+          ((Detail2Builder) getSettingsFieldBuilder().getBuilder()).mergeFromMessage(value);
         } else {
           settings_ = value;
         }
@@ -680,7 +680,7 @@ public final class RecordHolderBuilder extends GeneratedMessageV3.Builder implem
         if (blobBuilder_ == null) {
           if (kindCase_ == 15 &&
               kind_ != app.proto15.Label.DEFAULT_INSTANCE) {
-            NamedDetailBuilder builder = app.proto15.Label.newBuilder((app.proto15.Label) kind_);
+            LabelBuilder builder = app.proto15.Label.newBuilder((app.proto15.Label) kind_);
             builder.mergeFromNamedDetail(value);
             kind_ = builder.buildPartial();
           } else {

@@ -21,7 +21,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.proto15.Detail2;
-import app.proto15.WrapperBuilder;
+import app.proto15.Detail2Builder;
 
 /**
  * Builder for Settings2. Bit 1 marks that items is a private mutable copy; bits 2, 4, 8 and 16
@@ -168,7 +168,7 @@ public final class Settings2Builder extends GeneratedMessageV3.Builder implement
                     if ((this.bitField & 128) != 0 && this.options != null && this.options != Detail2.DEFAULT_INSTANCE) {
                         this.bitField |= 128;
                         this.onChanged();
-                        ((WrapperBuilder) this.getOptionsFieldBuilder().getBuilder()).mergeFromMessage(value);
+                        ((Detail2Builder) this.getOptionsFieldBuilder().getBuilder()).mergeFromMessage(value);
                     } else {
                         this.options = value;
                     }
@@ -203,7 +203,7 @@ public final class Settings2Builder extends GeneratedMessageV3.Builder implement
             }
 
             Detail2 detailValue;
-            WrapperBuilder builder;
+            Detail2Builder builder;
             // index 0 is the detail case (field 9) of the value oneof
             switch (app.util.OneofCases.ordinal(other.getValueCase())) {
                 case 0:

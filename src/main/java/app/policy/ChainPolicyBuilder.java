@@ -27,8 +27,8 @@ import app.proto15.Detail;
 import app.proto15.DetailInfo;
 import app.proto15.DetailInfoBuilder;
 import app.proto15.Label;
-import app.proto15.NamedDetailBuilder;
-import app.proto15.ValueBuilder;
+import app.proto15.LabelBuilder;
+import app.proto15.DetailBuilder;
 
 /**
  * Builder for ChainPolicy. Each sub-message field is held either as a plain value or as a
@@ -470,7 +470,7 @@ public final class ChainPolicyBuilder extends GeneratedMessageV3.Builder impleme
                 if ((this.bitField & 1) != 0 && this.header != null && this.header != Detail.DEFAULT_INSTANCE) {
                     this.bitField |= 1;
                     this.onChanged();
-                    ((ValueBuilder)this.getHeaderBuilder().getBuilder()).mergeFromValue(detail);
+                    ((DetailBuilder)this.getHeaderBuilder().getBuilder()).mergeFromValue(detail);
                 } else {
                     this.header = detail;
                 }
@@ -624,7 +624,7 @@ public final class ChainPolicyBuilder extends GeneratedMessageV3.Builder impleme
                 if ((this.bitField & 256) != 0 && this.metadata != null && this.metadata != Detail.DEFAULT_INSTANCE) {
                     this.bitField |= 0x100;
                     this.onChanged();
-                    ((ValueBuilder)this.getMetadataBuilder().getBuilder()).mergeFromValue(detail);
+                    ((DetailBuilder)this.getMetadataBuilder().getBuilder()).mergeFromValue(detail);
                 } else {
                     this.metadata = detail;
                 }
@@ -657,7 +657,7 @@ public final class ChainPolicyBuilder extends GeneratedMessageV3.Builder impleme
                 if ((this.bitField & 2048) != 0 && this.options != null && this.options != Label.DEFAULT_INSTANCE) {
                     this.bitField |= 0x800;
                     this.onChanged();
-                    ((NamedDetailBuilder)this.getOptionsBuilder().getBuilder()).mergeFromNamedDetail(label);
+                    ((LabelBuilder)this.getOptionsBuilder().getBuilder()).mergeFromNamedDetail(label);
                 } else {
                     this.options = label;
                 }

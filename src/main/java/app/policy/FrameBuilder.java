@@ -21,7 +21,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.proto15.Label;
-import app.proto15.NamedDetailBuilder;
+import app.proto15.LabelBuilder;
 import app.util.OneofCases;
 
 public final class FrameBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
@@ -496,7 +496,7 @@ public final class FrameBuilder extends GeneratedMessageV3.Builder implements Me
                         envelope_ != Label.DEFAULT_INSTANCE) {
                     bitField0_ = bits | 0x00001000;
                     onChanged();
-                    ((NamedDetailBuilder) getInfoFieldBuilder().getBuilder()).mergeFromNamedDetail(value);
+                    ((LabelBuilder) getInfoFieldBuilder().getBuilder()).mergeFromNamedDetail(value);
                 } else {
                     envelope_ = value;
                 }

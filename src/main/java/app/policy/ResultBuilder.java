@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.util.Objects;
 
 import app.proto15.Label;
-import app.proto15.NamedDetailBuilder;
+import app.proto15.LabelBuilder;
 import app.util.OneofCases;
 
 /**
@@ -164,7 +164,7 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
                     // If this builder already holds a non-default policy tree the two are merged
                     // field by field; otherwise the incoming tree replaces it.
                     if (this.detailCase_ == 2 && (label = this.detail_) != Label.DEFAULT_INSTANCE) {
-                        NamedDetailBuilder builder = Label.newBuilder(label);
+                        LabelBuilder builder = Label.newBuilder(label);
                         builder.mergeFromNamedDetail(policyTree);
                         this.detail_ = builder.buildPartial();
                     } else {

@@ -7,7 +7,7 @@ import com.google.protobuf.MessageOrBuilder;
 import app.proto15.Detail;
 import app.proto15.DetailInfo;
 import app.proto15.DetailInfoBuilder;
-import app.proto15.ValueBuilder;
+import app.proto15.DetailBuilder;
 
 public final class SnapshotBuilder extends
     com.google.protobuf.GeneratedMessageV3.Builder<SnapshotBuilder> implements
@@ -15,13 +15,13 @@ public final class SnapshotBuilder extends
   public java.util.List<Detail> items_;
   public Detail header_;
   public com.google.protobuf.SingleFieldBuilderV3<
-      Detail, ValueBuilder, MessageOrBuilder> headerBuilder_;
+      Detail, DetailBuilder, MessageOrBuilder> headerBuilder_;
   public Detail footer_;
   public com.google.protobuf.SingleFieldBuilderV3<
-      Detail, ValueBuilder, MessageOrBuilder> footerBuilder_;
+      Detail, DetailBuilder, MessageOrBuilder> footerBuilder_;
   public Detail body_;
   public com.google.protobuf.SingleFieldBuilderV3<
-      Detail, ValueBuilder, MessageOrBuilder> bodyBuilder_;
+      Detail, DetailBuilder, MessageOrBuilder> bodyBuilder_;
   public DetailInfo style_;
   public com.google.protobuf.SingleFieldBuilderV3<
       DetailInfo, DetailInfoBuilder, DetailInfo> styleBuilder_;
@@ -30,12 +30,12 @@ public final class SnapshotBuilder extends
       Range2, SettingBuilder, MessageOrBuilder> extraBuilder_;
   public Detail trailer_;
   public com.google.protobuf.SingleFieldBuilderV3<
-      Detail, ValueBuilder, MessageOrBuilder> trailerBuilder_;
+      Detail, DetailBuilder, MessageOrBuilder> trailerBuilder_;
   public Detail meta_;
   public com.google.protobuf.SingleFieldBuilderV3<
-      Detail, ValueBuilder, MessageOrBuilder> metaBuilder_;
+      Detail, DetailBuilder, MessageOrBuilder> metaBuilder_;
   public com.google.protobuf.RepeatedFieldBuilderV3<
-      Detail, ValueBuilder, MessageOrBuilder> itemsBuilder_;
+      Detail, DetailBuilder, MessageOrBuilder> itemsBuilder_;
 
   public SnapshotBuilder() {
     // A shared immutable empty list; bit 0x80 is unset, so the first add copies it into an
@@ -463,12 +463,12 @@ public final class SnapshotBuilder extends
   }
 
   public final com.google.protobuf.RepeatedFieldBuilderV3<
-      Detail, ValueBuilder, MessageOrBuilder> getItemsFieldBuilder() {
+      Detail, DetailBuilder, MessageOrBuilder> getItemsFieldBuilder() {
     if (itemsBuilder_ == null) {
       // The builder takes over the list, and whether it may change it in place; items_ is set to
       // null so there is a single owner.
       itemsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
-          Detail, ValueBuilder, MessageOrBuilder>(
+          Detail, DetailBuilder, MessageOrBuilder>(
               items_,
               ((bitField0_ & 0x00000080) != 0),
               getParentForChildren(),
@@ -504,19 +504,19 @@ public final class SnapshotBuilder extends
    * Asking for the nested builder counts as setting the field, so the presence bit is set before
    * the builder is returned.
    */
-  private ValueBuilder getHeaderBuilder() {
+  private DetailBuilder getHeaderBuilder() {
     bitField0_ |= 0x00000001;
     onChanged();
     return getHeaderFieldBuilder().getBuilder();
   }
   public final com.google.protobuf.SingleFieldBuilderV3<
-      Detail, ValueBuilder, MessageOrBuilder> 
+      Detail, DetailBuilder, MessageOrBuilder> 
       getHeaderFieldBuilder() {
     if (headerBuilder_ == null) {
       // Starts from the default instance when unset, so the nested builder never wraps null.
       // header_ is then cleared because the builder owns the value.
       headerBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
-          Detail, ValueBuilder, MessageOrBuilder>(
+          Detail, DetailBuilder, MessageOrBuilder>(
               header_ == null ? Detail.DEFAULT_INSTANCE : header_,
               getParentForChildren(),
               isClean());
@@ -543,17 +543,17 @@ public final class SnapshotBuilder extends
     }
     return this;
   }
-  private ValueBuilder getFooterBuilder() {
+  private DetailBuilder getFooterBuilder() {
     bitField0_ |= 0x00000002;
     onChanged();
     return getFooterFieldBuilder().getBuilder();
   }
   public final com.google.protobuf.SingleFieldBuilderV3<
-      Detail, ValueBuilder, MessageOrBuilder> 
+      Detail, DetailBuilder, MessageOrBuilder> 
       getFooterFieldBuilder() {
     if (footerBuilder_ == null) {
       footerBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
-          Detail, ValueBuilder, MessageOrBuilder>(
+          Detail, DetailBuilder, MessageOrBuilder>(
               footer_ == null ? Detail.DEFAULT_INSTANCE : footer_,
               getParentForChildren(),
               isClean());
@@ -580,17 +580,17 @@ public final class SnapshotBuilder extends
     }
     return this;
   }
-  private ValueBuilder getBodyBuilder() {
+  private DetailBuilder getBodyBuilder() {
     bitField0_ |= 0x00000004;
     onChanged();
     return getBodyFieldBuilder().getBuilder();
   }
   public final com.google.protobuf.SingleFieldBuilderV3<
-      Detail, ValueBuilder, MessageOrBuilder> 
+      Detail, DetailBuilder, MessageOrBuilder> 
       getBodyFieldBuilder() {
     if (bodyBuilder_ == null) {
       bodyBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
-          Detail, ValueBuilder, MessageOrBuilder>(
+          Detail, DetailBuilder, MessageOrBuilder>(
               body_ == null ? Detail.DEFAULT_INSTANCE : body_,
               getParentForChildren(),
               isClean());
@@ -697,17 +697,17 @@ public final class SnapshotBuilder extends
     }
     return this;
   }
-  private ValueBuilder getTrailerBuilder() {
+  private DetailBuilder getTrailerBuilder() {
     bitField0_ |= 0x00000020;
     onChanged();
     return getTrailerFieldBuilder().getBuilder();
   }
   public final com.google.protobuf.SingleFieldBuilderV3<
-      Detail, ValueBuilder, MessageOrBuilder> 
+      Detail, DetailBuilder, MessageOrBuilder> 
       getTrailerFieldBuilder() {
     if (trailerBuilder_ == null) {
       trailerBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
-          Detail, ValueBuilder, MessageOrBuilder>(
+          Detail, DetailBuilder, MessageOrBuilder>(
               trailer_ == null ? Detail.DEFAULT_INSTANCE : trailer_,
               getParentForChildren(),
               isClean());
@@ -734,17 +734,17 @@ public final class SnapshotBuilder extends
     }
     return this;
   }
-  private ValueBuilder getMetaBuilder() {
+  private DetailBuilder getMetaBuilder() {
     bitField0_ |= 0x00000040;
     onChanged();
     return getMetaFieldBuilder().getBuilder();
   }
   public final com.google.protobuf.SingleFieldBuilderV3<
-      Detail, ValueBuilder, MessageOrBuilder> 
+      Detail, DetailBuilder, MessageOrBuilder> 
       getMetaFieldBuilder() {
     if (metaBuilder_ == null) {
       metaBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
-          Detail, ValueBuilder, MessageOrBuilder>(
+          Detail, DetailBuilder, MessageOrBuilder>(
               meta_ == null ? Detail.DEFAULT_INSTANCE : meta_,
               getParentForChildren(),
               isClean());

@@ -100,7 +100,7 @@ public final class ActionConfig extends GeneratedMessageV3 implements MessageOrB
 
     @Override // com.google.protobuf.GeneratedMessageV3
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ActionDescriptorHolder.actionConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ActionConfig.class, (Class) RequestBuilder.class);
+        return ActionDescriptorHolder.actionConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ActionConfig.class, (Class) ActionConfigBuilder.class);
     }
 
     @Override // com.google.protobuf.GeneratedMessageV3
@@ -110,7 +110,7 @@ public final class ActionConfig extends GeneratedMessageV3 implements MessageOrB
 
     @Override // com.google.protobuf.GeneratedMessageV3
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        RequestBuilder builder = new RequestBuilder(parent::markDirty);
+        ActionConfigBuilder builder = new ActionConfigBuilder(parent::markDirty);
         builder.caseType = 0;
         // The repeated list starts as the shared empty list until something is added.
         builder.items = Collections.emptyList();
@@ -266,12 +266,12 @@ public final class ActionConfig extends GeneratedMessageV3 implements MessageOrB
     }
 
     @Override
-    public final RequestBuilder toBuilder() {
-        RequestBuilder builder;
+    public final ActionConfigBuilder toBuilder() {
+        ActionConfigBuilder builder;
         if (this == DEFAULT_INSTANCE) {
-            builder = new RequestBuilder();
+            builder = new ActionConfigBuilder();
         } else {
-            builder = new RequestBuilder();
+            builder = new ActionConfigBuilder();
             builder.mergeFromRequest(this);
         }
         return builder;

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class ActionConfigParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
-        RequestBuilder builder = ActionConfig.DEFAULT_INSTANCE.toBuilder();
+        ActionConfigBuilder builder = ActionConfig.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.readFields(stream, lite);
         } catch (InvalidProtocolBufferException e) {

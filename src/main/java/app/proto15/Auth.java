@@ -54,13 +54,13 @@ public final class Auth extends GeneratedMessageV3 implements MessageOrBuilder {
     }
 
     @Override
-    public final PolicyBuilder toBuilder() {
-        PolicyBuilder builder;
+    public final AuthBuilder toBuilder() {
+        AuthBuilder builder;
         // The default instance holds no data, so its builder needs no merge.
         if (this == DEFAULT_INSTANCE) {
-            builder = new PolicyBuilder();
+            builder = new AuthBuilder();
         } else {
-            builder = new PolicyBuilder();
+            builder = new AuthBuilder();
             builder.mergeFromPolicy(this);
         }
         return builder;
@@ -140,7 +140,7 @@ public final class Auth extends GeneratedMessageV3 implements MessageOrBuilder {
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ComplexProto.authFieldAccessorTable
-                .ensureFieldAccessorsInitialized(Auth.class, (Class) PolicyBuilder.class);
+                .ensureFieldAccessorsInitialized(Auth.class, (Class) AuthBuilder.class);
     }
 
     @Override
@@ -179,7 +179,7 @@ public final class Auth extends GeneratedMessageV3 implements MessageOrBuilder {
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        PolicyBuilder builder = new PolicyBuilder(parent::markDirty);
+        AuthBuilder builder = new AuthBuilder(parent::markDirty);
         // With the library-wide flag set, nested builders are created eagerly.
         if (useFieldBuilders()) {
             builder.getValueFieldBuilder();

@@ -20,7 +20,7 @@ public final class AuthParser
             throws InvalidProtocolBufferException {
         // Parsing starts from a builder of the default instance, so absent fields keep their
         // defaults.
-        PolicyBuilder builder = Auth.DEFAULT_INSTANCE
+        AuthBuilder builder = Auth.DEFAULT_INSTANCE
                 .toBuilder();
         try {
             builder.mergeFromStream(

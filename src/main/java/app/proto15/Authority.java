@@ -56,7 +56,7 @@ public final class Authority extends GeneratedMessageV3
    public final GeneratedMessageV3.FieldAccessorTable
    internalGetFieldAccessorTable() {
       return ActionDescriptorHolder.authorityFieldAccessorTable.ensureFieldAccessorsInitialized(
-              Authority.class, (Class) StringPairBuilder.class);
+              Authority.class, (Class) AuthorityBuilder.class);
    }
 
    public final String getName() {
@@ -180,12 +180,12 @@ public final class Authority extends GeneratedMessageV3
       return DEFAULT_INSTANCE.toBuilder();
    }
 
-   public final StringPairBuilder toBuilder() {
-      StringPairBuilder builder;
+   public final AuthorityBuilder toBuilder() {
+      AuthorityBuilder builder;
       if (this == DEFAULT_INSTANCE) {
-         builder = new StringPairBuilder();
+         builder = new AuthorityBuilder();
       } else {
-         builder = new StringPairBuilder();
+         builder = new AuthorityBuilder();
          builder.mergeValue(this);
       }
       return builder;
@@ -196,7 +196,7 @@ public final class Authority extends GeneratedMessageV3
            GeneratedMessageV3.BuilderParent parent) {
       // A builder tied to a parent starts with both strings empty so that it matches the default
       // instance.
-      StringPairBuilder builder = new StringPairBuilder(parent::markDirty);
+      AuthorityBuilder builder = new AuthorityBuilder(parent::markDirty);
       builder.primary = "";
       builder.secondary = "";
       return builder;

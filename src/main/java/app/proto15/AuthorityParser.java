@@ -16,7 +16,7 @@ public final class AuthorityParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
-        StringPairBuilder builder = Authority.DEFAULT_INSTANCE.toBuilder();
+        AuthorityBuilder builder = Authority.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(input, registry);
         }

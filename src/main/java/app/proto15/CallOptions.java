@@ -196,12 +196,12 @@ public final class CallOptions extends GeneratedMessageV3 implements MessageOrBu
     }
 
     @Override
-    public final PolicyBuilder2 toBuilder() {
-        PolicyBuilder2 builder;
+    public final CallOptionsBuilder toBuilder() {
+        CallOptionsBuilder builder;
         if (this == DEFAULT_INSTANCE) {
-            builder = new PolicyBuilder2();
+            builder = new CallOptionsBuilder();
         } else {
-            builder = new PolicyBuilder2();
+            builder = new CallOptionsBuilder();
             builder.mergeFrom(this);
         }
         return builder;
@@ -331,7 +331,7 @@ public final class CallOptions extends GeneratedMessageV3 implements MessageOrBu
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ContainerProto.callOptionsFieldAccessorTable
-                .ensureFieldAccessorsInitialized(CallOptions.class, (Class) PolicyBuilder2.class);
+                .ensureFieldAccessorsInitialized(CallOptions.class, (Class) CallOptionsBuilder.class);
     }
 
     /**
@@ -413,7 +413,7 @@ public final class CallOptions extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final Message.Builder newBuilderForType(BuilderParent parent_) {
-        PolicyBuilder2 builder = new PolicyBuilder2(parent_::markDirty);
+        CallOptionsBuilder builder = new CallOptionsBuilder(parent_::markDirty);
         builder.level = 0;
         builder.mode = 0;
         builder.tags = LazyStringArrayList.emptyList();

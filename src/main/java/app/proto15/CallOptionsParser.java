@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class CallOptionsParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
-        PolicyBuilder2 builder = CallOptions.DEFAULT_INSTANCE.toBuilder();
+        CallOptionsBuilder builder = CallOptions.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.parseFields(stream, lite);
         } catch (InvalidProtocolBufferException e) {

@@ -179,12 +179,12 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
   }
 
   @Override
-  public final RouteBuilder toBuilder() {
-    RouteBuilder builder;
+  public final ConfigMessageBuilder toBuilder() {
+    ConfigMessageBuilder builder;
     if (this == defaultInstance) {
-      builder = new RouteBuilder();
+      builder = new ConfigMessageBuilder();
     } else {
-      builder = new RouteBuilder();
+      builder = new ConfigMessageBuilder();
       builder.mergeRoute(this);
     }
     return builder;
@@ -230,7 +230,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-    RouteBuilder builder = new RouteBuilder(builderParent::markDirty);
+    ConfigMessageBuilder builder = new ConfigMessageBuilder(builderParent::markDirty);
     // A builder starts with empty lists. When alwaysUseFieldBuilders is set, it creates every
     // field builder up front.
     builder.headerList = Collections.emptyList();
@@ -263,7 +263,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = ConfigDescriptors.configMessageFieldAccessorTable;
-    return fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, (Class) RouteBuilder.class);
+    return fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, (Class) ConfigMessageBuilder.class);
   }
 
   @Override

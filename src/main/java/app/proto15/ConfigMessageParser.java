@@ -17,7 +17,7 @@ public final class ConfigMessageParser extends
             throws InvalidProtocolBufferException {
         // Parsing starts from an empty builder taken from the default instance, so nothing comes
         // from an earlier message.
-        RouteBuilder builder = ConfigMessage.defaultInstance.toBuilder();
+        ConfigMessageBuilder builder = ConfigMessage.defaultInstance.toBuilder();
         try {
             // On each failure path the partly filled builder is attached to the exception, so
             // callers can inspect what was read before the error.

@@ -82,7 +82,7 @@ public final class ContextInfo extends GeneratedMessageV3 implements MessageOrBu
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigProto.contextInfoFieldAccessorTable.ensureFieldAccessorsInitialized(ContextInfo.class, (Class) TripleBuilder.class);
+      return ConfigProto.contextInfoFieldAccessorTable.ensureFieldAccessorsInitialized(ContextInfo.class, (Class) ContextInfoBuilder.class);
    }
 
    public final boolean isInitialized() {
@@ -184,14 +184,14 @@ public final class ContextInfo extends GeneratedMessageV3 implements MessageOrBu
       }
    }
 
-   public final TripleBuilder toBuilder() {
-      TripleBuilder builder;
+   public final ContextInfoBuilder toBuilder() {
+      ContextInfoBuilder builder;
       // The default instance has nothing to merge, so it gets a fresh builder without a merge
       // pass.
       if (this == DEFAULT_INSTANCE) {
-         builder = new TripleBuilder();
+         builder = new ContextInfoBuilder();
       } else {
-         builder = new TripleBuilder();
+         builder = new ContextInfoBuilder();
          builder.mergeFromMessage(this);
       }
 
@@ -203,7 +203,7 @@ public final class ContextInfo extends GeneratedMessageV3 implements MessageOrBu
    }
 
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      TripleBuilder builder = new TripleBuilder(parent::markDirty);
+      ContextInfoBuilder builder = new ContextInfoBuilder(parent::markDirty);
       // A builder attached to a parent starts with empty strings, matching the proto3 defaults.
       builder.label = "";
       builder.summary = "";
@@ -215,8 +215,8 @@ public final class ContextInfo extends GeneratedMessageV3 implements MessageOrBu
       return new ContextInfo();
    }
 
-   public static TripleBuilder newBuilder() {
-      return new TripleBuilder();
+   public static ContextInfoBuilder newBuilder() {
+      return new ContextInfoBuilder();
    }
 
    public ByteString getServiceNameBytes() {

@@ -18,7 +18,7 @@ public final class ContextInfoParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        TripleBuilder builder = ContextInfo.DEFAULT_INSTANCE.toBuilder();
+        ContextInfoBuilder builder = ContextInfo.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.parseFields(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e_) {

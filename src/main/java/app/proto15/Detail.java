@@ -44,7 +44,7 @@ public final class Detail extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.detailFieldAccessorTable.ensureFieldAccessorsInitialized(Detail.class, (Class) ValueBuilder.class);
+        return ConfigProto.detailFieldAccessorTable.ensureFieldAccessorsInitialized(Detail.class, (Class) DetailBuilder.class);
     }
 
     /**
@@ -302,8 +302,8 @@ public final class Detail extends GeneratedMessageV3 implements MessageOrBuilder
     }
 
     @Override
-    public final ValueBuilder toBuilder() {
-        ValueBuilder builder = new ValueBuilder();
+    public final DetailBuilder toBuilder() {
+        DetailBuilder builder = new DetailBuilder();
         // The default instance has nothing to copy, so the merge is skipped and the builder starts
         // empty.
         if (this != DEFAULT_INSTANCE) {
@@ -317,7 +317,7 @@ public final class Detail extends GeneratedMessageV3 implements MessageOrBuilder
      */
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        ValueBuilder builder = new ValueBuilder(builderParent::markDirty);
+        DetailBuilder builder = new DetailBuilder(builderParent::markDirty);
         builder.valueCase = 0;
         return builder;
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 
 /**
  * Message with an optional FractionalPercent value (field 1, bit 1 of presenceBits) and a string text
- * (field 2); built by WrapperBuilder.
+ * (field 2); built by Detail2Builder.
  */
 public final class Detail2 extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
@@ -50,8 +50,8 @@ public final class Detail2 extends GeneratedMessageV3 implements MessageOrBuilde
     }
 
     @Override
-    public final WrapperBuilder toBuilder() {
-        WrapperBuilder builder = new WrapperBuilder();
+    public final Detail2Builder toBuilder() {
+        Detail2Builder builder = new Detail2Builder();
         if (this != DEFAULT_INSTANCE) {
             builder.mergeFromMessage(this);
         }
@@ -65,7 +65,7 @@ public final class Detail2 extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        WrapperBuilder builder = new WrapperBuilder(parent::markDirty);
+        Detail2Builder builder = new Detail2Builder(parent::markDirty);
         builder.text = "";
         if (usesFieldBuilders()) {
             builder.getValueFieldBuilder();
@@ -90,7 +90,7 @@ public final class Detail2 extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.detail2FieldAccessorTable.ensureFieldAccessorsInitialized(Detail2.class, (Class) WrapperBuilder.class);
+        return ConfigProto.detail2FieldAccessorTable.ensureFieldAccessorsInitialized(Detail2.class, (Class) Detail2Builder.class);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class Detail2Parser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        WrapperBuilder builder = Detail2.DEFAULT_INSTANCE.toBuilder();
+        Detail2Builder builder = Detail2.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.parseFields(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

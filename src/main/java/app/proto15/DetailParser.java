@@ -15,7 +15,7 @@ public final class DetailParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        ValueBuilder builder = Detail.DEFAULT_INSTANCE.toBuilder();
+        DetailBuilder builder = Detail.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

@@ -29,14 +29,14 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
     }
 
     @Override
-    public final NodeBuilder toBuilder() {
-        NodeBuilder builder;
+    public final EmptyMessageBuilder toBuilder() {
+        EmptyMessageBuilder builder;
         // The shared default instance has nothing to copy, so it gets a fresh builder without a
         // merge.
         if (this == DEFAULT_INSTANCE) {
-            builder = new NodeBuilder();
+            builder = new EmptyMessageBuilder();
         } else {
-            builder = new NodeBuilder();
+            builder = new EmptyMessageBuilder();
             builder.mergeFromNode(this);
         }
         return builder;
@@ -99,7 +99,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ComplexProto.emptyMessageFieldAccessorTable
-                .ensureFieldAccessorsInitialized(EmptyMessage.class, (Class) NodeBuilder.class);
+                .ensureFieldAccessorsInitialized(EmptyMessage.class, (Class) EmptyMessageBuilder.class);
     }
 
     @Override
@@ -135,6 +135,6 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new NodeBuilder(parent::markDirty);
+        return new EmptyMessageBuilder(parent::markDirty);
     }
 }

@@ -11,7 +11,7 @@ public final class EmptyMessageParser
               com.google.protobuf.CodedInputStream input,
               com.google.protobuf.ExtensionRegistryLite extensionRegistry)
               throws com.google.protobuf.InvalidProtocolBufferException {
-        NodeBuilder builder = EmptyMessage.DEFAULT_INSTANCE.toBuilder();
+        EmptyMessageBuilder builder = EmptyMessage.DEFAULT_INSTANCE.toBuilder();
         try {
           builder.mergeFromStream(input, extensionRegistry);
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {

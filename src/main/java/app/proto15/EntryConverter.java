@@ -18,7 +18,7 @@ public final class EntryConverter implements MapFieldBuilder.Converter {
          // Already a message: return it unchanged.
          return (NoteMessage)entry;
       } else {
-         NoteMessage message = ((ValueMessageBuilder)entry).buildPartial();
+         NoteMessage message = ((NoteMessageBuilder)entry).buildPartial();
          if (message.isInitialized()) {
             return message;
          } else {

@@ -33,7 +33,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
     // Sub-builders created lazily for whichever branch is currently set.
     public SingleFieldBuilderV3<RecordMessage, RecordMessageBuilder, MessageOrBuilder> firstBuilder;
     public SingleFieldBuilderV3<SecondPayload, SecondPayloadBuilder, MessageOrBuilder> secondBuilder;
-    public SingleFieldBuilderV3<StringPairMessage, LabeledTextBuilder, MessageOrBuilder> thirdBuilder;
+    public SingleFieldBuilderV3<StringPairMessage, StringPairMessageBuilder, MessageOrBuilder> thirdBuilder;
 
     public EnvelopeBuilder2() {
         caseCode = 0;
@@ -159,7 +159,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
                     StringPairMessage existing = (StringPairMessage) value;
                     StringPairMessage prototype = StringPairMessage.DEFAULT_INSTANCE;
                     if (existing != prototype) {
-                        LabeledTextBuilder combined = prototype.toBuilder();
+                        StringPairMessageBuilder combined = prototype.toBuilder();
                         combined.mergeFromStringPair(existing);
                         combined.mergeFromStringPair(incoming);
                         value = combined.buildPartial();
@@ -324,7 +324,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
         return secondBuilder;
     }
 
-    public SingleFieldBuilderV3<StringPairMessage, LabeledTextBuilder, MessageOrBuilder> getThirdFieldBuilder() {
+    public SingleFieldBuilderV3<StringPairMessage, StringPairMessageBuilder, MessageOrBuilder> getThirdFieldBuilder() {
         if (thirdBuilder == null) {
             if (caseCode != 3) {
                 value = StringPairMessage.DEFAULT_INSTANCE;

@@ -36,7 +36,7 @@ public final class EventServiceConfigBuilder extends
      * Created lazily by getActionFieldBuilder; once it exists it owns the value and payload is set
      * to null.
      */
-    public SingleFieldBuilderV3<ActionConfig, RequestBuilder, MessageOrBuilder> payloadBuilder;
+    public SingleFieldBuilderV3<ActionConfig, ActionConfigBuilder, MessageOrBuilder> payloadBuilder;
 
     public EventServiceConfigBuilder() {
 
@@ -183,7 +183,7 @@ public final class EventServiceConfigBuilder extends
                     ActionConfig current = payload;
                     ActionConfig defaultInstance = ActionConfig.DEFAULT_INSTANCE;
                     if (current != defaultInstance) {
-                        RequestBuilder builder = defaultInstance.toBuilder();
+                        ActionConfigBuilder builder = defaultInstance.toBuilder();
                         builder.mergeFromRequest(current);
                         builder.mergeFromRequest(value);
                         // buildPartial is used so a merge never throws for missing required
@@ -280,7 +280,7 @@ public final class EventServiceConfigBuilder extends
      * when nothing is written.
      */
     public final SingleFieldBuilderV3<
-            ActionConfig, RequestBuilder, MessageOrBuilder>
+            ActionConfig, ActionConfigBuilder, MessageOrBuilder>
     getActionFieldBuilder() {
         if (payloadBuilder == null) {
             // When another case was active its payload is discarded and the builder starts from

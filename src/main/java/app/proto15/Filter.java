@@ -26,13 +26,13 @@ public final class Filter extends GeneratedMessageV3 implements MessageOrBuilder
     public byte initState;
 
     @Override
-    public PairBuilder2 toBuilder() {
-        PairBuilder2 newBuilder;
+    public FilterBuilder toBuilder() {
+        FilterBuilder newBuilder;
         // The default instance has nothing to copy, so its builder starts empty.
         if (this == DEFAULT_INSTANCE) {
-            newBuilder = new PairBuilder2();
+            newBuilder = new FilterBuilder();
         } else {
-            newBuilder = new PairBuilder2();
+            newBuilder = new FilterBuilder();
             newBuilder.mergePair(this);
         }
         return newBuilder;
@@ -181,7 +181,7 @@ public final class Filter extends GeneratedMessageV3 implements MessageOrBuilder
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ConfigDescriptors.filterFieldAccessorTable.ensureFieldAccessorsInitialized(
-                Filter.class, (Class) PairBuilder2.class);
+                Filter.class, (Class) FilterBuilder.class);
     }
 
     @Override
@@ -196,7 +196,7 @@ public final class Filter extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        PairBuilder2 builder = new PairBuilder2(parent::markDirty);
+        FilterBuilder builder = new FilterBuilder(parent::markDirty);
 
         // Matches the no-arg builder constructor: when field builders are forced on, both nested
         // builders are created up front.

@@ -14,7 +14,7 @@ public final class FilterParser extends AbstractParser {
     * from the thrown exception.
     */
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      PairBuilder2 builder = Filter.DEFAULT_INSTANCE.toBuilder();
+      FilterBuilder builder = Filter.DEFAULT_INSTANCE.toBuilder();
 
       try {
          builder.mergeFromStream(input, extensionRegistry);

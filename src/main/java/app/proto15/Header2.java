@@ -56,13 +56,13 @@ public final class Header2 extends GeneratedMessageV3 implements MessageOrBuilde
     }
 
     @Override
-    public final WrapperPairBuilder toBuilder() {
-        WrapperPairBuilder builder;
+    public final Header2Builder toBuilder() {
+        Header2Builder builder;
         // The default instance holds no data, so its builder needs no merge.
         if (this == DEFAULT_INSTANCE) {
-            builder = new WrapperPairBuilder();
+            builder = new Header2Builder();
         } else {
-            builder = new WrapperPairBuilder();
+            builder = new Header2Builder();
             builder.mergeFromWrapper(this);
         }
         return builder;
@@ -136,7 +136,7 @@ public final class Header2 extends GeneratedMessageV3 implements MessageOrBuilde
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return WrapperDescriptors.header2FieldAccessorTable
-                .ensureFieldAccessorsInitialized(Header2.class, (Class) WrapperPairBuilder.class);
+                .ensureFieldAccessorsInitialized(Header2.class, (Class) Header2Builder.class);
     }
 
     @Override
@@ -174,7 +174,7 @@ public final class Header2 extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        WrapperPairBuilder builder = new WrapperPairBuilder(parent::markDirty);
+        Header2Builder builder = new Header2Builder(parent::markDirty);
         // With the library-wide flag set, both nested builders are created eagerly.
         if (useFieldBuilders()) {
             builder.getUint64ValueFieldBuilder();

@@ -17,7 +17,7 @@ public final class Header2Parser extends AbstractParser<Header2> {
   public final Header2 parsePartialFrom(CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    WrapperPairBuilder builder = Header2.DEFAULT_INSTANCE.toBuilder();
+    Header2Builder builder = Header2.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.mergeFromStream(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {

@@ -44,12 +44,12 @@ public final class ItemHolder extends GeneratedMessageV3 implements MessageOrBui
    /**
     * The default instance has nothing to copy, so its builder skips the merge.
     */
-   public PairBuilder toBuilder() {
-      PairBuilder builder;
+   public ItemHolderBuilder toBuilder() {
+      ItemHolderBuilder builder;
       if (this == DEFAULT_INSTANCE) {
-         builder = new PairBuilder();
+         builder = new ItemHolderBuilder();
       } else {
-         builder = new PairBuilder();
+         builder = new ItemHolderBuilder();
          builder.mergeOther(this);
       }
 
@@ -124,7 +124,7 @@ public final class ItemHolder extends GeneratedMessageV3 implements MessageOrBui
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ActionDescriptorHolder.itemHolderFieldAccessorTable.ensureFieldAccessorsInitialized(ItemHolder.class, PairBuilder.class);
+      return ActionDescriptorHolder.itemHolderFieldAccessorTable.ensureFieldAccessorsInitialized(ItemHolder.class, ItemHolderBuilder.class);
    }
 
    /**
@@ -167,7 +167,7 @@ public final class ItemHolder extends GeneratedMessageV3 implements MessageOrBui
     * The child builder starts with text set to "".
     */
    public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      PairBuilder builder = new PairBuilder(parent::markDirty);
+      ItemHolderBuilder builder = new ItemHolderBuilder(parent::markDirty);
       builder.text = "";
       return builder;
    }

@@ -15,7 +15,7 @@ public final class ItemHolderParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        PairBuilder builder = ItemHolder.DEFAULT_INSTANCE.toBuilder();
+        ItemHolderBuilder builder = ItemHolder.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

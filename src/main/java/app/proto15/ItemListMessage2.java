@@ -48,7 +48,7 @@ public final class ItemListMessage2 extends GeneratedMessageV3 implements Messag
     internalGetFieldAccessorTable() {
         return RequestProto.itemListMessage2FieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        ItemListMessage2.class, (Class) ItemsBuilder.class);
+                        ItemListMessage2.class, (Class) ItemListMessage2Builder.class);
     }
 
     public final TextOrBytesValue getItem() {
@@ -66,9 +66,9 @@ public final class ItemListMessage2 extends GeneratedMessageV3 implements Messag
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        ItemsBuilder builder;
+        ItemListMessage2Builder builder;
 
-        builder = new ItemsBuilder(parent::markDirty);
+        builder = new ItemListMessage2Builder(parent::markDirty);
         builder.items = Collections.emptyList();
         if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             builder.getItemBuilder();
@@ -127,14 +127,14 @@ public final class ItemListMessage2 extends GeneratedMessageV3 implements Messag
     }
 
     @Override
-    public final ItemsBuilder toBuilder() {
-        ItemsBuilder builder;
+    public final ItemListMessage2Builder toBuilder() {
+        ItemListMessage2Builder builder;
 
         if (this == defaultInstance) {
-            builder = new ItemsBuilder();
+            builder = new ItemListMessage2Builder();
         }
         else {
-            builder = new ItemsBuilder();
+            builder = new ItemListMessage2Builder();
             builder.mergeItems(this);
         }
         return builder;

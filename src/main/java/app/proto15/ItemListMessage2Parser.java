@@ -17,7 +17,7 @@ public final class ItemListMessage2Parser extends AbstractParser {
   public final Object parsePartialFrom(
           CodedInputStream input, ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    ItemsBuilder builder =
+    ItemListMessage2Builder builder =
         ItemListMessage2.defaultInstance.toBuilder();
     try {
       builder.parseFields(input, extensionRegistry);

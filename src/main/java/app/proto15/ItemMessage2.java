@@ -46,7 +46,7 @@ public final class ItemMessage2 extends GeneratedMessageV3
       internalGetFieldAccessorTable() {
     return ConfigDescriptors.itemMessage2FieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            ItemMessage2.class, (Class) FloatValueBuilder.class);
+            ItemMessage2.class, (Class) ItemMessage2Builder.class);
   }
 
   public int bitField0_;
@@ -169,8 +169,8 @@ public final class ItemMessage2 extends GeneratedMessageV3
   @Override
   public final Message.Builder newBuilderForType(
       BuilderParent parent) {
-    FloatValueBuilder builder =
-        new FloatValueBuilder(parent::markDirty);
+    ItemMessage2Builder builder =
+        new ItemMessage2Builder(parent::markDirty);
     builder.name = "";
     // When the flag is set, the limit field builder is created eagerly.
     if (access$200()) {
@@ -180,8 +180,8 @@ public final class ItemMessage2 extends GeneratedMessageV3
   }
 
   @Override
-  public final FloatValueBuilder toBuilder() {
-    FloatValueBuilder builder = new FloatValueBuilder();
+  public final ItemMessage2Builder toBuilder() {
+    ItemMessage2Builder builder = new ItemMessage2Builder();
     if (this != defaultInstance) {
       // Copies this message's fields into the new builder. The default instance needs no copy.
       builder.mergeValues(this);

@@ -15,7 +15,7 @@ public final class ItemMessage2Parser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        FloatValueBuilder builder = ItemMessage2.defaultInstance.toBuilder();
+        ItemMessage2Builder builder = ItemMessage2.defaultInstance.toBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

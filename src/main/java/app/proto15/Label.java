@@ -46,8 +46,8 @@ public final class Label extends GeneratedMessageV3 implements MessageOrBuilder 
         this.name = "";
     }
 
-    public static NamedDetailBuilder newBuilder(Label label) {
-        NamedDetailBuilder builder = DEFAULT_INSTANCE.toBuilder();
+    public static LabelBuilder newBuilder(Label label) {
+        LabelBuilder builder = DEFAULT_INSTANCE.toBuilder();
         builder.mergeFromNamedDetail(label);
         return builder;
     }
@@ -61,12 +61,12 @@ public final class Label extends GeneratedMessageV3 implements MessageOrBuilder 
     }
 
     @Override
-    public final NamedDetailBuilder toBuilder() {
-        NamedDetailBuilder builder;
+    public final LabelBuilder toBuilder() {
+        LabelBuilder builder;
         if (this == DEFAULT_INSTANCE) {
-            builder = new NamedDetailBuilder();
+            builder = new LabelBuilder();
         } else {
-            builder = new NamedDetailBuilder();
+            builder = new LabelBuilder();
             builder.mergeFromNamedDetail(this);
         }
         return builder;
@@ -158,7 +158,7 @@ public final class Label extends GeneratedMessageV3 implements MessageOrBuilder 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return LabelProto.typedExtensionConfigFieldAccessorTable.ensureFieldAccessorsInitialized(Label.class, (Class) NamedDetailBuilder.class);
+        return LabelProto.typedExtensionConfigFieldAccessorTable.ensureFieldAccessorsInitialized(Label.class, (Class) LabelBuilder.class);
     }
 
     @Override
@@ -197,7 +197,7 @@ public final class Label extends GeneratedMessageV3 implements MessageOrBuilder 
 
     @Override
     public final Message.Builder newBuilderForType(BuilderParent builderParent) {
-        NamedDetailBuilder builder = new NamedDetailBuilder(builderParent::markDirty);
+        LabelBuilder builder = new LabelBuilder(builderParent::markDirty);
         builder.name = "";
 
         // When field builders are forced on, the detail builder is created at once instead of on
@@ -208,8 +208,8 @@ public final class Label extends GeneratedMessageV3 implements MessageOrBuilder 
         return builder;
     }
 
-    public static NamedDetailBuilder newBuilder() {
-        return new NamedDetailBuilder();
+    public static LabelBuilder newBuilder() {
+        return new LabelBuilder();
     }
 
     public ByteString getNameBytes() {

@@ -38,7 +38,7 @@ public final class LabelMap extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ActionDescriptorHolder.labelMapFieldAccessorTable.ensureFieldAccessorsInitialized(LabelMap.class, (Class) MapFieldMessageBuilder.class);
+        return ActionDescriptorHolder.labelMapFieldAccessorTable.ensureFieldAccessorsInitialized(LabelMap.class, (Class) LabelMapBuilder.class);
     }
 
     @Override
@@ -73,13 +73,13 @@ public final class LabelMap extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     @Override
-    public final MapFieldMessageBuilder toBuilder() {
-        MapFieldMessageBuilder builder;
+    public final LabelMapBuilder toBuilder() {
+        LabelMapBuilder builder;
         // The default instance has no content, so a fresh builder is returned without merging.
         if (this == DEFAULT_INSTANCE) {
-            builder = new MapFieldMessageBuilder();
+            builder = new LabelMapBuilder();
         } else {
-            builder = new MapFieldMessageBuilder();
+            builder = new LabelMapBuilder();
             builder.mergeValue(this);
         }
         return builder;
@@ -154,7 +154,7 @@ public final class LabelMap extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new MapFieldMessageBuilder(parent::markDirty);
+        return new LabelMapBuilder(parent::markDirty);
     }
 
     @Override

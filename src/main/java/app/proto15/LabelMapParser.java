@@ -16,7 +16,7 @@ public final class LabelMapParser extends AbstractParser {
         // The builder starts from the default instance. On any failure the thrown exception
         // carries the partial message built so far, and a plain IOException is wrapped as
         // InvalidProtocolBufferException.
-        MapFieldMessageBuilder builder = LabelMap.DEFAULT_INSTANCE.toBuilder();
+        LabelMapBuilder builder = LabelMap.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class LabelParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      NamedDetailBuilder builder = Label.DEFAULT_INSTANCE.toBuilder();
+      LabelBuilder builder = Label.DEFAULT_INSTANCE.toBuilder();
 
       try {
          builder.mergeFromStream(input, extensionRegistry);

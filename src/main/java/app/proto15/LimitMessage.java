@@ -11,7 +11,7 @@ import java.io.IOException;
 
 /**
  * Message with an optional BoolValue defaultValue (field 1, bit 1 of bitField0_) and a string
- * label (field 2); built by SettingBuilder.
+ * label (field 2); built by LimitMessageBuilder.
  */
 public final class LimitMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
@@ -49,8 +49,8 @@ public final class LimitMessage extends GeneratedMessageV3 implements MessageOrB
     }
 
     @Override
-    public final SettingBuilder toBuilder() {
-        SettingBuilder builder = new SettingBuilder();
+    public final LimitMessageBuilder toBuilder() {
+        LimitMessageBuilder builder = new LimitMessageBuilder();
         if (this != DEFAULT_INSTANCE) {
             builder.mergeFromSetting(this);
         }
@@ -64,7 +64,7 @@ public final class LimitMessage extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        SettingBuilder builder = new SettingBuilder(parent::markDirty);
+        LimitMessageBuilder builder = new LimitMessageBuilder(parent::markDirty);
         builder.label = "";
         if (alwaysUseFieldBuilders()) {
             builder.defaultValueFieldBuilder();
@@ -89,7 +89,7 @@ public final class LimitMessage extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return LimitProto.limitMessageFieldAccessorTable.ensureFieldAccessorsInitialized(LimitMessage.class, (Class) SettingBuilder.class);
+        return LimitProto.limitMessageFieldAccessorTable.ensureFieldAccessorsInitialized(LimitMessage.class, (Class) LimitMessageBuilder.class);
     }
 
     @Override

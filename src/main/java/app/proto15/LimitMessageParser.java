@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class LimitMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
-        SettingBuilder builder = LimitMessage.DEFAULT_INSTANCE.toBuilder();
+        LimitMessageBuilder builder = LimitMessage.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(stream, lite);
         } catch (InvalidProtocolBufferException e) {

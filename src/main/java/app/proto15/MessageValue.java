@@ -22,13 +22,13 @@ public final class MessageValue extends GeneratedMessageV3 implements MessageOrB
     public byte initState;
 
     @Override
-    public SpecBuilder toBuilder() {
-        SpecBuilder newBuilder;
+    public MessageValueBuilder toBuilder() {
+        MessageValueBuilder newBuilder;
         // The default instance has nothing to copy, so its builder starts empty.
         if (this == DEFAULT_INSTANCE) {
-            newBuilder = new SpecBuilder();
+            newBuilder = new MessageValueBuilder();
         } else {
-            newBuilder = new SpecBuilder();
+            newBuilder = new MessageValueBuilder();
             newBuilder.mergeEmptyMessage(this);
         }
         return newBuilder;
@@ -106,7 +106,7 @@ public final class MessageValue extends GeneratedMessageV3 implements MessageOrB
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ContainerProto.messageValueFieldAccessorTable.ensureFieldAccessorsInitialized(
-                MessageValue.class, (Class) SpecBuilder.class);
+                MessageValue.class, (Class) MessageValueBuilder.class);
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class MessageValue extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new SpecBuilder(parent::markDirty);
+        return new MessageValueBuilder(parent::markDirty);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class MessageValueParser extends AbstractParser<MessageValue> {
             throws InvalidProtocolBufferException {
         // Parses a MessageValue via its builder, returning partial results without an
         // initialization check.
-        SpecBuilder specBuilder = MessageValue.DEFAULT_INSTANCE.toBuilder();
+        MessageValueBuilder specBuilder = MessageValue.DEFAULT_INSTANCE.toBuilder();
         try {
             specBuilder.readFields(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException e) {

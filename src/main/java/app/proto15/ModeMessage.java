@@ -36,14 +36,14 @@ public final class ModeMessage extends GeneratedMessageV3 implements MessageOrBu
     public final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return ContainerProto.modeMessageFieldAccessorTable.ensureFieldAccessorsInitialized(
-                ModeMessage.class, (Class) EnumValueBuilder.class);
+                ModeMessage.class, (Class) ModeMessageBuilder.class);
     }
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        EnumValueBuilder builder;
+        ModeMessageBuilder builder;
 
-        builder = new EnumValueBuilder(parent::markDirty);
+        builder = new ModeMessageBuilder(parent::markDirty);
         builder.kind = 0;
         return builder;
     }
@@ -89,15 +89,15 @@ public final class ModeMessage extends GeneratedMessageV3 implements MessageOrBu
     }
 
     @Override
-    public final EnumValueBuilder toBuilder() {
-        EnumValueBuilder builder;
+    public final ModeMessageBuilder toBuilder() {
+        ModeMessageBuilder builder;
 
         // The default instance has nothing to copy, so it gets a fresh builder without a merge.
         if (this == defaultInstance) {
-            builder = new EnumValueBuilder();
+            builder = new ModeMessageBuilder();
         }
         else {
-            builder = new EnumValueBuilder();
+            builder = new ModeMessageBuilder();
             builder.mergeValue(this);
         }
         return builder;

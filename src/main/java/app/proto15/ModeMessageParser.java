@@ -18,7 +18,7 @@ public final class ModeMessageParser extends AbstractParser {
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-     EnumValueBuilder builder = ModeMessage.defaultInstance.toBuilder();
+     ModeMessageBuilder builder = ModeMessage.defaultInstance.toBuilder();
     try {
       builder.parseFields(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {

@@ -52,7 +52,7 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
     internalGetFieldAccessorTable() {
         return ActionDescriptorHolder.namedValueFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        NamedValue.class, (Class) ContentBuilder.class);
+                        NamedValue.class, (Class) NamedValueBuilder.class);
     }
 
     public final String getName() {
@@ -70,9 +70,9 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        ContentBuilder builder;
+        NamedValueBuilder builder;
 
-        builder = new ContentBuilder(parent::markDirty);
+        builder = new NamedValueBuilder(parent::markDirty);
         builder.valueCase = 0;
         builder.content = "";
         return builder;
@@ -120,14 +120,14 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
     }
 
     @Override
-    public final ContentBuilder toBuilder() {
-        ContentBuilder builder;
+    public final NamedValueBuilder toBuilder() {
+        NamedValueBuilder builder;
 
         if (this == defaultInstance) {
-            builder = new ContentBuilder();
+            builder = new NamedValueBuilder();
         }
         else {
-            builder = new ContentBuilder();
+            builder = new NamedValueBuilder();
             builder.mergeContent(this);
         }
         return builder;

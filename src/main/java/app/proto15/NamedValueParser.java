@@ -17,7 +17,7 @@ public final class NamedValueParser extends AbstractParser {
   public final Object parsePartialFrom(
           CodedInputStream input, ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-     ContentBuilder builder = NamedValue.defaultInstance.toBuilder();
+     NamedValueBuilder builder = NamedValue.defaultInstance.toBuilder();
     try {
       builder.parseFields(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {

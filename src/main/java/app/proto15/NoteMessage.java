@@ -39,7 +39,7 @@ public final class NoteMessage extends GeneratedMessageV3 implements ValueMessag
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ActionDescriptorHolder.noteMessageFieldAccessorTable.ensureFieldAccessorsInitialized(NoteMessage.class, (Class) ValueMessageBuilder.class);
+        return ActionDescriptorHolder.noteMessageFieldAccessorTable.ensureFieldAccessorsInitialized(NoteMessage.class, (Class) NoteMessageBuilder.class);
     }
 
     /**
@@ -211,8 +211,8 @@ public final class NoteMessage extends GeneratedMessageV3 implements ValueMessag
     }
 
     @Override
-    public final ValueMessageBuilder toBuilder() {
-        ValueMessageBuilder builder = new ValueMessageBuilder();
+    public final NoteMessageBuilder toBuilder() {
+        NoteMessageBuilder builder = new NoteMessageBuilder();
         // The default instance has nothing to copy, so the merge is skipped.
         if (this != DEFAULT_INSTANCE) {
             builder.mergeFromValue(this);
@@ -222,7 +222,7 @@ public final class NoteMessage extends GeneratedMessageV3 implements ValueMessag
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        ValueMessageBuilder builder = new ValueMessageBuilder(builderParent::markDirty);
+        NoteMessageBuilder builder = new NoteMessageBuilder(builderParent::markDirty);
         builder.valueCase = 0;
         return builder;
     }

@@ -15,7 +15,7 @@ public final class NoteMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        ValueMessageBuilder builder = NoteMessage.DEFAULT_INSTANCE.toBuilder();
+        NoteMessageBuilder builder = NoteMessage.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

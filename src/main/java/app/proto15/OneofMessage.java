@@ -147,7 +147,7 @@ public final class OneofMessage extends GeneratedMessageV3 implements MessageOrB
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ComplexProto.oneofMessageFieldAccessorTable.ensureFieldAccessorsInitialized(OneofMessage.class, (Class) ValueAlt.class);
+        return ComplexProto.oneofMessageFieldAccessorTable.ensureFieldAccessorsInitialized(OneofMessage.class, (Class) OneofMessageBuilder.class);
     }
 
     // Field 1 maps to 1, field 8 to 2, an unset oneof to 3
@@ -173,20 +173,20 @@ public final class OneofMessage extends GeneratedMessageV3 implements MessageOrB
         return this.oneofCase == 8 ? (Label)this.oneofValue : Label.DEFAULT_INSTANCE;
     }
 
-    public final ValueAlt toBuilder() {
-        ValueAlt builder;
+    public final OneofMessageBuilder toBuilder() {
+        OneofMessageBuilder builder;
         // The default instance needs no merge; any other message is copied into the new builder.
         if (this == defaultInstance) {
-            builder = new ValueAlt();
+            builder = new OneofMessageBuilder();
         } else {
-            builder = new ValueAlt();
+            builder = new OneofMessageBuilder();
             builder.mergeFrom(this);
         }
         return builder;
     }
 
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-        ValueAlt builder = new ValueAlt(parent::markDirty);
+        OneofMessageBuilder builder = new OneofMessageBuilder(parent::markDirty);
         // A child builder always starts with its oneof unset.
         builder.valueCase_ = 0;
         return builder;

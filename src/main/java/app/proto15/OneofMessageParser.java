@@ -14,7 +14,7 @@ import java.io.IOException;
 public final class OneofMessageParser extends AbstractParser {
   public final Object parsePartialFrom(CodedInputStream is, ExtensionRegistryLite er) throws InvalidProtocolBufferException {
     // Starts from a fresh builder of the default instance, so no state is shared between parses.
-    ValueAlt builder = OneofMessage.defaultInstance.toBuilder();
+    OneofMessageBuilder builder = OneofMessage.defaultInstance.toBuilder();
     try {
       builder.mergeFromStream(is, er);
     } catch (InvalidProtocolBufferException invalidProtocolBufferException) {

@@ -443,7 +443,7 @@ public final class OperationSpecBuilder extends GeneratedMessageV3.Builder imple
                     CallOptions callOptions = other.getRefValue();
                     if (this.refBuilder == null) {
                         if (this.valueCase == 2 && this.value != CallOptions.DEFAULT_INSTANCE) {
-                            PolicyBuilder2 optionsBuilder = CallOptions.DEFAULT_INSTANCE.toBuilder();
+                            CallOptionsBuilder optionsBuilder = CallOptions.DEFAULT_INSTANCE.toBuilder();
                             optionsBuilder.mergeConfig((CallOptions)this.value);
                             optionsBuilder.mergeConfig(callOptions);
                             this.value = optionsBuilder.buildPartial();
@@ -464,7 +464,7 @@ public final class OperationSpecBuilder extends GeneratedMessageV3.Builder imple
                     MessageValue messageValue = other.getGroupValue();
                     if (this.specBuilder == null) {
                         if (this.valueCase == 3 && this.value != MessageValue.DEFAULT_INSTANCE) {
-                            SpecBuilder specValueBuilder = MessageValue.DEFAULT_INSTANCE.toBuilder();
+                            MessageValueBuilder specValueBuilder = MessageValue.DEFAULT_INSTANCE.toBuilder();
                             specValueBuilder.mergeEmptyMessage((MessageValue)this.value);
                             specValueBuilder.mergeEmptyMessage(messageValue);
                             this.value = specValueBuilder.buildPartial();
@@ -485,7 +485,7 @@ public final class OperationSpecBuilder extends GeneratedMessageV3.Builder imple
                     ModeMessage modeMessage = other.getPatternValue();
                     if (this.videoBuilder == null) {
                         if (this.valueCase == 5 && this.value != ModeMessage.defaultInstance) {
-                            EnumValueBuilder modeBuilder = ModeMessage.defaultInstance.toBuilder();
+                            ModeMessageBuilder modeBuilder = ModeMessage.defaultInstance.toBuilder();
                             modeBuilder.mergeValue((ModeMessage)this.value);
                             modeBuilder.mergeValue(modeMessage);
                             this.value = modeBuilder.buildPartial();

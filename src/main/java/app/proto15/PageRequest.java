@@ -53,14 +53,14 @@ public final class PageRequest extends GeneratedMessageV3 implements MessageOrBu
     }
 
     @Override
-    public final UInt32StringBuilder toBuilder() {
-        UInt32StringBuilder builder;
+    public final PageRequestBuilder toBuilder() {
+        PageRequestBuilder builder;
         // The default instance has no set fields, so an empty builder already matches it and
         // merging can be skipped.
         if (this == defaultInstance) {
-            builder = new UInt32StringBuilder();
+            builder = new PageRequestBuilder();
         } else {
-            builder = new UInt32StringBuilder();
+            builder = new PageRequestBuilder();
             builder.mergeMessage(this);
         }
         return builder;
@@ -132,7 +132,7 @@ public final class PageRequest extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.pageRequestFieldAccessorTable.ensureFieldAccessorsInitialized(PageRequest.class, (Class) UInt32StringBuilder.class);
+        return ConfigProto.pageRequestFieldAccessorTable.ensureFieldAccessorsInitialized(PageRequest.class, (Class) PageRequestBuilder.class);
     }
 
     @Override
@@ -175,7 +175,7 @@ public final class PageRequest extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        UInt32StringBuilder builder = new UInt32StringBuilder(builderParent::markDirty);
+        PageRequestBuilder builder = new PageRequestBuilder(builderParent::markDirty);
         // A child builder starts with an empty token, the same as a fresh message.
         builder.text = "";
         return builder;

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class PageRequestParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        UInt32StringBuilder newBuilder = PageRequest.defaultInstance.toBuilder();
+        PageRequestBuilder newBuilder = PageRequest.defaultInstance.toBuilder();
         try {
             newBuilder.parseFields(codedInputStream, extensionRegistryLite);
             return newBuilder.buildPartial();

@@ -237,7 +237,7 @@ public final class Payload2Builder extends GeneratedMessageV3.Builder<Payload2Bu
             if (timestampBuilder != null) {
                 timestampBuilder.mergeFrom(other.getConfig());
             } else if ((bitField0 & 8) != 0 && timestamp != null && timestamp != ContextInfo.DEFAULT_INSTANCE) {
-                TripleBuilder merged = timestamp.toBuilder();
+                ContextInfoBuilder merged = timestamp.toBuilder();
                 merged.mergeFromMessage(other.getConfig());
                 timestamp = merged.buildPartial();
             } else {

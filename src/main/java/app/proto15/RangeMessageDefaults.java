@@ -172,7 +172,7 @@ public final class RangeMessageDefaults extends GeneratedMessageV3 implements Me
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ActionDescriptorHolder.rangeMessageDefaultsFieldAccessorTable.ensureFieldAccessorsInitialized(RangeMessageDefaults.class, RequestBuilder3.class);
+        return ActionDescriptorHolder.rangeMessageDefaultsFieldAccessorTable.ensureFieldAccessorsInitialized(RangeMessageDefaults.class, RangeMessageDefaultsBuilder.class);
     }
 
     @Override
@@ -250,19 +250,19 @@ public final class RangeMessageDefaults extends GeneratedMessageV3 implements Me
 
     @Override
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-        RequestBuilder3 builder = new RequestBuilder3(parent::markDirty);
+        RangeMessageDefaultsBuilder builder = new RangeMessageDefaultsBuilder(parent::markDirty);
         builder.caseNumber = 0;
         return builder;
     }
 
     @Override
-    public final RequestBuilder3 toBuilder() {
-        RequestBuilder3 builder;
+    public final RangeMessageDefaultsBuilder toBuilder() {
+        RangeMessageDefaultsBuilder builder;
         // The default instance has nothing to copy, so it gets a fresh builder without a merge.
         if (this == defaultInstance) {
-            builder = new RequestBuilder3();
+            builder = new RangeMessageDefaultsBuilder();
         } else {
-            builder = new RequestBuilder3();
+            builder = new RangeMessageDefaultsBuilder();
             builder.mergeFields(this);
         }
         return builder;

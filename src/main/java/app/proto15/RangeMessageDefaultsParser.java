@@ -12,7 +12,7 @@ public final class RangeMessageDefaultsParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Starts from a builder of the default instance so parsing fills an empty message.
-        RequestBuilder3 builder = RangeMessageDefaults.defaultInstance.toBuilder();
+        RangeMessageDefaultsBuilder builder = RangeMessageDefaults.defaultInstance.toBuilder();
         try {
             // Every failure below attaches what was parsed so far, letting callers inspect the
             // partial message from the exception.

@@ -47,7 +47,7 @@ public final class RateLimits2 extends GeneratedMessageV3 implements MessageOrBu
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ComplexProto.rateLimits2FieldAccessorTable.ensureFieldAccessorsInitialized(
                 RateLimits2.class,
-                (Class) TimeoutBuilder.class
+                (Class) RateLimits2Builder.class
         );
     }
 
@@ -242,12 +242,12 @@ public final class RateLimits2 extends GeneratedMessageV3 implements MessageOrBu
     }
 
     @Override
-    public final TimeoutBuilder toBuilder() {
+    public final RateLimits2Builder toBuilder() {
         // The default instance needs no merge, so it gets an empty builder.
         if (this == DEFAULT_INSTANCE)
-            return new TimeoutBuilder();
+            return new RateLimits2Builder();
 
-        final TimeoutBuilder builder = new TimeoutBuilder();
+        final RateLimits2Builder builder = new RateLimits2Builder();
         builder.mergeTimeout(this);
         return builder;
     }
@@ -268,7 +268,7 @@ public final class RateLimits2 extends GeneratedMessageV3 implements MessageOrBu
     ) {
         // For a nested builder, field builders are made eagerly when useFieldBuilders is on, so
         // changes reach the parent.
-        final TimeoutBuilder builder = new TimeoutBuilder(builderParent::markDirty);
+        final RateLimits2Builder builder = new RateLimits2Builder(builderParent::markDirty);
         builder.mode = 0;
         if (useFieldBuilders()) {
             builder.getFirstDurationFieldBuilder();

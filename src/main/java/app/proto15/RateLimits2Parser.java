@@ -14,7 +14,7 @@ public final class RateLimits2Parser extends AbstractParser {
         // Starts from an empty builder. Every failure path attaches whatever was read before the
         // error via setUnfinishedMessage. Missing-field errors and plain I/O errors become
         // InvalidProtocolBufferException.
-        TimeoutBuilder builder = RateLimits2.DEFAULT_INSTANCE.toBuilder();
+        RateLimits2Builder builder = RateLimits2.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

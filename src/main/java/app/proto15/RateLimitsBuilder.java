@@ -630,7 +630,7 @@ public final class RateLimitsBuilder
                         settings != RetryOptions.DEFAULT_INSTANCE) {
                     bitField |= 0x4000;
                     onChanged();
-                    ((TimeoutConfigBuilder2) getSettingsFieldBuilder().getBuilder()).mergeFromPolicy(value);
+                    ((RetryOptionsBuilder) getSettingsFieldBuilder().getBuilder()).mergeFromPolicy(value);
                 } else {
                     settings = value;
                 }

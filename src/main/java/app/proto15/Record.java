@@ -96,7 +96,7 @@ public final class Record extends
         return ActionDescriptorHolder.recordFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Record.class,
-                        (Class) ServiceConfigBuilder.class);
+                        (Class) RecordBuilder.class);
     }
 
     @Override
@@ -349,13 +349,13 @@ public final class Record extends
     }
 
     @Override
-    public final ServiceConfigBuilder toBuilder() {
-        ServiceConfigBuilder builder;
+    public final RecordBuilder toBuilder() {
+        RecordBuilder builder;
         // The default instance has nothing to copy, so it gets a fresh builder with no merge.
         if (this == DEFAULT_INSTANCE) {
-            builder = new ServiceConfigBuilder();
+            builder = new RecordBuilder();
         } else {
-            builder = new ServiceConfigBuilder();
+            builder = new RecordBuilder();
             builder.mergeFrom(this);
         }
         return builder;
@@ -371,7 +371,7 @@ public final class Record extends
             GeneratedMessageV3.BuilderParent parent) {
         // A builder for a parent gets its empty string and list defaults set directly instead of
         // copying the default instance.
-        ServiceConfigBuilder builder = new ServiceConfigBuilder(parent::markDirty);
+        RecordBuilder builder = new RecordBuilder(parent::markDirty);
         builder.name = "";
         builder.items = Collections.emptyList();
         builder.label = "";

@@ -173,7 +173,7 @@ public final class Record2Builder extends GeneratedMessageV3.Builder implements 
                     // Slow path: force allocation of the sub-builder and merge in-place.
                     bitField0_ |= 4;
                     onChanged();
-                    ((ResponseBuilder) getMessageFieldBuilder().getBuilder()).mergeResponse(otherSub);
+                    ((ThrottleConfigBuilder) getMessageFieldBuilder().getBuilder()).mergeResponse(otherSub);
                 }
             } else {
                 messageFieldBuilder.mergeFrom(otherSub);

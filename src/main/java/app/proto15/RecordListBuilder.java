@@ -459,7 +459,7 @@ public final class RecordListBuilder extends GeneratedMessageV3.Builder implemen
             if (this.value != Detail.DEFAULT_INSTANCE) {
               // Merges two plain Detail values through a temporary builder, earlier value first,
               // so fields from other win.
-              ValueBuilder vb = Detail.DEFAULT_INSTANCE.toBuilder();
+              DetailBuilder vb = Detail.DEFAULT_INSTANCE.toBuilder();
               vb.mergeFromValue((Detail) this.value);
               vb.mergeFromValue(a);
               this.value = vb.buildPartial();

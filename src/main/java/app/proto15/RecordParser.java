@@ -11,7 +11,7 @@ import java.io.IOException;
 public final class RecordParser extends AbstractParser {
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       // Starts from the default instance's builder so every parse begins empty.
-      ServiceConfigBuilder builder = Record.DEFAULT_INSTANCE.toBuilder();
+      RecordBuilder builder = Record.DEFAULT_INSTANCE.toBuilder();
 
       try {
          builder.mergeFromStream(input, registry);

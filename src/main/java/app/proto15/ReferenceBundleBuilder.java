@@ -196,7 +196,7 @@ public final class ReferenceBundleBuilder extends GeneratedMessageV3.Builder imp
                     if (current != null && current != Detail.DEFAULT_INSTANCE) {
                         this.bitField0 = bits | 1;
                         onChanged();
-                        ((ValueBuilder) getFirstValueFieldBuilder().getBuilder()).mergeFromValue(value);
+                        ((DetailBuilder) getFirstValueFieldBuilder().getBuilder()).mergeFromValue(value);
                     } else {
                         this.firstValue = value;
                     }
@@ -222,7 +222,7 @@ public final class ReferenceBundleBuilder extends GeneratedMessageV3.Builder imp
                     if (current != null && current != Detail.DEFAULT_INSTANCE) {
                         this.bitField0 = bits | 2;
                         onChanged();
-                        ((ValueBuilder) getSecondValueFieldBuilder().getBuilder()).mergeFromValue(value);
+                        ((DetailBuilder) getSecondValueFieldBuilder().getBuilder()).mergeFromValue(value);
                     } else {
                         this.secondValue = value;
                     }
@@ -246,7 +246,7 @@ public final class ReferenceBundleBuilder extends GeneratedMessageV3.Builder imp
                     if (current != null && current != Detail.DEFAULT_INSTANCE) {
                         this.bitField0 = bits | 4;
                         onChanged();
-                        ((ValueBuilder) getThirdValueFieldBuilder().getBuilder()).mergeFromValue(value);
+                        ((DetailBuilder) getThirdValueFieldBuilder().getBuilder()).mergeFromValue(value);
                     } else {
                         this.thirdValue = value;
                     }

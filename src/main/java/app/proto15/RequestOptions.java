@@ -83,7 +83,7 @@ public final class RequestOptions extends GeneratedMessageV3 implements MessageO
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
    {
-      return RequestProto.requestOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(RequestOptions.class, (Class) TimeoutConfigBuilder.class);
+      return RequestProto.requestOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(RequestOptions.class, (Class) RequestOptionsBuilder.class);
    }
 
    // Maps the stored payload field number to its oneof case index.
@@ -781,15 +781,15 @@ public final class RequestOptions extends GeneratedMessageV3 implements MessageO
    }
 
    @Override
-   public final TimeoutConfigBuilder toBuilder()
+   public final RequestOptionsBuilder toBuilder()
    {
-      TimeoutConfigBuilder builder;
+      RequestOptionsBuilder builder;
       // The default instance has no set fields, so its builder skips mergeFrom. Every other
       // instance copies its fields into a new builder.
       if(this == defaultInstance) {
-         builder = new TimeoutConfigBuilder();
+         builder = new RequestOptionsBuilder();
       } else {
-         builder = new TimeoutConfigBuilder();
+         builder = new RequestOptionsBuilder();
          builder.mergeFrom(this);
       }
       return builder;
@@ -800,7 +800,7 @@ public final class RequestOptions extends GeneratedMessageV3 implements MessageO
    {
       // A builder with a parent starts cleared: no presence bits, an empty description and empty
       // tags.
-      TimeoutConfigBuilder builder = new TimeoutConfigBuilder(parent::markDirty);
+      RequestOptionsBuilder builder = new RequestOptionsBuilder(parent::markDirty);
       builder.bitField = 0;
       builder.description = "";
       builder.tags = Collections.emptyList();

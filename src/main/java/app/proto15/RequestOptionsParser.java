@@ -16,7 +16,7 @@ public final class RequestOptionsParser extends AbstractParser {
         // Parses into a fresh builder taken from the default instance. On any failure, the partly
         // read message is attached to the thrown InvalidProtocolBufferException so callers can see
         // what was read before the error.
-        TimeoutConfigBuilder builder = RequestOptions.defaultInstance.toBuilder();
+        RequestOptionsBuilder builder = RequestOptions.defaultInstance.toBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

@@ -72,7 +72,7 @@ public final class RequestTarget extends GeneratedMessageV3 implements MessageOr
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RequestProto.requestTargetFieldAccessorTable.ensureFieldAccessorsInitialized(RequestTarget.class, (Class) RequestBuilder2.class);
+        return RequestProto.requestTargetFieldAccessorTable.ensureFieldAccessorsInitialized(RequestTarget.class, (Class) RequestTargetBuilder.class);
     }
 
     static {
@@ -416,7 +416,7 @@ public final class RequestTarget extends GeneratedMessageV3 implements MessageOr
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         // The new builder starts with proto3 defaults. When the library forces field builders, the
         // nested builders are created eagerly.
-        RequestBuilder2 builder = new RequestBuilder2(parent::markDirty);
+        RequestTargetBuilder builder = new RequestTargetBuilder(parent::markDirty);
         builder.host = "";
         builder.path = "";
         builder.headers = Collections.emptyList();
@@ -445,15 +445,15 @@ public final class RequestTarget extends GeneratedMessageV3 implements MessageOr
     }
 
     @Override
-    public final RequestBuilder2 toBuilder() {
-        RequestBuilder2 builder;
+    public final RequestTargetBuilder toBuilder() {
+        RequestTargetBuilder builder;
         // The default instance has nothing to copy, so merging it into the new builder would be
         // wasted work.
         if(this == RequestTarget.defaultInstance) {
-            builder = new RequestBuilder2();
+            builder = new RequestTargetBuilder();
         }
         else {
-            builder = new RequestBuilder2();
+            builder = new RequestTargetBuilder();
             builder.mergeFromRequest(this);
         }
 

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class RequestTargetParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        RequestBuilder2 newBuilder = RequestTarget.defaultInstance.toBuilder();
+        RequestTargetBuilder newBuilder = RequestTarget.defaultInstance.toBuilder();
         try {
             newBuilder.mergeFromInput(codedInputStream, extensionRegistryLite);
             return newBuilder.buildPartial();

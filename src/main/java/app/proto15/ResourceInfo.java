@@ -51,7 +51,7 @@ public final class ResourceInfo extends GeneratedMessageV3 implements MessageOrB
   @Override
   public final FieldAccessorTable internalGetFieldAccessorTable() {
     return ActionDescriptorHolder.resourceInfoFieldAccessorTable.ensureFieldAccessorsInitialized(
-            ResourceInfo.class, (Class) StringFieldsBuilder.class
+            ResourceInfo.class, (Class) ResourceInfoBuilder.class
     );
   }
 
@@ -323,13 +323,13 @@ public final class ResourceInfo extends GeneratedMessageV3 implements MessageOrB
   }
 
   @Override
-  public final StringFieldsBuilder toBuilder() 
+  public final ResourceInfoBuilder toBuilder() 
   {
     // The default instance has nothing to copy, so it gets a fresh builder without a merge.
     if (this == DEFAULT_INSTANCE) {
-      return new StringFieldsBuilder();
+      return new ResourceInfoBuilder();
     } else {
-      StringFieldsBuilder builder = new StringFieldsBuilder();
+      ResourceInfoBuilder builder = new ResourceInfoBuilder();
       builder.mergeFromValues(this);
       return builder;
     }
@@ -339,7 +339,7 @@ public final class ResourceInfo extends GeneratedMessageV3 implements MessageOrB
   public final com.google.protobuf.Message.Builder newBuilderForType(final com.google.protobuf.GeneratedMessageV3.BuilderParent builderParent) 
   {
     // The builder's nine string fields are reset to empty, matching the message defaults.
-    StringFieldsBuilder builder = new StringFieldsBuilder(builderParent::markDirty);
+    ResourceInfoBuilder builder = new ResourceInfoBuilder(builderParent::markDirty);
     builder.title = "";
     builder.resource = "";
     builder.kind = "";

@@ -15,7 +15,7 @@ public final class ResourceInfoParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        StringFieldsBuilder builder = ResourceInfo.DEFAULT_INSTANCE.toBuilder();
+        ResourceInfoBuilder builder = ResourceInfo.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.parseFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

@@ -40,7 +40,7 @@ public final class RetryOptions extends GeneratedMessageV3 implements MessageOrB
   }
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ComplexProto.retryOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(RetryOptions.class, (Class) TimeoutConfigBuilder2.class);
+    return ComplexProto.retryOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(RetryOptions.class, (Class) RetryOptionsBuilder.class);
   }
 
   public final boolean hasDelay() {
@@ -186,13 +186,13 @@ public final class RetryOptions extends GeneratedMessageV3 implements MessageOrB
     }
   }
 
-  public final TimeoutConfigBuilder2 toBuilder() {
-    TimeoutConfigBuilder2 builder;
+  public final RetryOptionsBuilder toBuilder() {
+    RetryOptionsBuilder builder;
     // The default instance needs no merge, so it gets an empty builder.
     if (this == DEFAULT_INSTANCE) {
-      builder = new TimeoutConfigBuilder2();
+      builder = new RetryOptionsBuilder();
     } else {
-      builder = new TimeoutConfigBuilder2();
+      builder = new RetryOptionsBuilder();
       builder.mergeFromPolicy(this);
     }
     return builder;
@@ -240,7 +240,7 @@ public final class RetryOptions extends GeneratedMessageV3 implements MessageOrB
    * the parent.
    */
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    TimeoutConfigBuilder2 builder = new TimeoutConfigBuilder2(parent::markDirty);
+    RetryOptionsBuilder builder = new RetryOptionsBuilder(parent::markDirty);
     if (useFieldBuilders()) {
       builder.connectTimeoutFieldBuilder();
       builder.readTimeoutFieldBuilder();

@@ -15,7 +15,7 @@ public final class RetryOptionsParser extends AbstractParser {
         // Parses into a fresh builder taken from the default instance. On any failure, the partly
         // read message is attached to the thrown InvalidProtocolBufferException so callers can see
         // what was read before the error.
-        TimeoutConfigBuilder2 builder = RetryOptions.DEFAULT_INSTANCE.toBuilder();
+        RetryOptionsBuilder builder = RetryOptions.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

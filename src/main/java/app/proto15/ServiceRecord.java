@@ -46,8 +46,8 @@ public final class ServiceRecord extends GeneratedMessageV3 implements MessageOr
     }
 
     @Override
-    public final TargetSpecBuilder toBuilder() {
-        TargetSpecBuilder builder = new TargetSpecBuilder();
+    public final ServiceRecordBuilder toBuilder() {
+        ServiceRecordBuilder builder = new ServiceRecordBuilder();
         // The default instance skips the merge, so its builder starts empty instead of copying
         // default values.
         if (this != defaultInstance) {
@@ -173,7 +173,7 @@ public final class ServiceRecord extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RequestProto.serviceRecordFieldAccessorTable.ensureFieldAccessorsInitialized(ServiceRecord.class, (Class) TargetSpecBuilder.class);
+        return RequestProto.serviceRecordFieldAccessorTable.ensureFieldAccessorsInitialized(ServiceRecord.class, (Class) ServiceRecordBuilder.class);
     }
 
     @Override
@@ -220,7 +220,7 @@ public final class ServiceRecord extends GeneratedMessageV3 implements MessageOr
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
         GeneratedMessageV3.BuilderParent builderParent2 = builderParent;
-        TargetSpecBuilder builder = new TargetSpecBuilder(builderParent2::markDirty);
+        ServiceRecordBuilder builder = new ServiceRecordBuilder(builderParent2::markDirty);
         // A builder attached to a parent starts from empty strings and an empty list rather than
         // merging from any record.
         builder.serviceName = "";

@@ -18,7 +18,7 @@ public final class ServiceRecordParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        TargetSpecBuilder builder = ServiceRecord.defaultInstance.toBuilder();
+        ServiceRecordBuilder builder = ServiceRecord.defaultInstance.toBuilder();
         try {
             builder.parseFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

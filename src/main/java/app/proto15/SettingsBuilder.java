@@ -291,7 +291,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
             if ((this.presenceBits & 8) != 0 && this.limits != null && this.limits != OneofMessage.defaultInstance) {
                this.presenceBits |= 8;
                this.onChanged();
-               ((ValueAlt)this.getLimitsFieldBuilder().getBuilder()).mergeFrom(value);
+               ((OneofMessageBuilder)this.getLimitsFieldBuilder().getBuilder()).mergeFrom(value);
             } else {
                this.limits = value;
             }

@@ -38,12 +38,12 @@ public final class StringMapsMessage extends GeneratedMessageV3 implements Messa
   }
 
   @Override
-  public final ConfigBuilder toBuilder() {
-    ConfigBuilder builder;
+  public final StringMapsMessageBuilder toBuilder() {
+    StringMapsMessageBuilder builder;
     if (this == defaultInstance) {
-      builder = new ConfigBuilder();
+      builder = new StringMapsMessageBuilder();
     } else {
-      builder = new ConfigBuilder();
+      builder = new StringMapsMessageBuilder();
       builder.mergeConfig(this);
     }
     return builder;
@@ -56,7 +56,7 @@ public final class StringMapsMessage extends GeneratedMessageV3 implements Messa
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = ConfigProto.stringMapsMessageFieldAccessorTable;
-    return fieldAccessorTable.ensureFieldAccessorsInitialized(StringMapsMessage.class, (Class) ConfigBuilder.class);
+    return fieldAccessorTable.ensureFieldAccessorsInitialized(StringMapsMessage.class, (Class) StringMapsMessageBuilder.class);
   }
 
   @Override
@@ -166,7 +166,7 @@ public final class StringMapsMessage extends GeneratedMessageV3 implements Messa
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-    return new ConfigBuilder(builderParent::markDirty);
+    return new StringMapsMessageBuilder(builderParent::markDirty);
   }
 
   @Override

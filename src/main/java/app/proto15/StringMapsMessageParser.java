@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class StringMapsMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        ConfigBuilder newBuilder = StringMapsMessage.defaultInstance.toBuilder();
+        StringMapsMessageBuilder newBuilder = StringMapsMessage.defaultInstance.toBuilder();
         try {
             newBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);
             return newBuilder.buildPartial();

@@ -39,20 +39,20 @@ public final class StringPairMessage extends GeneratedMessageV3 implements Messa
     }
 
     @Override // com.google.protobuf.Message
-    public final LabeledTextBuilder toBuilder() {
+    public final StringPairMessageBuilder toBuilder() {
         // The shared default has no content to copy, so a fresh builder is returned without a
         // merge.
         if (this == DEFAULT_INSTANCE) {
-            return new LabeledTextBuilder();
+            return new StringPairMessageBuilder();
         }
-        LabeledTextBuilder builder = new LabeledTextBuilder();
+        StringPairMessageBuilder builder = new StringPairMessageBuilder();
         builder.mergeFrom(this);
         return builder;
     }
 
     @Override // com.google.protobuf.GeneratedMessageV3
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigDescriptors.stringPairMessageFieldAccessorTable.ensureFieldAccessorsInitialized(StringPairMessage.class, (Class) LabeledTextBuilder.class);
+        return ConfigDescriptors.stringPairMessageFieldAccessorTable.ensureFieldAccessorsInitialized(StringPairMessage.class, (Class) StringPairMessageBuilder.class);
     }
 
     public final String getLabel() {
@@ -194,7 +194,7 @@ public final class StringPairMessage extends GeneratedMessageV3 implements Messa
 
     @Override // com.google.protobuf.GeneratedMessageV3
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        LabeledTextBuilder builder = new LabeledTextBuilder(builderParent::markDirty);
+        StringPairMessageBuilder builder = new StringPairMessageBuilder(builderParent::markDirty);
         // The builder's oneof and label are reset to their defaults so a child builder starts out
         // empty.
         builder.textCase_ = 0;
@@ -212,8 +212,8 @@ public final class StringPairMessage extends GeneratedMessageV3 implements Messa
         return PARSER;
     }
 
-    public static LabeledTextBuilder newBuilder() {
-        return new LabeledTextBuilder();
+    public static StringPairMessageBuilder newBuilder() {
+        return new StringPairMessageBuilder();
     }
 
     public boolean hasValue() {

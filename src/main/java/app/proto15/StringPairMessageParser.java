@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class StringPairMessageParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    LabeledTextBuilder builder =
+    StringPairMessageBuilder builder =
         StringPairMessage.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.mergeFromStream(input, extensionRegistry);

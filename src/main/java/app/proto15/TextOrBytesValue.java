@@ -66,13 +66,13 @@ public final class TextOrBytesValue extends GeneratedMessageV3 implements Messag
   }
 
   @Override
-  public final StringOrBytesBuilder toBuilder() {
-    StringOrBytesBuilder builder2;
+  public final TextOrBytesValueBuilder toBuilder() {
+    TextOrBytesValueBuilder builder2;
     // The default instance holds no data, so a fresh builder stands in for merging it.
     if (this == defaultInstance) {
-      builder2 = new StringOrBytesBuilder();
+      builder2 = new TextOrBytesValueBuilder();
     } else {
-      builder2 = new StringOrBytesBuilder();
+      builder2 = new TextOrBytesValueBuilder();
       builder2.mergeValue(this);
     }
     return builder2;
@@ -132,7 +132,7 @@ public final class TextOrBytesValue extends GeneratedMessageV3 implements Messag
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = RequestProto.textOrBytesValueFieldAccessorTable;
-    return fieldAccessorTable.ensureFieldAccessorsInitialized(TextOrBytesValue.class, (Class) StringOrBytesBuilder.class);
+    return fieldAccessorTable.ensureFieldAccessorsInitialized(TextOrBytesValue.class, (Class) TextOrBytesValueBuilder.class);
   }
 
   @Override
@@ -189,7 +189,7 @@ public final class TextOrBytesValue extends GeneratedMessageV3 implements Messag
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-    StringOrBytesBuilder builder = new StringOrBytesBuilder(builderParent::markDirty);
+    TextOrBytesValueBuilder builder = new TextOrBytesValueBuilder(builderParent::markDirty);
     // Starts the builder with no value selected.
     builder.valueCase_ = 0;
     return builder;

@@ -16,7 +16,7 @@ public final class TextOrBytesValueParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
-        StringOrBytesBuilder builder = TextOrBytesValue.defaultInstance.toBuilder();
+        TextOrBytesValueBuilder builder = TextOrBytesValue.defaultInstance.toBuilder();
         try {
             builder.mergeFromStream(input, registry);
         }

@@ -66,7 +66,7 @@ public final class ThresholdConfig extends GeneratedMessageV3 implements Message
 
     @Override // com.google.protobuf.GeneratedMessageV3
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ContainerProto.thresholdConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ThresholdConfig.class, (Class) MeasurementBuilder.class);
+        return ContainerProto.thresholdConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ThresholdConfig.class, (Class) ThresholdConfigBuilder.class);
     }
 
     @Override // com.google.protobuf.GeneratedMessageV3
@@ -76,7 +76,7 @@ public final class ThresholdConfig extends GeneratedMessageV3 implements Message
 
     @Override // com.google.protobuf.GeneratedMessageV3
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        MeasurementBuilder builder = new MeasurementBuilder(parent::markDirty);
+        ThresholdConfigBuilder builder = new ThresholdConfigBuilder(parent::markDirty);
         // When the library flag is set both nested builders are created up front.
         if (shouldAlwaysUseFieldBuilders()) {
             builder.getCountFieldBuilder();
@@ -91,12 +91,12 @@ public final class ThresholdConfig extends GeneratedMessageV3 implements Message
     }
 
     @Override
-    public final MeasurementBuilder toBuilder() {
-        MeasurementBuilder builder;
+    public final ThresholdConfigBuilder toBuilder() {
+        ThresholdConfigBuilder builder;
         if (this == DEFAULT_INSTANCE) {
-            builder = new MeasurementBuilder();
+            builder = new ThresholdConfigBuilder();
         } else {
-            builder = new MeasurementBuilder();
+            builder = new ThresholdConfigBuilder();
             builder.mergeMeasurement(this);
         }
         return builder;

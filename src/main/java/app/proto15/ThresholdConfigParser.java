@@ -11,7 +11,7 @@ import java.io.IOException;
 public final class ThresholdConfigParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        MeasurementBuilder measurement = ThresholdConfig.DEFAULT_INSTANCE.toBuilder();
+        ThresholdConfigBuilder measurement = ThresholdConfig.DEFAULT_INSTANCE.toBuilder();
         try {
             measurement.readFrom(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException e) {

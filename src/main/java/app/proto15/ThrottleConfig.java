@@ -41,7 +41,7 @@ public final class ThrottleConfig extends GeneratedMessageV3 implements MessageO
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ConfigProto.throttleConfigFieldAccessorTable.ensureFieldAccessorsInitialized(
                 ThrottleConfig.class,
-                ResponseBuilder.class
+                ThrottleConfigBuilder.class
         );
     }
 
@@ -153,12 +153,12 @@ public final class ThrottleConfig extends GeneratedMessageV3 implements MessageO
     }
 
     @Override
-    public final ResponseBuilder toBuilder() {
+    public final ThrottleConfigBuilder toBuilder() {
         // The default instance needs no merge, so it gets an empty builder.
         if (this == DEFAULT_INSTANCE)
-            return new ResponseBuilder();
+            return new ThrottleConfigBuilder();
 
-        final ResponseBuilder builder = new ResponseBuilder();
+        final ThrottleConfigBuilder builder = new ThrottleConfigBuilder();
         builder.mergeResponse(this);
         return builder;
     }
@@ -177,7 +177,7 @@ public final class ThrottleConfig extends GeneratedMessageV3 implements MessageO
     public final Message.Builder newBuilderForType(
             final GeneratedMessageV3.BuilderParent builderParent
     ) {
-        final ResponseBuilder builder = new ResponseBuilder(builderParent::markDirty);
+        final ThrottleConfigBuilder builder = new ThrottleConfigBuilder(builderParent::markDirty);
         // When useFieldBuilders is on, both field builders are made up front for a builder tied to
         // a parent.
         if (useFieldBuilders()) {

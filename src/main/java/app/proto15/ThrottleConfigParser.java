@@ -16,7 +16,7 @@ public final class ThrottleConfigParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        ResponseBuilder builder = ThrottleConfig.DEFAULT_INSTANCE.toBuilder();
+        ThrottleConfigBuilder builder = ThrottleConfig.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.parseFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

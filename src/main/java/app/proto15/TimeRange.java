@@ -68,12 +68,12 @@ public final class TimeRange extends GeneratedMessageV3 implements MessageOrBuil
     }
 
     @Override
-    public final DurationRangeBuilder toBuilder() {
-        DurationRangeBuilder builder;
+    public final TimeRangeBuilder toBuilder() {
+        TimeRangeBuilder builder;
         if (this == defaultInstance) {
-            builder = new DurationRangeBuilder();
+            builder = new TimeRangeBuilder();
         } else {
-            builder = new DurationRangeBuilder();
+            builder = new TimeRangeBuilder();
             builder.mergeMessage(this);
         }
         return builder;
@@ -158,7 +158,7 @@ public final class TimeRange extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return DurationRangeDescriptors.timeRangeFieldAccessorTable.ensureFieldAccessorsInitialized(TimeRange.class, (Class) DurationRangeBuilder.class);
+        return DurationRangeDescriptors.timeRangeFieldAccessorTable.ensureFieldAccessorsInitialized(TimeRange.class, (Class) TimeRangeBuilder.class);
     }
 
     @Override
@@ -198,7 +198,7 @@ public final class TimeRange extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        DurationRangeBuilder mergeMessage = new DurationRangeBuilder(builderParent::markDirty);
+        TimeRangeBuilder mergeMessage = new TimeRangeBuilder(builderParent::markDirty);
         // When that flag is set, the nested builders are made eagerly so changes in the children
         // reach the parent.
         if (GeneratedMessageV3.alwaysUseFieldBuilders) {

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class TimeRangeParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        DurationRangeBuilder newBuilder = TimeRange.defaultInstance.toBuilder();
+        TimeRangeBuilder newBuilder = TimeRange.defaultInstance.toBuilder();
         try {
             newBuilder.parseFields(codedInputStream, extensionRegistryLite);
             return newBuilder.buildPartial();

@@ -42,7 +42,7 @@ public final class UInt32TripleMessage extends GeneratedMessageV3 implements
   }
 
   public final FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigDescriptors.uint32TripleMessageFieldAccessorTable.ensureFieldAccessorsInitialized(UInt32TripleMessage.class, (Class) UInt32PairBuilder.class);
+    return ConfigDescriptors.uint32TripleMessageFieldAccessorTable.ensureFieldAccessorsInitialized(UInt32TripleMessage.class, (Class) UInt32TripleMessageBuilder.class);
   }
 
   public boolean hasFirst() {
@@ -188,12 +188,12 @@ public final class UInt32TripleMessage extends GeneratedMessageV3 implements
     }
   }
 
-  public final UInt32PairBuilder toBuilder() {
-    UInt32PairBuilder builder;
+  public final UInt32TripleMessageBuilder toBuilder() {
+    UInt32TripleMessageBuilder builder;
     if (this == defaultInstance) {
-      builder = new UInt32PairBuilder();
+      builder = new UInt32TripleMessageBuilder();
     } else {
-      builder = new UInt32PairBuilder();
+      builder = new UInt32TripleMessageBuilder();
       builder.mergeWrapper(this);
     }
     return builder;
@@ -205,7 +205,7 @@ public final class UInt32TripleMessage extends GeneratedMessageV3 implements
    */
   public final Message.Builder newBuilderForType(
       BuilderParent parent) {
-    UInt32PairBuilder builder = new UInt32PairBuilder(parent::markDirty);
+    UInt32TripleMessageBuilder builder = new UInt32TripleMessageBuilder(parent::markDirty);
     if (alwaysUseFieldBuilders()) {
       builder.getFirstFieldBuilder();
       builder.getSecondFieldBuilder();

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class UInt32TripleMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        UInt32PairBuilder builder = UInt32TripleMessage.defaultInstance.toBuilder();
+        UInt32TripleMessageBuilder builder = UInt32TripleMessage.defaultInstance.toBuilder();
 
         try {
             builder.mergeFromStream(input, registry);

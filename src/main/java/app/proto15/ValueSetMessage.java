@@ -59,7 +59,7 @@ public final class ValueSetMessage extends GeneratedMessageV3 implements Message
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ComplexProto.valueSetMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ValueSetMessage.class, (Class) ComplexMessageBuilder.class);
+      return ComplexProto.valueSetMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ValueSetMessage.class, (Class) ValueSetMessageBuilder.class);
    }
 
    @Override
@@ -337,12 +337,12 @@ public final class ValueSetMessage extends GeneratedMessageV3 implements Message
     * The default instance gets a plain empty builder, since merging it would copy nothing.
     */
    @Override
-   public final ComplexMessageBuilder toBuilder() {
-      ComplexMessageBuilder builder;
+   public final ValueSetMessageBuilder toBuilder() {
+      ValueSetMessageBuilder builder;
       if (this == DEFAULT_INSTANCE) {
-         builder = new ComplexMessageBuilder();
+         builder = new ValueSetMessageBuilder();
       } else {
-         builder = new ComplexMessageBuilder();
+         builder = new ValueSetMessageBuilder();
          builder.mergeFrom(this);
       }
       return builder;
@@ -359,7 +359,7 @@ public final class ValueSetMessage extends GeneratedMessageV3 implements Message
     */
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      ComplexMessageBuilder builder = new ComplexMessageBuilder(parent::markDirty);
+      ValueSetMessageBuilder builder = new ValueSetMessageBuilder(parent::markDirty);
       builder.name = "";
       builder.label = "";
       if (useFieldBuilders()) {

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class ValueSetMessageParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      ComplexMessageBuilder builder = ValueSetMessage.DEFAULT_INSTANCE.toBuilder();
+      ValueSetMessageBuilder builder = ValueSetMessage.DEFAULT_INSTANCE.toBuilder();
 
       try {
          builder.readFrom(input, registry);

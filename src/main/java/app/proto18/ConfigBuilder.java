@@ -3,9 +3,9 @@ package app.proto18;
 import app.util.ProtoAccess;
 
 import app.proto15.Header2;
-import app.proto15.WrapperPairBuilder;
+import app.proto15.Header2Builder;
 import app.proto15.Label;
-import app.proto15.NamedDetailBuilder;
+import app.proto15.LabelBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -226,7 +226,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                     if ((this.presenceBits & 1) != 0 && this.header != null && this.header != Header2.DEFAULT_INSTANCE) {
                         this.presenceBits |= 1;
                         this.onChanged();
-                        ((WrapperPairBuilder) this.getHeaderFieldBuilder().getBuilder()).mergeFromWrapper(header);
+                        ((Header2Builder) this.getHeaderFieldBuilder().getBuilder()).mergeFromWrapper(header);
                     } else {
                         this.header = header;
                     }
@@ -270,7 +270,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                     if ((this.presenceBits & 4) != 0 && this.extra != null && this.extra != Label.DEFAULT_INSTANCE) {
                         this.presenceBits |= 4;
                         this.onChanged();
-                        ((NamedDetailBuilder) this.getExtraFieldBuilder().getBuilder()).mergeFromNamedDetail(extra);
+                        ((LabelBuilder) this.getExtraFieldBuilder().getBuilder()).mergeFromNamedDetail(extra);
                     } else {
                         this.extra = extra;
                     }

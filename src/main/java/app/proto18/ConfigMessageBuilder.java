@@ -25,7 +25,7 @@ import java.util.List;
 import app.messages5.Node;
 import app.proto9.Matcher;
 import app.proto9.MatcherBuilder;
-import app.proto15.ConfigBuilder;
+import app.proto15.StringMapsMessageBuilder;
 import app.proto15.Envelope2;
 import app.proto15.EnvelopeBuilder2;
 import app.proto15.Header;
@@ -365,7 +365,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
               if ((this.bits & 512) != 0 && this.metadata != null && this.metadata != StringMapsMessage.defaultInstance) {
                  this.bits |= 512;
                  this.onChanged();
-                 ((ConfigBuilder)this.getMetadataBuilder().getBuilder()).mergeConfig(stringMapsMessage);
+                 ((StringMapsMessageBuilder)this.getMetadataBuilder().getBuilder()).mergeConfig(stringMapsMessage);
               } else {
                  this.metadata = stringMapsMessage;
               }

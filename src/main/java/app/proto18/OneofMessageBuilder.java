@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 import app.proto15.Label;
-import app.proto15.NamedDetailBuilder;
+import app.proto15.LabelBuilder;
 import app.util.OneofCases;
 
 /**
@@ -171,7 +171,7 @@ public final class OneofMessageBuilder extends
           // old payload.
           if (valueCase == 2 &&
               value != Label.DEFAULT_INSTANCE) {
-            NamedDetailBuilder merged = Label.newBuilder((Label) value);
+            LabelBuilder merged = Label.newBuilder((Label) value);
             merged.mergeFromNamedDetail(otherValue);
             value = merged.buildPartial();
           } else {

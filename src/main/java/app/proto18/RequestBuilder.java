@@ -17,11 +17,11 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-import app.proto15.ComplexMessageBuilder;
+import app.proto15.ValueSetMessageBuilder;
 import app.proto15.Label;
 import app.proto15.LimitMessage;
-import app.proto15.NamedDetailBuilder;
-import app.proto15.SettingBuilder;
+import app.proto15.LabelBuilder;
+import app.proto15.LimitMessageBuilder;
 import app.proto15.ValueSetMessage;
 
 /**
@@ -300,7 +300,7 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
           if ((this.bitField__0 & 0x1) != 0 && this.target_ != null && this.target_ != ValueSetMessage.DEFAULT_INSTANCE) {
             this.bitField__0 |= 0x1;
             onChanged();
-            ((ComplexMessageBuilder)getTargetFieldBuilder().getBuilder()).mergeFrom(value);
+            ((ValueSetMessageBuilder)getTargetFieldBuilder().getBuilder()).mergeFrom(value);
           } else {
             this.target_ = value;
           } 
@@ -360,7 +360,7 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
           if ((this.bitField__0 & 0x8) != 0 && this.mode_ != null && this.mode_ != LimitMessage.DEFAULT_INSTANCE) {
             this.bitField__0 |= 0x8;
             onChanged();
-            ((SettingBuilder)getModeFieldBuilder().getBuilder()).mergeFromSetting(value);
+            ((LimitMessageBuilder)getModeFieldBuilder().getBuilder()).mergeFromSetting(value);
           } else {
             this.mode_ = value;
           } 
@@ -397,7 +397,7 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
           if ((this.bitField__0 & 0x20) != 0 && this.backoff_ != null && this.backoff_ != Label.DEFAULT_INSTANCE) {
             this.bitField__0 |= 0x20;
             onChanged();
-            ((NamedDetailBuilder)getBackoffFieldBuilder().getBuilder()).mergeFromNamedDetail(value);
+            ((LabelBuilder)getBackoffFieldBuilder().getBuilder()).mergeFromNamedDetail(value);
           } else {
             this.backoff_ = value;
           } 
@@ -415,7 +415,7 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
           if ((this.bitField__0 & 0x40) != 0 && this.fallback_ != null && this.fallback_ != Label.DEFAULT_INSTANCE) {
             this.bitField__0 |= 0x40;
             onChanged();
-            ((NamedDetailBuilder)getFallbackFieldBuilder().getBuilder()).mergeFromNamedDetail(value);
+            ((LabelBuilder)getFallbackFieldBuilder().getBuilder()).mergeFromNamedDetail(value);
           } else {
             this.fallback_ = value;
           } 
@@ -433,7 +433,7 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
           if ((this.bitField__0 & 0x80) != 0 && this.retry_ != null && this.retry_ != Label.DEFAULT_INSTANCE) {
             this.bitField__0 |= 0x80;
             onChanged();
-            ((NamedDetailBuilder)getRetryFieldBuilder().getBuilder()).mergeFromNamedDetail(value);
+            ((LabelBuilder)getRetryFieldBuilder().getBuilder()).mergeFromNamedDetail(value);
           } else {
             this.retry_ = value;
           } 
@@ -451,7 +451,7 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
           if ((this.bitField__0 & 0x100) != 0 && this.cap_ != null && this.cap_ != Label.DEFAULT_INSTANCE) {
             this.bitField__0 |= 0x100;
             onChanged();
-            ((NamedDetailBuilder)getCapFieldBuilder().getBuilder()).mergeFromNamedDetail(value);
+            ((LabelBuilder)getCapFieldBuilder().getBuilder()).mergeFromNamedDetail(value);
           } else {
             this.cap_ = value;
           } 

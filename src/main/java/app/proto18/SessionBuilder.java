@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.proto15.ConfigBuilder;
+import app.proto15.StringMapsMessageBuilder;
 import app.proto15.NamedPayload;
 import app.proto15.NamedPayloadBuilder;
 import app.proto15.StringMapsMessage;
@@ -519,7 +519,7 @@ public final class SessionBuilder extends GeneratedMessageV3.Builder implements 
                 if ((this.bitField0 & 8) != 0 && this.meta != null && this.meta != StringMapsMessage.defaultInstance) {
                     this.bitField0 |= 8;
                     this.onChanged();
-                    ((ConfigBuilder) this.getMetaFieldBuilder().getBuilder()).mergeConfig(otherMeta);
+                    ((StringMapsMessageBuilder) this.getMetaFieldBuilder().getBuilder()).mergeConfig(otherMeta);
                 } else {
                     this.meta = otherMeta;
                 }

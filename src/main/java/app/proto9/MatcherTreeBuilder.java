@@ -15,7 +15,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import app.proto15.Label;
-import app.proto15.NamedDetailBuilder;
+import app.proto15.LabelBuilder;
 import app.util.OneofCases;
 
 import java.io.IOException;
@@ -205,7 +205,7 @@ public final class MatcherTreeBuilder
 				) {
 					bitField |= 0x00000001;
 					onChanged();
-					((NamedDetailBuilder) getHeadBuilder().getBuilder()).mergeFromNamedDetail(value);
+					((LabelBuilder) getHeadBuilder().getBuilder()).mergeFromNamedDetail(value);
 				}
 				else {
 					messageValue = value;

@@ -3,7 +3,7 @@ package app.proto9;
 import app.util.ProtoAccess;
 
 import app.proto15.Label;
-import app.proto15.NamedDetailBuilder;
+import app.proto15.LabelBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -177,7 +177,7 @@ public final class OnMatchBuilder extends GeneratedMessageV3.Builder implements 
                             GeneratedMessageV3 current = this.value;
                             Label defaultInstance = Label.DEFAULT_INSTANCE;
                             if (current != defaultInstance) {
-                                NamedDetailBuilder merged = defaultInstance.toBuilder();
+                                LabelBuilder merged = defaultInstance.toBuilder();
                                 merged.mergeFromNamedDetail((Label) current);
                                 merged.mergeFromNamedDetail(action);
                                 this.value = merged.buildPartial();

@@ -18,7 +18,7 @@ import java.io.IOException;
 
 import app.util.OneofCases;
 import app.proto15.Label;
-import app.proto15.NamedDetailBuilder;
+import app.proto15.LabelBuilder;
 
 /**
  * Builder for SinglePredicate. It holds the optional pageInfo field, tracked by bit 0x1 of bitField,
@@ -225,7 +225,7 @@ public final class SinglePredicateBuilder extends GeneratedMessageV3.Builder
 						&& this.pageInfo != Label.DEFAULT_INSTANCE) {
 					this.bitField |= 0x1;
 					this.onChanged();
-					((NamedDetailBuilder) this.getPageInfoFieldBuilder().getBuilder()).mergeFromNamedDetail(value);
+					((LabelBuilder) this.getPageInfoFieldBuilder().getBuilder()).mergeFromNamedDetail(value);
 				} else {
 					this.pageInfo = value;
 				}
@@ -277,7 +277,7 @@ public final class SinglePredicateBuilder extends GeneratedMessageV3.Builder
 					final Label existingMsg = (Label) this.value;
 					final Label defaultInstance2 = Label.DEFAULT_INSTANCE;
 					if (this.value != defaultInstance2) {
-						final NamedDetailBuilder mergedMsg = defaultInstance2.toBuilder();
+						final LabelBuilder mergedMsg = defaultInstance2.toBuilder();
 						mergedMsg.mergeFromNamedDetail(existingMsg);
 						mergedMsg.mergeFromNamedDetail(value3);
 						this.value = mergedMsg.buildPartial();

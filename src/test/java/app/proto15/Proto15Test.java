@@ -22,7 +22,7 @@ import org.junit.Test;
 public class Proto15Test {
 
     private static Authority authority(String name, String selector) {
-        StringPairBuilder builder = new StringPairBuilder();
+        AuthorityBuilder builder = new AuthorityBuilder();
         builder.primary = name;
         builder.secondary = selector;
         builder.bitField = 3;
@@ -30,21 +30,21 @@ public class Proto15Test {
     }
 
     private static RangeMessageDefaults credentials(int caseNumber, Object value) {
-        RequestBuilder3 builder = new RequestBuilder3();
+        RangeMessageDefaultsBuilder builder = new RangeMessageDefaultsBuilder();
         builder.caseNumber = caseNumber;
         builder.value = value;
         return (RangeMessageDefaults) builder.build();
     }
 
     private static NoteMessage note(int valueCase, Object value) {
-        ValueMessageBuilder builder = new ValueMessageBuilder();
+        NoteMessageBuilder builder = new NoteMessageBuilder();
         builder.valueCase = valueCase;
         builder.value = value;
         return (NoteMessage) builder.build();
     }
 
     private static LabelMap labels() {
-        MapFieldMessageBuilder builder = new MapFieldMessageBuilder();
+        LabelMapBuilder builder = new LabelMapBuilder();
         Map map = builder.getMutableMapField().ensureBuilderMap();
         map.put("text", note(1, "on"));
         map.put("count", note(2, 42L));
@@ -52,7 +52,7 @@ public class Proto15Test {
     }
 
     private static Record record() {
-        ServiceConfigBuilder builder = new ServiceConfigBuilder();
+        RecordBuilder builder = new RecordBuilder();
         builder.name = "dns:///example";
         builder.label = "stats";
         builder.description = "factory";
@@ -113,7 +113,7 @@ public class Proto15Test {
         assertEquals("on", ((NoteMessage) entries.get("text")).getStringValue());
         assertEquals(42L, ((NoteMessage) entries.get("count")).getLongValue());
 
-        MapFieldMessageBuilder builder = new MapFieldMessageBuilder();
+        LabelMapBuilder builder = new LabelMapBuilder();
         builder.getMutableMapField().ensureBuilderMap().put("text", note(1, "off"));
         LabelMap other = (LabelMap) builder.build();
         LabelMap merged = (LabelMap) LabelMap.PARSER.parseFrom(concat(map.toByteArray(), other.toByteArray()));

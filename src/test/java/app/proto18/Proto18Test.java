@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import app.proto15.FloatValueBuilder;
+import app.proto15.ItemMessage2Builder;
 import app.proto15.ItemMessage2;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedOutputStream;
@@ -24,7 +24,7 @@ import org.junit.Test;
 public class Proto18Test {
 
   private static ItemMessage2 item(String name, int limit) {
-    FloatValueBuilder builder = new FloatValueBuilder();
+    ItemMessage2Builder builder = new ItemMessage2Builder();
     builder.name = name;
     builder.limit = UInt32Value.of(limit);
     builder.bitField0 = 1 | 2;

@@ -14,7 +14,7 @@ import app.proto.stats.StatsMessage;
 import app.proto10.Fixed64Record;
 import app.proto10.Fixed64RecordBuilder;
 import app.proto15.Label;
-import app.proto15.NamedDetailBuilder;
+import app.proto15.LabelBuilder;
 import app.proto4.EmptyPayload;
 import app.proto4.Payload;
 import app.proto4.PayloadBuilder;
@@ -110,7 +110,7 @@ public class MessageReflectionTest {
 
   @Test
   public void descriptorNamesFollowTheClass() throws Exception {
-    Label route = (Label) new NamedDetailBuilder().setName("route").build();
+    Label route = (Label) new LabelBuilder().setName("route").build();
     FieldMatcher item = (FieldMatcher) new FieldMatcherBuilder()
         .setPart((Predicate) new PredicateBuilder().setPage(SinglePredicate.defaultInstance).build())
         .setDetail((OnMatch) new OnMatchBuilder().setAction(route).build())
