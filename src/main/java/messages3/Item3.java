@@ -47,7 +47,7 @@ public final class Item3 extends GeneratedMessageV3 implements MessageOrBuilder 
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ServiceProto.serviceFieldAccessorTable.ensureFieldAccessorsInitialized(Item3.class, (Class) ServiceBuilder.class);
+      return ServiceProto.serviceFieldAccessorTable.ensureFieldAccessorsInitialized(Item3.class, (Class) Item3Builder.class);
    }
 
    @Override
@@ -128,15 +128,15 @@ public final class Item3 extends GeneratedMessageV3 implements MessageOrBuilder 
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      ServiceBuilder builder = new ServiceBuilder(parent::markDirty);
+      Item3Builder builder = new Item3Builder(parent::markDirty);
       // The parent-taking constructor leaves the service unset.
       builder.service = "";
       return builder;
    }
 
    @Override
-   public final ServiceBuilder toBuilder() {
-      ServiceBuilder builder = new ServiceBuilder();
+   public final Item3Builder toBuilder() {
+      Item3Builder builder = new Item3Builder();
       if (this != DEFAULT_INSTANCE) {
          builder.mergeMessage(this);
       }

@@ -14,7 +14,7 @@ import java.io.IOException;
  */
 public final class Item3Parser extends AbstractParser {
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      ServiceBuilder builder = Item3.DEFAULT_INSTANCE.toBuilder();
+      Item3Builder builder = Item3.DEFAULT_INSTANCE.toBuilder();
 
       try {
          builder.parseFromStream(input, extensionRegistry);

@@ -18,20 +18,20 @@ import java.io.IOException;
  * Builder for Item3 with one string field; bit 1 of bitField0 records that the service field was
  * set.
  */
-public final class ServiceBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class Item3Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    public int bitField0;
    public Object service;
 
-   public ServiceBuilder() {
+   public Item3Builder() {
       // Empty string is the proto3 default, so an unset field matches the default instance.
       this.service = "";
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ServiceProto.serviceFieldAccessorTable.ensureFieldAccessorsInitialized(Item3.class, (Class) ServiceBuilder.class);
+      return ServiceProto.serviceFieldAccessorTable.ensureFieldAccessorsInitialized(Item3.class, (Class) Item3Builder.class);
    }
 
-   public ServiceBuilder(ProtoAccess.Parent parent) {
+   public Item3Builder(ProtoAccess.Parent parent) {
       super(parent);
    }
 
@@ -75,35 +75,35 @@ public final class ServiceBuilder extends GeneratedMessageV3.Builder implements 
    }
 
    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return (ServiceBuilder)super.addRepeatedField(field, value);
+      return (Item3Builder)super.addRepeatedField(field, value);
    }
 
    public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-      return (ServiceBuilder)super.clearField(field);
+      return (Item3Builder)super.clearField(field);
    }
 
    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-      return (ServiceBuilder)super.clearOneof(oneof);
+      return (Item3Builder)super.clearOneof(oneof);
    }
 
    public final GeneratedMessageV3.Builder clone() {
-      return (ServiceBuilder)super.clone();
+      return (Item3Builder)super.clone();
    }
 
    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-      return (ServiceBuilder)super.setField(field, value);
+      return (Item3Builder)super.setField(field, value);
    }
 
    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (ServiceBuilder)super.setRepeatedField(field, index, value);
+      return (Item3Builder)super.setRepeatedField(field, index, value);
    }
 
    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-      return (ServiceBuilder)super.setUnknownFields(unknownFields);
+      return (Item3Builder)super.setUnknownFields(unknownFields);
    }
 
    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (ServiceBuilder)super.mergeUnknownFields(unknownFields);
+      return (Item3Builder)super.mergeUnknownFields(unknownFields);
    }
 
    public final AbstractMessage.Builder mergeFrom(Message other) {
