@@ -304,7 +304,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder
           if (this.oneofCase == 4) {
             Object sub = this.value;
             if (sub != FirstEmptyMessage.defaultInstance) {
-              DetailBuilder mergedFromSub =
+              FirstEmptyMessageBuilder mergedFromSub =
                   FirstEmptyMessage.defaultInstance.toBuilder();
               mergedFromSub.mergeDetail((FirstEmptyMessage) sub);
               mergedFromSub.mergeDetail(detailValue);

@@ -33,7 +33,7 @@ class FirstEmptyMessage extends GeneratedMessageV3 implements MessageOrBuilder {
    }
 
    public final Message.Builder newBuilderForType(BuilderParent parent) {
-      return new DetailBuilder(parent::markDirty);
+      return new FirstEmptyMessageBuilder(parent::markDirty);
    }
 
    public final Object newInstance(UnusedPrivateParameter unused) {
@@ -44,8 +44,8 @@ class FirstEmptyMessage extends GeneratedMessageV3 implements MessageOrBuilder {
       return parser;
    }
 
-   public final DetailBuilder toBuilder() {
-      DetailBuilder builder = new DetailBuilder();
+   public final FirstEmptyMessageBuilder toBuilder() {
+      FirstEmptyMessageBuilder builder = new FirstEmptyMessageBuilder();
       // The default instance holds nothing to copy, so a fresh builder already equals it.
       if (this != defaultInstance) {
          builder.mergeDetail(this);
@@ -54,7 +54,7 @@ class FirstEmptyMessage extends GeneratedMessageV3 implements MessageOrBuilder {
    }
 
    public final FieldAccessorTable internalGetFieldAccessorTable() {
-      return RecordProto.firstMessageFieldAccessorTable.ensureFieldAccessorsInitialized(FirstEmptyMessage.class, (Class) DetailBuilder.class);
+      return RecordProto.firstMessageFieldAccessorTable.ensureFieldAccessorsInitialized(FirstEmptyMessage.class, (Class) FirstEmptyMessageBuilder.class);
    }
 
    public final boolean isInitialized() {

@@ -16,7 +16,7 @@ public final class FirstEmptyMessageParser extends AbstractParser<FirstEmptyMess
   @Override
   public FirstEmptyMessage parsePartialFrom(CodedInputStream input,
                                             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    DetailBuilder builder = FirstEmptyMessage.defaultInstance.toBuilder();
+    FirstEmptyMessageBuilder builder = FirstEmptyMessage.defaultInstance.toBuilder();
     try {
       builder.parseFieldsFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {

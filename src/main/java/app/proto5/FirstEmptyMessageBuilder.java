@@ -17,13 +17,13 @@ import java.io.IOException;
 /**
  * Builder for FirstEmptyMessage. It has no declared fields, so its only state is unknown fields.
  */
-public final class DetailBuilder extends GeneratedMessageV3.Builder
+public final class FirstEmptyMessageBuilder extends GeneratedMessageV3.Builder
   implements MessageOrBuilder {
-  public DetailBuilder() {
+  public FirstEmptyMessageBuilder() {
     super();
   }
 
-  public DetailBuilder(ProtoAccess.Parent parent) {
+  public FirstEmptyMessageBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 
@@ -40,7 +40,7 @@ public final class DetailBuilder extends GeneratedMessageV3.Builder
 
   @Override
   public GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-    return (DetailBuilder)super.addRepeatedField(field, value);
+    return (FirstEmptyMessageBuilder)super.addRepeatedField(field, value);
   }
 
   @Override
@@ -60,7 +60,7 @@ public final class DetailBuilder extends GeneratedMessageV3.Builder
 
   @Override
   public GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-    return (DetailBuilder)super.clearField(field);
+    return (FirstEmptyMessageBuilder)super.clearField(field);
   }
 
   /**
@@ -126,7 +126,7 @@ public final class DetailBuilder extends GeneratedMessageV3.Builder
 
   @Override
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return RecordProto.firstMessageFieldAccessorTable.ensureFieldAccessorsInitialized(FirstEmptyMessage.class, (Class) DetailBuilder.class);
+    return RecordProto.firstMessageFieldAccessorTable.ensureFieldAccessorsInitialized(FirstEmptyMessage.class, (Class) FirstEmptyMessageBuilder.class);
   }
 
   @Override
@@ -136,32 +136,32 @@ public final class DetailBuilder extends GeneratedMessageV3.Builder
 
   @Override
   public GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-    return (DetailBuilder)super.setField(field, value);
+    return (FirstEmptyMessageBuilder)super.setField(field, value);
   }
 
   @Override
   public GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-    return (DetailBuilder)super.setRepeatedField(field, index, value);
+    return (FirstEmptyMessageBuilder)super.setRepeatedField(field, index, value);
   }
 
   @Override
   public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-    return (DetailBuilder)super.setUnknownFields(unknownFields);
+    return (FirstEmptyMessageBuilder)super.setUnknownFields(unknownFields);
   }
 
   @Override
   public GeneratedMessageV3.Builder clone() {
-    return (DetailBuilder)super.clone();
+    return (FirstEmptyMessageBuilder)super.clone();
   }
 
   @Override
   public GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-    return (DetailBuilder)super.clearOneof(oneof);
+    return (FirstEmptyMessageBuilder)super.clearOneof(oneof);
   }
 
   @Override
   public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-    return (DetailBuilder)super.mergeUnknownFields(unknownFields);
+    return (FirstEmptyMessageBuilder)super.mergeUnknownFields(unknownFields);
   }
 
   /**
