@@ -39,7 +39,7 @@ public final class BoolPairMessage extends GeneratedMessageV3 implements Message
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ConfigProto.boolPairFieldAccessorTable
-                .ensureFieldAccessorsInitialized(BoolPairMessage.class, (Class) FlagsBuilder.class);
+                .ensureFieldAccessorsInitialized(BoolPairMessage.class, (Class) BoolPairMessageBuilder.class);
     }
 
     // newInstance
@@ -54,20 +54,20 @@ public final class BoolPairMessage extends GeneratedMessageV3 implements Message
         return defaultInstance.toBuilder();
     }
 
-    public final FlagsBuilder toBuilder() {
-        FlagsBuilder builder;
+    public final BoolPairMessageBuilder toBuilder() {
+        BoolPairMessageBuilder builder;
         // The default instance has nothing to copy, so it gets an empty builder without a merge.
         if (this == defaultInstance) {
-            builder = new FlagsBuilder();
+            builder = new BoolPairMessageBuilder();
         } else {
-            builder = new FlagsBuilder();
+            builder = new BoolPairMessageBuilder();
             builder.mergeFlags(this);
         }
         return builder;
     }
 
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new FlagsBuilder(parent::markDirty);
+        return new BoolPairMessageBuilder(parent::markDirty);
     }
 
     // writeTo

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class BoolPairMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        FlagsBuilder flagsBuilder = BoolPairMessage.defaultInstance.toBuilder();
+        BoolPairMessageBuilder flagsBuilder = BoolPairMessage.defaultInstance.toBuilder();
         try {
             flagsBuilder.parseFieldsFrom(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException e) {

@@ -155,7 +155,7 @@ public final class ChoiceBuilder extends GeneratedMessageV3.Builder implements M
                         // is used as is; otherwise a merged copy is built so neither input is
                         // changed.
                         if (obj != SecondValue.defaultInstance) {
-                            PathInfoBuilder builder = SecondValue.defaultInstance.toBuilder();
+                            SecondValueBuilder builder = SecondValue.defaultInstance.toBuilder();
                             builder.mergeFrom((SecondValue) obj);
                             builder.mergeFrom(secondValue);
                             this.value = builder.buildPartial();

@@ -402,7 +402,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
   private void mergeModeSettings(ModeSettings value) {
     if (noticeBuilder == null) {
       if (oneofCase == 5 && oneofValue != ModeSettings.defaultInstance) {
-        ModeBuilder builder = ModeSettings.defaultInstance.toBuilder();
+        ModeSettingsBuilder builder = ModeSettings.defaultInstance.toBuilder();
         builder.mergeMode((ModeSettings) oneofValue);
         builder.mergeMode(value);
         oneofValue = builder.buildPartial();

@@ -49,7 +49,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
                     if (this.bitField != 1 || this.payload == Endpoint.defaultInstance) {
                         this.payload = payload2;
                     } else {
-                        TaskBuilder endpointBuilder = Endpoint.defaultInstance.toBuilder();
+                        EndpointBuilder endpointBuilder = Endpoint.defaultInstance.toBuilder();
                         endpointBuilder.mergeTask(this.payload);
                         endpointBuilder.mergeTask(payload2);
                         this.payload = endpointBuilder.buildPartial();

@@ -92,7 +92,7 @@ public final class DefaultValueBuilder extends GeneratedMessageV3.Builder implem
                 // The null check below skips that branch.
                 this.bitField |= 1;
                 onChanged();
-                ((DetailBuilder) getDefaultValueBuilder().getBuilder()).mergeDetail(detail);
+                ((NamedValueBuilder) getDefaultValueBuilder().getBuilder()).mergeDetail(detail);
             }
             if (this.defaultValue_ != null) {
                 this.bitField |= 1;

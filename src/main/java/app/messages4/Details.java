@@ -107,17 +107,17 @@ public final class Details extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return DetailProto.detailsFieldAccessorTable.ensureFieldAccessorsInitialized(Details.class, (Class) OneofMessageBuilder.class);
+        return DetailProto.detailsFieldAccessorTable.ensureFieldAccessorsInitialized(Details.class, (Class) DetailsBuilder.class);
     }
 
     @Override
-    public final OneofMessageBuilder toBuilder() {
-        OneofMessageBuilder builder;
+    public final DetailsBuilder toBuilder() {
+        DetailsBuilder builder;
         // The default instance gets a fresh builder instead of merging an empty message.
         if (this == DEFAULT_INSTANCE) {
-            builder = new OneofMessageBuilder();
+            builder = new DetailsBuilder();
         } else {
-            builder = new OneofMessageBuilder();
+            builder = new DetailsBuilder();
             builder.mergeFrom(this);
         }
         return builder;
@@ -125,7 +125,7 @@ public final class Details extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public final Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent builderParent) {
-        OneofMessageBuilder builder = new OneofMessageBuilder(builderParent::markDirty);
+        DetailsBuilder builder = new DetailsBuilder(builderParent::markDirty);
         builder.valueCase = 0;
         return builder;
     }

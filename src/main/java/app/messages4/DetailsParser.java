@@ -15,7 +15,7 @@ public final class DetailsParser extends AbstractParser {
     * far, so callers can inspect a partial result.
     */
    @Override public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      OneofMessageBuilder builder = Details.DEFAULT_INSTANCE.toBuilder();
+      DetailsBuilder builder = Details.DEFAULT_INSTANCE.toBuilder();
       try {
          builder.parseFieldsFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {

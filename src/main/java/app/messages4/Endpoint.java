@@ -171,8 +171,8 @@ public final class Endpoint extends GeneratedMessageV3 implements MessageOrBuild
   }
 
   @Override
-  public final TaskBuilder toBuilder() {
-    TaskBuilder builder = new TaskBuilder();
+  public final EndpointBuilder toBuilder() {
+    EndpointBuilder builder = new EndpointBuilder();
     if (this != defaultInstance) {
       builder.mergeTask(this);
     }
@@ -186,7 +186,7 @@ public final class Endpoint extends GeneratedMessageV3 implements MessageOrBuild
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    TaskBuilder builder = new TaskBuilder(parent::markDirty);
+    EndpointBuilder builder = new EndpointBuilder(parent::markDirty);
     // The parent constructor leaves these unset; a fresh builder starts from them.
     builder.items = Collections.emptyList();
     return builder;
@@ -204,7 +204,7 @@ public final class Endpoint extends GeneratedMessageV3 implements MessageOrBuild
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigMessageProto.endpointFieldAccessorTable.ensureFieldAccessorsInitialized(Endpoint.class, (Class) TaskBuilder.class);
+    return ConfigMessageProto.endpointFieldAccessorTable.ensureFieldAccessorsInitialized(Endpoint.class, (Class) EndpointBuilder.class);
   }
 
   @Override

@@ -13,7 +13,7 @@ public final class EndpointParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    TaskBuilder builder = Endpoint.defaultInstance.toBuilder();
+    EndpointBuilder builder = Endpoint.defaultInstance.toBuilder();
     try {
       builder.mergeFromStream(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {

@@ -317,7 +317,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
                     if (current != null && current != OneofValue.defaultInstance) {
                         this.bits |= 1;
                         this.onChanged();
-                        ((ValueBuilder) this.getValueFieldBuilder().getBuilder()).mergeValue(otherValue);
+                        ((OneofValueBuilder) this.getValueFieldBuilder().getBuilder()).mergeValue(otherValue);
                     } else {
                         this.value = otherValue;
                     }

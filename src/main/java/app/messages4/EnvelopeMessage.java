@@ -46,8 +46,8 @@ public final class EnvelopeMessage extends GeneratedMessageV3 implements Message
         return (this.bitField0 & 2) != 0;
     }
 
-    public final HeaderMessageBuilder toBuilder() {
-        HeaderMessageBuilder builder = new HeaderMessageBuilder();
+    public final EnvelopeMessageBuilder toBuilder() {
+        EnvelopeMessageBuilder builder = new EnvelopeMessageBuilder();
         // Merging the shared default adds nothing, so a fresh builder is returned.
         if (this != DEFAULT_INSTANCE) {
             builder.mergeMessage(this);
@@ -137,7 +137,7 @@ public final class EnvelopeMessage extends GeneratedMessageV3 implements Message
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeMessageProto.ENVELOPE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(EnvelopeMessage.class, (Class) HeaderMessageBuilder.class);
+        return EnvelopeMessageProto.ENVELOPE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(EnvelopeMessage.class, (Class) EnvelopeMessageBuilder.class);
     }
 
     public final boolean isInitialized() {
@@ -185,7 +185,7 @@ public final class EnvelopeMessage extends GeneratedMessageV3 implements Message
     }
 
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-        HeaderMessageBuilder builder = new HeaderMessageBuilder(parent::markDirty);
+        EnvelopeMessageBuilder builder = new EnvelopeMessageBuilder(parent::markDirty);
         // When the library flag forces field builders, both nested builders are created up front.
         if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             builder.getHeaderFieldBuilder();

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class EnvelopeMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        HeaderMessageBuilder builder = EnvelopeMessage.DEFAULT_INSTANCE.toBuilder();
+        EnvelopeMessageBuilder builder = EnvelopeMessage.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.parseStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

@@ -36,7 +36,7 @@ public final class ItemList extends GeneratedMessageV3 implements
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ItemListProto.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(
                         ItemList.class,
-                        (Class) StringListBuilder.class);
+                        (Class) ItemListBuilder.class);
     }
 
 
@@ -129,12 +129,12 @@ public final class ItemList extends GeneratedMessageV3 implements
      * The default instance needs no merge, so it gets a fresh builder directly.
      */
     @Override
-    public final StringListBuilder toBuilder() {
-        StringListBuilder builder;
+    public final ItemListBuilder toBuilder() {
+        ItemListBuilder builder;
         if (this == defaultInstance) {
-            builder = new StringListBuilder();
+            builder = new ItemListBuilder();
         } else {
-            builder = new StringListBuilder();
+            builder = new ItemListBuilder();
             builder.mergeItemList(this);
         }
         return builder;
@@ -143,7 +143,7 @@ public final class ItemList extends GeneratedMessageV3 implements
     @Override
     public final Message.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
-        StringListBuilder builder = new StringListBuilder(parent::markDirty);
+        ItemListBuilder builder = new ItemListBuilder(parent::markDirty);
         builder.items_ = LazyStringArrayList.emptyList();
         return builder;
     }

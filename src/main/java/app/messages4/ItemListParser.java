@@ -13,7 +13,7 @@ public final class ItemListParser extends AbstractParser {
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         // Parses into a builder so that partial content survives a failure. Each error path
         // attaches whatever was read before the error to the exception it throws.
-        StringListBuilder builder = ItemList.defaultInstance.toBuilder();
+        ItemListBuilder builder = ItemList.defaultInstance.toBuilder();
         try {
             builder.mergeFromStream(codedInputStream, extensionRegistryLite);
             return builder.buildPartial();

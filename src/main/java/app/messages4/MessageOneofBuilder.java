@@ -36,7 +36,7 @@ public final class MessageOneofBuilder extends GeneratedMessageV3 implements Mes
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigMessageProto.messageOneofFieldAccessorTable.ensureFieldAccessorsInitialized(MessageOneofBuilder.class, (Class) MessageOneofMergeBuilder.class);
+      return ConfigMessageProto.messageOneofFieldAccessorTable.ensureFieldAccessorsInitialized(MessageOneofBuilder.class, (Class) MessageOneofBuilderBuilder.class);
    }
 
    public final boolean isInitialized() {
@@ -146,13 +146,13 @@ public final class MessageOneofBuilder extends GeneratedMessageV3 implements Mes
       return DEFAULT_INSTANCE.toBuilder();
    }
 
-   public final MessageOneofMergeBuilder toBuilder() {
-      MessageOneofMergeBuilder builder;
+   public final MessageOneofBuilderBuilder toBuilder() {
+      MessageOneofBuilderBuilder builder;
       // The default instance holds only defaults, so a fresh builder stands in for a merge.
       if (this == DEFAULT_INSTANCE) {
-         builder = new MessageOneofMergeBuilder();
+         builder = new MessageOneofBuilderBuilder();
       } else {
-         builder = new MessageOneofMergeBuilder();
+         builder = new MessageOneofBuilderBuilder();
          builder.mergeValue(this);
       }
 
@@ -161,7 +161,7 @@ public final class MessageOneofBuilder extends GeneratedMessageV3 implements Mes
 
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       // Name is set here because this builder constructor leaves it unset.
-      MessageOneofMergeBuilder builder = new MessageOneofMergeBuilder(parent::markDirty);
+      MessageOneofBuilderBuilder builder = new MessageOneofBuilderBuilder(parent::markDirty);
       builder.name = "";
       return builder;
    }

@@ -17,7 +17,7 @@ public final class MessageOneofBuilderParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Each parse starts from a fresh builder taken from the default instance.
-        final MessageOneofMergeBuilder builder = MessageOneofBuilder.DEFAULT_INSTANCE.toBuilder();
+        final MessageOneofBuilderBuilder builder = MessageOneofBuilder.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch(final InvalidProtocolBufferException e) {

@@ -102,7 +102,7 @@ public final class ModeSettings extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ClientConfigProto.keys.ensureFieldAccessorsInitialized(ModeSettings.class, (Class) ModeBuilder.class);
+        return ClientConfigProto.keys.ensureFieldAccessorsInitialized(ModeSettings.class, (Class) ModeSettingsBuilder.class);
     }
 
     public ModeSettings(GeneratedMessageV3.Builder<?> builder) {
@@ -110,19 +110,19 @@ public final class ModeSettings extends GeneratedMessageV3 implements MessageOrB
     }
 
     @Override
-    public final ModeBuilder toBuilder() {
+    public final ModeSettingsBuilder toBuilder() {
         // The default instance has nothing to merge, so a fresh builder is enough.
         if (this == defaultInstance) {
-            return new ModeBuilder();
+            return new ModeSettingsBuilder();
         }
-        ModeBuilder builder = new ModeBuilder();
+        ModeSettingsBuilder builder = new ModeSettingsBuilder();
         builder.mergeMode(this);
         return builder;
     }
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        ModeBuilder modeBuilder = new ModeBuilder(builderParent::markDirty);
+        ModeSettingsBuilder modeBuilder = new ModeSettingsBuilder(builderParent::markDirty);
         modeBuilder.mode = 0;
         return modeBuilder;
     }

@@ -14,7 +14,7 @@ import java.io.IOException;
 public final class ModeSettingsParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
-        ModeBuilder builder = ModeSettings.defaultInstance.toBuilder();
+        ModeSettingsBuilder builder = ModeSettings.defaultInstance.toBuilder();
 
         try {
             builder.mergeFromStream(stream, lite);

@@ -70,10 +70,10 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
 		return  Any.getDefaultInstance();
 	}
 
-	public final DetailBuilder toBuilder() {
+	public final NamedValueBuilder toBuilder() {
 	    if (this == DEFAULT_INSTANCE)
-	        return new DetailBuilder(); 
-		DetailBuilder detailBuilder = new DetailBuilder();
+	        return new NamedValueBuilder(); 
+		NamedValueBuilder detailBuilder = new NamedValueBuilder();
 		detailBuilder.mergeDetail(this);
 		return detailBuilder;
 	}
@@ -114,7 +114,7 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable(){
-		 return DetailProto.NAMED_VALUE_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(NamedValue.class, (Class) DetailBuilder.class);
+		 return DetailProto.NAMED_VALUE_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(NamedValue.class, (Class) NamedValueBuilder.class);
 	}
 
 	public final String getName() {
@@ -200,7 +200,7 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
 	  }
 	 
 	  public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent paramBuilderParent) {
-	    DetailBuilder detailBuilder = new DetailBuilder(paramBuilderParent::markDirty);
+	    NamedValueBuilder detailBuilder = new NamedValueBuilder(paramBuilderParent::markDirty);
 	    // A builder attached to a parent starts with no oneof member set and an empty name.
 	    detailBuilder.valueCase = 0;
 	    detailBuilder.name = "";

@@ -14,7 +14,7 @@ public final class NamedValueParser extends AbstractParser {
     * On success the message is returned without an initialization check.
     */
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      DetailBuilder builder = NamedValue.DEFAULT_INSTANCE.toBuilder();
+      NamedValueBuilder builder = NamedValue.DEFAULT_INSTANCE.toBuilder();
 
       try {
          builder.mergeFromStream(input, extensionRegistry);

@@ -43,12 +43,12 @@ public final class NumberedRecord extends GeneratedMessageV3 implements MessageO
     }
 
     @Override
-    public final ItemBuilder toBuilder() {
-        ItemBuilder builder;
+    public final NumberedRecordBuilder toBuilder() {
+        NumberedRecordBuilder builder;
         if (this == defaultInstance) {
-            builder = new ItemBuilder();
+            builder = new NumberedRecordBuilder();
         } else {
-            builder = new ItemBuilder();
+            builder = new NumberedRecordBuilder();
             builder.mergeItem(this);
         }
 
@@ -74,7 +74,7 @@ public final class NumberedRecord extends GeneratedMessageV3 implements MessageO
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DetailProto.numberedRecordFieldAccessorTable.ensureFieldAccessorsInitialized(NumberedRecord.class, (Class) ItemBuilder.class);
+        return DetailProto.numberedRecordFieldAccessorTable.ensureFieldAccessorsInitialized(NumberedRecord.class, (Class) NumberedRecordBuilder.class);
     }
 
     @Override
@@ -176,7 +176,7 @@ public final class NumberedRecord extends GeneratedMessageV3 implements MessageO
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        ItemBuilder builder = new ItemBuilder(parent::markDirty);
+        NumberedRecordBuilder builder = new NumberedRecordBuilder(parent::markDirty);
         builder.name = "";
         return builder;
     }

@@ -13,7 +13,7 @@ public final class NumberedRecordParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    ItemBuilder builder = NumberedRecord.defaultInstance.toBuilder();
+    NumberedRecordBuilder builder = NumberedRecord.defaultInstance.toBuilder();
     try {
       builder.mergeFromStream(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {

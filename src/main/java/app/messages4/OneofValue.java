@@ -44,12 +44,12 @@ public final class OneofValue extends GeneratedMessageV3 implements MessageOrBui
     }
 
     @Override
-    public final ValueBuilder toBuilder() {
-        ValueBuilder builder;
+    public final OneofValueBuilder toBuilder() {
+        OneofValueBuilder builder;
         if (this == defaultInstance) {
-            builder = new ValueBuilder();
+            builder = new OneofValueBuilder();
         } else {
-            builder = new ValueBuilder();
+            builder = new OneofValueBuilder();
             builder.mergeValue(this);
         }
 
@@ -107,7 +107,7 @@ public final class OneofValue extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ItemListProto.oneofValueFieldAccessorTable.ensureFieldAccessorsInitialized(OneofValue.class, (Class) ValueBuilder.class);
+        return ItemListProto.oneofValueFieldAccessorTable.ensureFieldAccessorsInitialized(OneofValue.class, (Class) OneofValueBuilder.class);
     }
 
     /**
@@ -224,7 +224,7 @@ public final class OneofValue extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        ValueBuilder builder = new ValueBuilder(parent::markDirty);
+        OneofValueBuilder builder = new OneofValueBuilder(parent::markDirty);
         // Builders attached to a parent start with no value case set.
         builder.valueCase = 0;
         return builder;

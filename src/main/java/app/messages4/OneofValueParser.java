@@ -13,7 +13,7 @@ public final class OneofValueParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    ValueBuilder builder = OneofValue.defaultInstance.toBuilder();
+    OneofValueBuilder builder = OneofValue.defaultInstance.toBuilder();
     try {
       builder.mergeFromStream(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {

@@ -76,8 +76,8 @@ public final class Options2 extends GeneratedMessageV3 implements MessageOrBuild
   }
 
   @Override
-  public final ParsedValueBuilder toBuilder() {
-    ParsedValueBuilder builder = new ParsedValueBuilder();
+  public final Options2Builder toBuilder() {
+    Options2Builder builder = new Options2Builder();
     if (this != DEFAULT_INSTANCE) {
       builder.mergeFromMessage(this);
     }
@@ -91,7 +91,7 @@ public final class Options2 extends GeneratedMessageV3 implements MessageOrBuild
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    return new ParsedValueBuilder(parent::markDirty);
+    return new Options2Builder(parent::markDirty);
   }
 
   @Override
@@ -106,7 +106,7 @@ public final class Options2 extends GeneratedMessageV3 implements MessageOrBuild
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigMessageProto.options2FieldAccessorTable.ensureFieldAccessorsInitialized(Options2.class, (Class) ParsedValueBuilder.class);
+    return ConfigMessageProto.options2FieldAccessorTable.ensureFieldAccessorsInitialized(Options2.class, (Class) Options2Builder.class);
   }
 
   @Override

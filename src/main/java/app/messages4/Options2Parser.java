@@ -14,7 +14,7 @@ import java.io.IOException;
 public final class Options2Parser extends AbstractParser {
 
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        ParsedValueBuilder builder = Options2.DEFAULT_INSTANCE.toBuilder();
+        Options2Builder builder = Options2.DEFAULT_INSTANCE.toBuilder();
 
         try {
             builder.mergeFromStream(input, extensionRegistry);

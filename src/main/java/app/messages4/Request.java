@@ -237,17 +237,17 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
 	    return i;
 	  }
 
-	  public final WrapperBuilder toBuilder() {
+	  public final RequestBuilder toBuilder() {
 	    // The default instance has nothing to merge, so a blank builder is returned directly.
 	    if (this == DEFAULT_INSTANCE)
-	      return new WrapperBuilder(); 
-	    WrapperBuilder wrapperBuilder = new WrapperBuilder();
+	      return new RequestBuilder(); 
+	    RequestBuilder wrapperBuilder = new RequestBuilder();
 	    wrapperBuilder.mergeFields(this);
 	    return wrapperBuilder;
 	  }
 
 	  public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-	    return ConfigMessageProto.REQUEST_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Request.class, (Class) WrapperBuilder.class);
+	    return ConfigMessageProto.REQUEST_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Request.class, (Class) RequestBuilder.class);
 	  }
 
 	  public final boolean isInitialized() {
@@ -265,7 +265,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
 	  }
 
 	  public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent paramBuilderParent) {
-	    WrapperBuilder wrapperBuilder = new WrapperBuilder(paramBuilderParent::markDirty);
+	    RequestBuilder wrapperBuilder = new RequestBuilder(paramBuilderParent::markDirty);
 	    // A parent-attached builder begins with no oneof member selected.
 	    wrapperBuilder.oneofCase = 0;
 	    return wrapperBuilder;

@@ -23,7 +23,7 @@ public final class RequestParser extends AbstractParser {
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Starts from an empty builder so that only data from this input ends up in the result.
-        WrapperBuilder builder = Request.DEFAULT_INSTANCE.toBuilder();
+        RequestBuilder builder = Request.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.parseFields(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

@@ -112,8 +112,8 @@ public final class SecondValue extends GeneratedMessageV3 implements MessageOrBu
   }
 
   @Override
-  public final PathInfoBuilder toBuilder() {
-    PathInfoBuilder builder = new PathInfoBuilder();
+  public final SecondValueBuilder toBuilder() {
+    SecondValueBuilder builder = new SecondValueBuilder();
     if (this != defaultInstance) {
       builder.mergePathInfo(this);
     }
@@ -127,7 +127,7 @@ public final class SecondValue extends GeneratedMessageV3 implements MessageOrBu
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    PathInfoBuilder builder = new PathInfoBuilder(parent::markDirty);
+    SecondValueBuilder builder = new SecondValueBuilder(parent::markDirty);
     // The parent constructor leaves these unset; a fresh builder starts from them.
     builder.path = "";
     return builder;
@@ -145,7 +145,7 @@ public final class SecondValue extends GeneratedMessageV3 implements MessageOrBu
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ChoiceProto.secondValueFieldAccessorTable.ensureFieldAccessorsInitialized(SecondValue.class, (Class) PathInfoBuilder.class);
+    return ChoiceProto.secondValueFieldAccessorTable.ensureFieldAccessorsInitialized(SecondValue.class, (Class) SecondValueBuilder.class);
   }
 
   @Override

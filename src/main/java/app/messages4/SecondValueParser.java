@@ -14,7 +14,7 @@ import java.io.IOException;
 public final class SecondValueParser extends AbstractParser {
 
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        PathInfoBuilder builder = SecondValue.defaultInstance.toBuilder();
+        SecondValueBuilder builder = SecondValue.defaultInstance.toBuilder();
 
         try {
             builder.parseFields(input, extensionRegistry);

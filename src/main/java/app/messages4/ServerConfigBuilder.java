@@ -110,7 +110,7 @@ public final class ServerConfigBuilder extends GeneratedMessageV3.Builder implem
                 // presence bit is set here because the check below then sees null.
                 this.bitField |= 4;
                 onChanged();
-                ((ValueBuilder) getFirstMessageBuilder().getBuilder()).mergeValue(firstValue);
+                ((OneofValueBuilder) getFirstMessageBuilder().getBuilder()).mergeValue(firstValue);
             }
             // This is only non-null when the value was adopted directly. After a builder merge the
             // field was nulled, and bit 4 was already set above.
@@ -129,7 +129,7 @@ public final class ServerConfigBuilder extends GeneratedMessageV3.Builder implem
             } else {
                 this.bitField |= 8;
                 onChanged();
-                ((ValueBuilder) getSecondMessageBuilder().getBuilder()).mergeValue(secondValue);
+                ((OneofValueBuilder) getSecondMessageBuilder().getBuilder()).mergeValue(secondValue);
             }
             if (this.secondMessage != null) {
                 this.bitField |= 8;

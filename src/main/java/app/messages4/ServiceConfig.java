@@ -105,13 +105,13 @@ public final class ServiceConfig extends GeneratedMessageV3
   }
 
   @Override
-  public final PolicyBuilder toBuilder() {
-    PolicyBuilder builder;
+  public final ServiceConfigBuilder toBuilder() {
+    ServiceConfigBuilder builder;
     // The default instance has nothing to copy, so it gets an empty builder without a merge.
     if (this == DEFAULT_INSTANCE) {
-      builder = new PolicyBuilder();
+      builder = new ServiceConfigBuilder();
     } else {
-      builder = new PolicyBuilder();
+      builder = new ServiceConfigBuilder();
       builder.mergeFromPolicy(this);
     }
     return builder;
@@ -501,7 +501,7 @@ public final class ServiceConfig extends GeneratedMessageV3
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ItemListProto.serviceConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ServiceConfig.class, (Class) PolicyBuilder.class);
+    return ItemListProto.serviceConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ServiceConfig.class, (Class) ServiceConfigBuilder.class);
   }
 
   @Override
@@ -687,7 +687,7 @@ public final class ServiceConfig extends GeneratedMessageV3
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    PolicyBuilder builder = new PolicyBuilder(parent::markDirty);
+    ServiceConfigBuilder builder = new ServiceConfigBuilder(parent::markDirty);
     // The oneof case and name are reset before field builders may be forced, so the child builder
     // starts empty.
     builder.valueCase = 0;

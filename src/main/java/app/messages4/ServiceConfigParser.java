@@ -13,7 +13,7 @@ public final class ServiceConfigParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    PolicyBuilder builder = ServiceConfig.DEFAULT_INSTANCE.toBuilder();
+    ServiceConfigBuilder builder = ServiceConfig.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.mergeFromStream(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {

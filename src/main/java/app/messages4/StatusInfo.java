@@ -84,13 +84,13 @@ public final class StatusInfo extends GeneratedMessageV3 implements MessageOrBui
     }
 
     @Override
-    public final EventBuilder toBuilder() {
-        EventBuilder eventBuilder;
+    public final StatusInfoBuilder toBuilder() {
+        StatusInfoBuilder eventBuilder;
         // The default instance has nothing to copy, so it gets a fresh builder without a merge.
         if (this == DEFAULT_INSTANCE) {
-            eventBuilder = new EventBuilder();
+            eventBuilder = new StatusInfoBuilder();
         } else {
-            eventBuilder = new EventBuilder();
+            eventBuilder = new StatusInfoBuilder();
             eventBuilder.mergeFields(this);
         }
         return eventBuilder;
@@ -221,7 +221,7 @@ public final class StatusInfo extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return StatusInfoProto.fieldAccessorTable.ensureFieldAccessorsInitialized(StatusInfo.class, (Class) EventBuilder.class);
+        return StatusInfoProto.fieldAccessorTable.ensureFieldAccessorsInitialized(StatusInfo.class, (Class) StatusInfoBuilder.class);
     }
 
     @Override
@@ -246,7 +246,7 @@ public final class StatusInfo extends GeneratedMessageV3 implements MessageOrBui
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
         // Starts from defaults: no oneof case, an empty description, and status 0.
-        EventBuilder eventBuilder = new EventBuilder(builderParent::markDirty);
+        StatusInfoBuilder eventBuilder = new StatusInfoBuilder(builderParent::markDirty);
         eventBuilder.valueCase = 0;
         eventBuilder.description = "";
         eventBuilder.status = 0;

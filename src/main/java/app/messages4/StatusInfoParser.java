@@ -16,7 +16,7 @@ import java.io.IOException;
 public final class StatusInfoParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
-    EventBuilder builder = StatusInfo.DEFAULT_INSTANCE.toBuilder();
+    StatusInfoBuilder builder = StatusInfo.DEFAULT_INSTANCE.toBuilder();
     
     try {
       builder.readFromStream(stream, lite);

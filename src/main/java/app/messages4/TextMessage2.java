@@ -38,7 +38,7 @@ public final class TextMessage2 extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigMessageProto.textMessageFieldAccessorTable.ensureFieldAccessorsInitialized(TextMessage2.class, (Class) StringMessageBuilder.class);
+        return ConfigMessageProto.textMessageFieldAccessorTable.ensureFieldAccessorsInitialized(TextMessage2.class, (Class) TextMessage2Builder.class);
     }
 
     /**
@@ -127,12 +127,12 @@ public final class TextMessage2 extends GeneratedMessageV3 implements MessageOrB
     }
 
     @Override
-    public final StringMessageBuilder toBuilder() {
-        StringMessageBuilder builder;
+    public final TextMessage2Builder toBuilder() {
+        TextMessage2Builder builder;
         if (this == DEFAULT_INSTANCE) {
-            builder = new StringMessageBuilder();
+            builder = new TextMessage2Builder();
         } else {
-            builder = new StringMessageBuilder();
+            builder = new TextMessage2Builder();
             builder.mergeFromMessage(this);
         }
         return builder;
@@ -140,7 +140,7 @@ public final class TextMessage2 extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-        StringMessageBuilder builder = new StringMessageBuilder(parent::markDirty);
+        TextMessage2Builder builder = new TextMessage2Builder(parent::markDirty);
         builder.value = "";
         return builder;
     }

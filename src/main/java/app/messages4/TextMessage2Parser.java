@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class TextMessage2Parser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
-        StringMessageBuilder builder = TextMessage2.DEFAULT_INSTANCE.toBuilder();
+        TextMessage2Builder builder = TextMessage2.DEFAULT_INSTANCE.toBuilder();
 
         try {
             builder.parseFromStream(stream, lite);

@@ -13,7 +13,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.messages4.ItemBuilder;
+import app.messages4.NumberedRecordBuilder;
 import app.messages4.NumberedRecord;
 
 import java.io.IOException;
@@ -165,7 +165,7 @@ implements MessageOrBuilder {
                   value != NumberedRecord.defaultInstance) {
                bits |= 0x2;
                onChanged();
-               ((ItemBuilder)(ensureValueBuilder().getBuilder())).mergeItem(v);
+               ((NumberedRecordBuilder)(ensureValueBuilder().getBuilder())).mergeItem(v);
             } else {
                // When no value is set yet, the incoming message is stored directly and is not
                // copied.

@@ -20,7 +20,7 @@ import com.google.protobuf.UnknownFieldSet;
 import app.messages4.ChoiceBuilder;
 import app.messages4.ChoiceMessage;
 import app.messages4.Details;
-import app.messages4.OneofMessageBuilder;
+import app.messages4.DetailsBuilder;
 import app.messages4.StatusInfo;
 import app.messages4.StructMapMessage;
 import app.messages4.StructMapMessageBuilder;
@@ -1081,7 +1081,7 @@ public final class OtherMessageBuilder extends
 				{
 					this.bitField0_ = ( this.bitField0_ ) | ( 0x00040000 );
 					this.onChanged();
-					( ( OneofMessageBuilder ) this.getDetailsFieldBuilder().getBuilder() ).mergeFrom( value );
+					( ( DetailsBuilder ) this.getDetailsFieldBuilder().getBuilder() ).mergeFrom( value );
 				}
 				else
 				{

@@ -2,7 +2,7 @@ package app.proto12;
 
 import app.util.ProtoAccess;
 
-import app.messages4.DetailBuilder;
+import app.messages4.NamedValueBuilder;
 import app.messages4.NamedValue;
 
 import com.google.protobuf.CodedInputStream;
@@ -218,7 +218,7 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder<ResourceBu
             if ((this.presenceBits & 4) != 0 && this.labels != null && this.labels != NamedValue.DEFAULT_INSTANCE) {
                this.presenceBits |= 4;
                this.onChanged();
-               ((DetailBuilder)this.getLabelsFieldBuilder().getBuilder()).mergeDetail(value);
+               ((NamedValueBuilder)this.getLabelsFieldBuilder().getBuilder()).mergeDetail(value);
             } else {
                this.labels = value;
             }

@@ -3,7 +3,7 @@ package app.proto14;
 import app.util.ProtoAccess;
 
 import app.messages4.Details;
-import app.messages4.OneofMessageBuilder;
+import app.messages4.DetailsBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -144,7 +144,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
         if ((this.presenceBits & 2) != 0 && details2 != null && details2 != Details.DEFAULT_INSTANCE) {
           this.presenceBits |= 2;
           onChanged();
-          ((OneofMessageBuilder) getDetailsFieldBuilder().getBuilder()).mergeFrom(value);
+          ((DetailsBuilder) getDetailsFieldBuilder().getBuilder()).mergeFrom(value);
         } else {
           this.details = value;
         }

@@ -3,7 +3,7 @@ package app.settings;
 import app.util.ProtoAccess;
 
 import app.messages4.Details;
-import app.messages4.OneofMessageBuilder;
+import app.messages4.DetailsBuilder;
 import app.config2.Item;
 
 import com.google.protobuf.AbstractMessage;
@@ -366,7 +366,7 @@ public final class NotesBuilder extends GeneratedMessageV3.Builder implements Me
                if(primary != null && primary != Details.DEFAULT_INSTANCE) {
                   this.presenceBits = bits | 1;
                   this.onChanged();
-                  ((OneofMessageBuilder)this.getPrimaryFieldBuilder().getBuilder()).mergeFrom(value);
+                  ((DetailsBuilder)this.getPrimaryFieldBuilder().getBuilder()).mergeFrom(value);
                } else {
                   this.primary = value;
                }
@@ -536,7 +536,7 @@ public final class NotesBuilder extends GeneratedMessageV3.Builder implements Me
                if(internal != null && internal != Details.DEFAULT_INSTANCE) {
                   this.presenceBits = bits | 0x80;
                   this.onChanged();
-                  ((OneofMessageBuilder)this.getInternalFieldBuilder().getBuilder()).mergeFrom(value);
+                  ((DetailsBuilder)this.getInternalFieldBuilder().getBuilder()).mergeFrom(value);
                } else {
                   this.internal = value;
                }

@@ -3,7 +3,7 @@ package app.settings;
 import app.util.ProtoAccess;
 
 import app.messages4.Details;
-import app.messages4.OneofMessageBuilder;
+import app.messages4.DetailsBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -342,7 +342,7 @@ public final class Settings2Builder extends GeneratedMessageV3.Builder implement
                     if ((this.bitField & 1) != 0 && this.detail != null && this.detail != Details.DEFAULT_INSTANCE) {
                         this.bitField |= 1;
                         this.onChanged();
-                        ((OneofMessageBuilder) this.getDetailBuilder().getBuilder()).mergeFrom(start);
+                        ((DetailsBuilder) this.getDetailBuilder().getBuilder()).mergeFrom(start);
                     } else {
                         this.detail = start;
                     }
@@ -364,7 +364,7 @@ public final class Settings2Builder extends GeneratedMessageV3.Builder implement
                     if ((this.bitField & 2) != 0 && this.second != null && this.second != Details.DEFAULT_INSTANCE) {
                         this.bitField |= 2;
                         this.onChanged();
-                        ((OneofMessageBuilder) this.getSecondBuilder().getBuilder()).mergeFrom(end);
+                        ((DetailsBuilder) this.getSecondBuilder().getBuilder()).mergeFrom(end);
                     } else {
                         this.second = end;
                     }
@@ -404,7 +404,7 @@ public final class Settings2Builder extends GeneratedMessageV3.Builder implement
                     if ((this.bitField & 8) != 0 && this.third != null && this.third != Details.DEFAULT_INSTANCE) {
                         this.bitField |= 8;
                         this.onChanged();
-                        ((OneofMessageBuilder) this.getThirdBuilder().getBuilder()).mergeFrom(limit);
+                        ((DetailsBuilder) this.getThirdBuilder().getBuilder()).mergeFrom(limit);
                     } else {
                         this.third = limit;
                     }
@@ -424,7 +424,7 @@ public final class Settings2Builder extends GeneratedMessageV3.Builder implement
                     if ((this.bitField & 16) != 0 && this.other != null && this.other != Details.DEFAULT_INSTANCE) {
                         this.bitField |= 16;
                         this.onChanged();
-                        ((OneofMessageBuilder) this.getOtherBuilder().getBuilder()).mergeFrom(offset);
+                        ((DetailsBuilder) this.getOtherBuilder().getBuilder()).mergeFrom(offset);
                     } else {
                         this.other = offset;
                     }

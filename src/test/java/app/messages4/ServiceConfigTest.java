@@ -15,7 +15,7 @@ public class ServiceConfigTest {
 
   @Test
   public void secondValueSizeMatchesWhatIsWritten() throws Exception {
-    PathInfoBuilder builder = new PathInfoBuilder();
+    SecondValueBuilder builder = new SecondValueBuilder();
     builder.path = "/a/b";
     builder.size = 300;
     builder.bits = 1 | 2;

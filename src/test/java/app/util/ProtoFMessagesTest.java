@@ -15,7 +15,7 @@ import app.message2.ChoiceMessage;
 import app.message2.ChoiceMessageBuilder;
 import app.message2.UInt64Message;
 import app.message2.UInt64MessageBuilder;
-import app.messages4.DetailBuilder;
+import app.messages4.NamedValueBuilder;
 import app.messages4.NamedValue;
 import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -103,7 +103,7 @@ public class ProtoFMessagesTest {
     UInt64MessageBuilder number = new UInt64MessageBuilder();
     number.value_ = 1L << 40;
     number.bitField0 = 1;
-    DetailBuilder detail = new DetailBuilder();
+    NamedValueBuilder detail = new NamedValueBuilder();
     detail.name = "limits";
     detail.bitField = 1;
     ChoiceMessageBuilder builder = new ChoiceMessageBuilder();

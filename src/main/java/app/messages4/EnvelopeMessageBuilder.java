@@ -20,7 +20,7 @@ import java.io.IOException;
  * Builder for EnvelopeMessage: header (field 1, bit 1) and flag (field 2, bit 2). Each field lives
  * either as a plain value or inside its SingleFieldBuilderV3, never both at once.
  */
-public final class HeaderMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class EnvelopeMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bitField;
     public BoolValue flag;
     public SingleFieldBuilderV3 flagBuilder;
@@ -56,7 +56,7 @@ public final class HeaderMessageBuilder extends GeneratedMessageV3.Builder imple
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (HeaderMessageBuilder) super.addRepeatedField(fieldDescriptor, obj);
+        return (EnvelopeMessageBuilder) super.addRepeatedField(fieldDescriptor, obj);
     }
 
     public final void resetFields() {
@@ -88,7 +88,7 @@ public final class HeaderMessageBuilder extends GeneratedMessageV3.Builder imple
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-        return (HeaderMessageBuilder) super.clearField(fieldDescriptor);
+        return (EnvelopeMessageBuilder) super.clearField(fieldDescriptor);
     }
 
     /**
@@ -166,7 +166,7 @@ public final class HeaderMessageBuilder extends GeneratedMessageV3.Builder imple
                     onChanged();
                 }
             }
-            ((HeaderMessageBuilder) super.mergeUnknownFields(message.getUnknownFields())).onChanged();
+            ((EnvelopeMessageBuilder) super.mergeUnknownFields(message.getUnknownFields())).onChanged();
         }
     }
 
@@ -242,7 +242,7 @@ public final class HeaderMessageBuilder extends GeneratedMessageV3.Builder imple
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeMessageProto.ENVELOPE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(EnvelopeMessage.class, (Class) HeaderMessageBuilder.class);
+        return EnvelopeMessageProto.ENVELOPE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(EnvelopeMessage.class, (Class) EnvelopeMessageBuilder.class);
     }
 
     @Override
@@ -258,17 +258,17 @@ public final class HeaderMessageBuilder extends GeneratedMessageV3.Builder imple
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (HeaderMessageBuilder) super.setField(fieldDescriptor, obj);
+        return (EnvelopeMessageBuilder) super.setField(fieldDescriptor, obj);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-        return (HeaderMessageBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
+        return (EnvelopeMessageBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (HeaderMessageBuilder) super.setUnknownFields(unknownFields);
+        return (EnvelopeMessageBuilder) super.setUnknownFields(unknownFields);
     }
 
     @Override
@@ -279,17 +279,17 @@ public final class HeaderMessageBuilder extends GeneratedMessageV3.Builder imple
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (HeaderMessageBuilder) super.clearOneof(oneof);
+        return (EnvelopeMessageBuilder) super.clearOneof(oneof);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (HeaderMessageBuilder) super.mergeUnknownFields(unknownFields);
+        return (EnvelopeMessageBuilder) super.mergeUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (HeaderMessageBuilder) super.clone();
+        return (EnvelopeMessageBuilder) super.clone();
     }
 
     @Override
@@ -302,7 +302,7 @@ public final class HeaderMessageBuilder extends GeneratedMessageV3.Builder imple
         return this;
     }
 
-    public HeaderMessageBuilder() {
+    public EnvelopeMessageBuilder() {
         // When field builders are forced on, both nested builders are created up front.
         if (EnvelopeMessage.alwaysUseFieldBuilders()) {
             getHeaderFieldBuilder();
@@ -310,7 +310,7 @@ public final class HeaderMessageBuilder extends GeneratedMessageV3.Builder imple
         }
     }
 
-    public HeaderMessageBuilder(ProtoAccess.Parent parent) {
+    public EnvelopeMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

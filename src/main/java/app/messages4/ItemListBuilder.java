@@ -19,22 +19,22 @@ import java.io.IOException;
  * Bit 1 of bitField0_ marks items_ as set. The list may be shared and immutable, so every write
  * checks isModifiable first.
  */
-public final class StringListBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class ItemListBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bitField0_;
     public LazyStringArrayList items_;
 
-    public StringListBuilder() {
+    public ItemListBuilder() {
         this.items_ = LazyStringArrayList.emptyList();
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ItemListProto.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, (Class) StringListBuilder.class);
+        return ItemListProto.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, (Class) ItemListBuilder.class);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (StringListBuilder) super.setField(fieldDescriptor, obj);
+        return (ItemListBuilder) super.setField(fieldDescriptor, obj);
     }
 
     @Override
@@ -80,32 +80,32 @@ public final class StringListBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (StringListBuilder) super.addRepeatedField(fieldDescriptor, obj);
+        return (ItemListBuilder) super.addRepeatedField(fieldDescriptor, obj);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-        return (StringListBuilder) super.clearOneof(oneofDescriptor);
+        return (ItemListBuilder) super.clearOneof(oneofDescriptor);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (StringListBuilder) super.clone();
+        return (ItemListBuilder) super.clone();
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-        return (StringListBuilder) super.clearField(fieldDescriptor);
+        return (ItemListBuilder) super.clearField(fieldDescriptor);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (StringListBuilder) super.setUnknownFields(unknownFieldSet);
+        return (ItemListBuilder) super.setUnknownFields(unknownFieldSet);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (StringListBuilder) super.mergeUnknownFields(unknownFieldSet);
+        return (ItemListBuilder) super.mergeUnknownFields(unknownFieldSet);
     }
 
     @Override
@@ -118,10 +118,10 @@ public final class StringListBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-        return (StringListBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
+        return (ItemListBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
     }
 
-    public StringListBuilder(ProtoAccess.Parent builderParent) {
+    public ItemListBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
         this.items_ = LazyStringArrayList.emptyList();
     }

@@ -18,16 +18,16 @@ import java.io.IOException;
  * Builder for MessageOneofBuilder. Bit 1 of bitField marks name as set and bit 2 marks count; only
  * flagged fields reach the built message.
  */
-public final class MessageOneofMergeBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class MessageOneofBuilderBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    public int bitField;
    public long count;
    public String name;
 
-   public MessageOneofMergeBuilder() {
+   public MessageOneofBuilderBuilder() {
       this.name = "";
    }
 
-   public MessageOneofMergeBuilder(ProtoAccess.Parent parent) {
+   public MessageOneofBuilderBuilder(ProtoAccess.Parent parent) {
       super(parent);
       this.name = "";
    }
@@ -57,7 +57,7 @@ public final class MessageOneofMergeBuilder extends GeneratedMessageV3.Builder i
    }
 
    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return (MessageOneofMergeBuilder) super.addRepeatedField(field, value);
+      return (MessageOneofBuilderBuilder) super.addRepeatedField(field, value);
    }
 
    public final void clearFields() {
@@ -77,7 +77,7 @@ public final class MessageOneofMergeBuilder extends GeneratedMessageV3.Builder i
    }
 
    public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-      return (MessageOneofMergeBuilder) super.clearField(field);
+      return (MessageOneofBuilderBuilder) super.clearField(field);
    }
 
    /**
@@ -110,15 +110,15 @@ public final class MessageOneofMergeBuilder extends GeneratedMessageV3.Builder i
    }
 
    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-      return (MessageOneofMergeBuilder) super.clearOneof(oneof);
+      return (MessageOneofBuilderBuilder) super.clearOneof(oneof);
    }
 
    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (MessageOneofMergeBuilder) super.mergeUnknownFields(unknownFields);
+      return (MessageOneofBuilderBuilder) super.mergeUnknownFields(unknownFields);
    }
 
    public final GeneratedMessageV3.Builder clone() {
-      return (MessageOneofMergeBuilder) super.clone();
+      return (MessageOneofBuilderBuilder) super.clone();
    }
 
    public final Message getDefaultInstanceForType() {
@@ -130,7 +130,7 @@ public final class MessageOneofMergeBuilder extends GeneratedMessageV3.Builder i
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigMessageProto.messageOneofFieldAccessorTable.ensureFieldAccessorsInitialized(MessageOneofBuilder.class, (Class) MessageOneofMergeBuilder.class);
+      return ConfigMessageProto.messageOneofFieldAccessorTable.ensureFieldAccessorsInitialized(MessageOneofBuilder.class, (Class) MessageOneofBuilderBuilder.class);
    }
 
    public final boolean isInitialized() {
@@ -184,15 +184,15 @@ public final class MessageOneofMergeBuilder extends GeneratedMessageV3.Builder i
    }
 
    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-      return (MessageOneofMergeBuilder) super.setField(field, value);
+      return (MessageOneofBuilderBuilder) super.setField(field, value);
    }
 
    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (MessageOneofMergeBuilder) super.setRepeatedField(field, index, value);
+      return (MessageOneofBuilderBuilder) super.setRepeatedField(field, index, value);
    }
 
    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-      return (MessageOneofMergeBuilder) super.setUnknownFields(unknownFields);
+      return (MessageOneofBuilderBuilder) super.setUnknownFields(unknownFields);
    }
 
    /**

@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class StringMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class TextMessage2Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
      * Bit 1 records that the value was set by a merge or by parsing; buildPartial copies the value
      * only when that bit is set.
@@ -22,11 +22,11 @@ public final class StringMessageBuilder extends GeneratedMessageV3.Builder imple
     public int bitField;
     public String value;
 
-    public StringMessageBuilder() {
+    public TextMessage2Builder() {
         this.value = "";
     }
 
-    public StringMessageBuilder(ProtoAccess.Parent parent) {
+    public TextMessage2Builder(ProtoAccess.Parent parent) {
         super(parent);
         this.value = "";
     }
@@ -50,12 +50,12 @@ public final class StringMessageBuilder extends GeneratedMessageV3.Builder imple
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor descriptor, Object o) {
-        return (StringMessageBuilder) super.setField(descriptor, o);
+        return (TextMessage2Builder) super.setField(descriptor, o);
     }
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object o) {
-        return (StringMessageBuilder) super.addRepeatedField(descriptor, o);
+        return (TextMessage2Builder) super.addRepeatedField(descriptor, o);
     }
 
     @Override
@@ -76,17 +76,17 @@ public final class StringMessageBuilder extends GeneratedMessageV3.Builder imple
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet set) {
-        return (StringMessageBuilder) super.setUnknownFields(set);
+        return (TextMessage2Builder) super.setUnknownFields(set);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet set) {
-        return (StringMessageBuilder) super.mergeUnknownFields(set);
+        return (TextMessage2Builder) super.mergeUnknownFields(set);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (StringMessageBuilder) super.clone();
+        return (TextMessage2Builder) super.clone();
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class StringMessageBuilder extends GeneratedMessageV3.Builder imple
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigMessageProto.textMessageFieldAccessorTable.ensureFieldAccessorsInitialized(TextMessage2.class, (Class) StringMessageBuilder.class);
+        return ConfigMessageProto.textMessageFieldAccessorTable.ensureFieldAccessorsInitialized(TextMessage2.class, (Class) TextMessage2Builder.class);
     }
 
     @Override
@@ -141,17 +141,17 @@ public final class StringMessageBuilder extends GeneratedMessageV3.Builder imple
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor descriptor) {
-        return (StringMessageBuilder) super.clearField(descriptor);
+        return (TextMessage2Builder) super.clearField(descriptor);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
-        return (StringMessageBuilder) super.clearOneof(descriptor);
+        return (TextMessage2Builder) super.clearOneof(descriptor);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor descriptor, int index, Object o) {
-        return (StringMessageBuilder) super.setRepeatedField(descriptor, index, o);
+        return (TextMessage2Builder) super.setRepeatedField(descriptor, index, o);
     }
 
     @Override

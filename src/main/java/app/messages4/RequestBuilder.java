@@ -22,7 +22,7 @@ import java.io.IOException;
  * Builder for Request, whose fields all sit in one oneof; value holds the plain object, unless the
  * case's nested builder exists, and then that builder holds the state.
  */
-public final class WrapperBuilder
+public final class RequestBuilder
         extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
     public int oneofCase;
@@ -47,7 +47,7 @@ public final class WrapperBuilder
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ConfigMessageProto.REQUEST_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(
-                Request.class, (Class) WrapperBuilder.class);
+                Request.class, (Class) RequestBuilder.class);
     }
 
     /**
@@ -142,11 +142,11 @@ public final class WrapperBuilder
         return extraFieldBuilder;
     }
 
-    public WrapperBuilder() {
+    public RequestBuilder() {
         oneofCase = 0;
     }
 
-    public WrapperBuilder(
+    public RequestBuilder(
             ProtoAccess.Parent parent) {
         super(parent);
     }
@@ -234,20 +234,20 @@ public final class WrapperBuilder
     @Override
     public final GeneratedMessageV3.Builder clearField(
             Descriptors.FieldDescriptor field) {
-        return (WrapperBuilder) super.clearField(field);
+        return (RequestBuilder) super.clearField(field);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(
             Descriptors.OneofDescriptor oneof) {
-        return (WrapperBuilder) super.clearOneof(oneof);
+        return (RequestBuilder) super.clearOneof(oneof);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setField(
             Descriptors.FieldDescriptor field,
             Object value) {
-        return (WrapperBuilder) super.setField(field, value);
+        return (RequestBuilder) super.setField(field, value);
     }
 
     @Override
@@ -255,29 +255,29 @@ public final class WrapperBuilder
             Descriptors.FieldDescriptor field,
             int index,
             Object value) {
-        return (WrapperBuilder) super.setRepeatedField(field, index, value);
+        return (RequestBuilder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(
             Descriptors.FieldDescriptor field,
             Object value) {
-        return (WrapperBuilder) super.addRepeatedField(field, value);
+        return (RequestBuilder) super.addRepeatedField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (WrapperBuilder) super.setUnknownFields(unknownFields);
+        return (RequestBuilder) super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (WrapperBuilder) super.mergeUnknownFields(unknownFields);
+        return (RequestBuilder) super.mergeUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (WrapperBuilder) super.clone();
+        return (RequestBuilder) super.clone();
     }
 
     @Override
@@ -414,7 +414,7 @@ public final class WrapperBuilder
                             value != MessageOneofBuilder.DEFAULT_INSTANCE) {
                         MessageOneofBuilder oldValue =
                                 (MessageOneofBuilder) value;
-                        MessageOneofMergeBuilder messageOneofMergeBuilder =
+                        MessageOneofBuilderBuilder messageOneofMergeBuilder =
                                 MessageOneofBuilder.DEFAULT_INSTANCE.toBuilder();
 
                         messageOneofMergeBuilder.mergeValue(oldValue);

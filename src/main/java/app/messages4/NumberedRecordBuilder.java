@@ -18,7 +18,7 @@ import java.io.IOException;
  * Builder for NumberedRecord with proto3 scalar fields; bitField records which fields were
  * assigned so buildPartial copies only those.
  */
-public final class ItemBuilder
+public final class NumberedRecordBuilder
     extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
   /** Bit 1: number is set; bit 2: name is set. */
@@ -40,17 +40,17 @@ public final class ItemBuilder
     return DetailProto.numberedRecordFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             NumberedRecord.class,
-            (Class) ItemBuilder.class);
+            (Class) NumberedRecordBuilder.class);
   }
 
   /**
    * name starts empty rather than null so getters and buildPartial never see a null string.
    */
-  public ItemBuilder() {
+  public NumberedRecordBuilder() {
     name = "";
   }
 
-  public ItemBuilder(
+  public NumberedRecordBuilder(
       ProtoAccess.Parent parent) {
     super(parent);
     name = "";
@@ -94,35 +94,35 @@ public final class ItemBuilder
 
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return (ItemBuilder) super.clone();
+    return (NumberedRecordBuilder) super.clone();
   }
   @Override
   public final GeneratedMessageV3.Builder setField(
       final Descriptors.FieldDescriptor field,
       final Object value) {
-    return (ItemBuilder) super.setField(field, value);
+    return (NumberedRecordBuilder) super.setField(field, value);
   }
   @Override
   public final GeneratedMessageV3.Builder clearField(
       final Descriptors.FieldDescriptor field) {
-    return (ItemBuilder) super.clearField(field);
+    return (NumberedRecordBuilder) super.clearField(field);
   }
   @Override
   public final GeneratedMessageV3.Builder clearOneof(
       final Descriptors.OneofDescriptor oneof) {
-    return (ItemBuilder) super.clearOneof(oneof);
+    return (NumberedRecordBuilder) super.clearOneof(oneof);
   }
   @Override
   public final GeneratedMessageV3.Builder setRepeatedField(
       final Descriptors.FieldDescriptor field,
       final int index, final Object value) {
-    return (ItemBuilder) super.setRepeatedField(field, index, value);
+    return (NumberedRecordBuilder) super.setRepeatedField(field, index, value);
   }
   @Override
   public final GeneratedMessageV3.Builder addRepeatedField(
       final Descriptors.FieldDescriptor field,
       final Object value) {
-    return (ItemBuilder) super.addRepeatedField(field, value);
+    return (NumberedRecordBuilder) super.addRepeatedField(field, value);
   }
 
 
@@ -226,13 +226,13 @@ public final class ItemBuilder
   @Override
   public final GeneratedMessageV3.Builder setUnknownFields(
       final UnknownFieldSet unknownFields) {
-    return (ItemBuilder) super.setUnknownFields(unknownFields);
+    return (NumberedRecordBuilder) super.setUnknownFields(unknownFields);
   }
 
   @Override
   public final GeneratedMessageV3.Builder mergeUnknownFields(
       final UnknownFieldSet unknownFields) {
-    return (ItemBuilder) super.mergeUnknownFields(unknownFields);
+    return (NumberedRecordBuilder) super.mergeUnknownFields(unknownFields);
   }
 
   /**

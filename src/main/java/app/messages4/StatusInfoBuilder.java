@@ -22,8 +22,8 @@ import java.io.Serializable;
  * Builder whose bitField marks set fields: 0x1 description, 0x2 startTime, 0x4 endTime, 0x20
  * status. The oneof is tracked by valueCase, not by bitField.
  */
-public final class EventBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
-  public EventBuilder() {
+public final class StatusInfoBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+  public StatusInfoBuilder() {
     valueCase = 0;
     description = "";
     status = 0;
@@ -81,7 +81,7 @@ public final class EventBuilder extends GeneratedMessageV3.Builder implements Me
   
   @Override
   public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-    return (EventBuilder) super.addRepeatedField(field, value);
+    return (StatusInfoBuilder) super.addRepeatedField(field, value);
   }
   
     /**
@@ -112,7 +112,7 @@ public final class EventBuilder extends GeneratedMessageV3.Builder implements Me
   
   @Override
   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-    return (EventBuilder) super.clearField(field);
+    return (StatusInfoBuilder) super.clearField(field);
   }
   
   /**
@@ -191,7 +191,7 @@ public final class EventBuilder extends GeneratedMessageV3.Builder implements Me
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return StatusInfoProto.fieldAccessorTable
-                  .ensureFieldAccessorsInitialized(StatusInfo.class, (Class) EventBuilder.class);
+                  .ensureFieldAccessorsInitialized(StatusInfo.class, (Class) StatusInfoBuilder.class);
   }
   
   @Override
@@ -207,17 +207,17 @@ public final class EventBuilder extends GeneratedMessageV3.Builder implements Me
   
   @Override
   public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-    return (EventBuilder) super.setField(field, value);
+    return (StatusInfoBuilder) super.setField(field, value);
   }
   
   @Override
   public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-    return (EventBuilder) super.setRepeatedField(field, index, value);
+    return (StatusInfoBuilder) super.setRepeatedField(field, index, value);
   }
   
   @Override
   public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-    return (EventBuilder) super.setUnknownFields(unknownFields);
+    return (StatusInfoBuilder) super.setUnknownFields(unknownFields);
   }
   
   @Override
@@ -228,17 +228,17 @@ public final class EventBuilder extends GeneratedMessageV3.Builder implements Me
   
   @Override
   public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-    return (EventBuilder) super.clearOneof(oneof);
+    return (StatusInfoBuilder) super.clearOneof(oneof);
   }
   
   @Override
   public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-    return (EventBuilder) super.mergeUnknownFields(unknownFields);
+    return (StatusInfoBuilder) super.mergeUnknownFields(unknownFields);
   }
   
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return (EventBuilder) super.clone();
+    return (StatusInfoBuilder) super.clone();
   }
   
   @Override
@@ -250,7 +250,7 @@ public final class EventBuilder extends GeneratedMessageV3.Builder implements Me
         return this;
   }
   
-  public EventBuilder(ProtoAccess.Parent parent) {
+  public StatusInfoBuilder(ProtoAccess.Parent parent) {
     super(parent);
     description = "";
   }

@@ -13,12 +13,12 @@ import com.google.protobuf.MessageOrBuilder;
 import java.io.IOException;
 
 /** Builder for Options2. */
-public final class ParsedValueBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class Options2Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
-  public ParsedValueBuilder() {
+  public Options2Builder() {
   }
 
-  public ParsedValueBuilder(ProtoAccess.Parent parent) {
+  public Options2Builder(ProtoAccess.Parent parent) {
     super(parent);
   }
 
@@ -29,7 +29,7 @@ public final class ParsedValueBuilder extends GeneratedMessageV3.Builder impleme
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigMessageProto.options2FieldAccessorTable.ensureFieldAccessorsInitialized(Options2.class, (Class) ParsedValueBuilder.class);
+    return ConfigMessageProto.options2FieldAccessorTable.ensureFieldAccessorsInitialized(Options2.class, (Class) Options2Builder.class);
   }
 
   @Override
@@ -69,7 +69,7 @@ public final class ParsedValueBuilder extends GeneratedMessageV3.Builder impleme
     return this;
   }
 
-  public final ParsedValueBuilder mergeFromMessage(Options2 other) {
+  public final Options2Builder mergeFromMessage(Options2 other) {
     if (other == Options2.DEFAULT_INSTANCE) {
       return this;
     }

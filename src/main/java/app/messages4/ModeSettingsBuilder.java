@@ -17,20 +17,20 @@ import java.io.IOException;
 /**
  * Builder for ModeSettings with one enum field; bit 1 records that mode was set.
  */
-public final class ModeBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class ModeSettingsBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bits;
     public int mode;
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ClientConfigProto.keys.ensureFieldAccessorsInitialized(ModeSettings.class, (Class) ModeBuilder.class);
+        return ClientConfigProto.keys.ensureFieldAccessorsInitialized(ModeSettings.class, (Class) ModeSettingsBuilder.class);
     }
 
-    public ModeBuilder() {
+    public ModeSettingsBuilder() {
         this.mode = 0;
     }
 
-    public ModeBuilder(ProtoAccess.Parent parent) {
+    public ModeSettingsBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

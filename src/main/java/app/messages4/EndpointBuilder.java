@@ -25,7 +25,7 @@ import java.util.List;
  * created field builder, never both; once the builder exists, the plain field is nulled and the
  * builder is authoritative.
  */
-public final class TaskBuilder
+public final class EndpointBuilder
     extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
   /** Holds the config or mode message, selected by {@link #payloadCase}. */
@@ -65,14 +65,14 @@ public final class TaskBuilder
     return ConfigMessageProto.endpointFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             Endpoint.class,
-            (Class) TaskBuilder.class);
+            (Class) EndpointBuilder.class);
   }
 
   /**
    * In the always-use-field-builders mode, timeout and items builders are created up front so the
    * plain fields are never used.
    */
-  public TaskBuilder() {
+  public EndpointBuilder() {
     payloadCase = 0;
     items = Collections.emptyList();
     if (Endpoint.alwaysUseFieldBuilders()) {
@@ -81,7 +81,7 @@ public final class TaskBuilder
     }
   }
 
-  public TaskBuilder(
+  public EndpointBuilder(
       ProtoAccess.Parent parent) {
     super(parent);
     items = Collections.emptyList();
@@ -145,35 +145,35 @@ public final class TaskBuilder
 
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return (TaskBuilder) super.clone();
+    return (EndpointBuilder) super.clone();
   }
   @Override
   public final GeneratedMessageV3.Builder setField(
       final Descriptors.FieldDescriptor field,
       final Object value) {
-    return (TaskBuilder) super.setField(field, value);
+    return (EndpointBuilder) super.setField(field, value);
   }
   @Override
   public final GeneratedMessageV3.Builder clearField(
       final Descriptors.FieldDescriptor field) {
-    return (TaskBuilder) super.clearField(field);
+    return (EndpointBuilder) super.clearField(field);
   }
   @Override
   public final GeneratedMessageV3.Builder clearOneof(
       final Descriptors.OneofDescriptor oneof) {
-    return (TaskBuilder) super.clearOneof(oneof);
+    return (EndpointBuilder) super.clearOneof(oneof);
   }
   @Override
   public final GeneratedMessageV3.Builder setRepeatedField(
       final Descriptors.FieldDescriptor field,
       final int index, final Object value) {
-    return (TaskBuilder) super.setRepeatedField(field, index, value);
+    return (EndpointBuilder) super.setRepeatedField(field, index, value);
   }
   @Override
   public final GeneratedMessageV3.Builder addRepeatedField(
       final Descriptors.FieldDescriptor field,
       final Object value) {
-    return (TaskBuilder) super.addRepeatedField(field, value);
+    return (EndpointBuilder) super.addRepeatedField(field, value);
   }
 
 
@@ -260,7 +260,7 @@ public final class TaskBuilder
           // case the incoming message replaces the payload outright.
           if (payloadCase == 1 &&
               payload != TextMessage2.DEFAULT_INSTANCE) {
-            final StringMessageBuilder builder = TextMessage2.DEFAULT_INSTANCE.toBuilder();
+            final TextMessage2Builder builder = TextMessage2.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFromMessage((TextMessage2) payload);
             builder.mergeFromMessage(config);
             payload = builder.buildPartial();
@@ -389,13 +389,13 @@ public final class TaskBuilder
   @Override
   public final GeneratedMessageV3.Builder setUnknownFields(
       final UnknownFieldSet unknownFields) {
-    return (TaskBuilder) super.setUnknownFields(unknownFields);
+    return (EndpointBuilder) super.setUnknownFields(unknownFields);
   }
 
   @Override
   public final GeneratedMessageV3.Builder mergeUnknownFields(
       final UnknownFieldSet unknownFields) {
-    return (TaskBuilder) super.mergeUnknownFields(unknownFields);
+    return (EndpointBuilder) super.mergeUnknownFields(unknownFields);
   }
 
   public final void clearFields() {

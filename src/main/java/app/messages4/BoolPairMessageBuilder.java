@@ -18,12 +18,12 @@ import java.io.IOException;
  * Builder for BoolPairMessage. bitField0 records which flags were set: bit 1 for flag1, bit 2 for
  * flag2. A value of 3 means both were set.
  */
-public final class FlagsBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class BoolPairMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bitField0;
     public boolean flag1;
     public boolean flag2;
 
-    public FlagsBuilder() {
+    public BoolPairMessageBuilder() {
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class FlagsBuilder extends GeneratedMessageV3.Builder implements Me
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (FlagsBuilder) super.addRepeatedField(fieldDescriptor, obj);
+        return (BoolPairMessageBuilder) super.addRepeatedField(fieldDescriptor, obj);
     }
 
     /**
@@ -72,7 +72,7 @@ public final class FlagsBuilder extends GeneratedMessageV3.Builder implements Me
             this.bitField0 |= 2;
             onChanged();
         }
-        ((FlagsBuilder) super.mergeUnknownFields(flagsMessage.getUnknownFields())).onChanged();
+        ((BoolPairMessageBuilder) super.mergeUnknownFields(flagsMessage.getUnknownFields())).onChanged();
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class FlagsBuilder extends GeneratedMessageV3.Builder implements Me
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-        return (FlagsBuilder) super.clearField(fieldDescriptor);
+        return (BoolPairMessageBuilder) super.clearField(fieldDescriptor);
     }
 
     public final void parseFieldsFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -143,7 +143,7 @@ public final class FlagsBuilder extends GeneratedMessageV3.Builder implements Me
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.boolPairFieldAccessorTable.ensureFieldAccessorsInitialized(BoolPairMessage.class, (Class) FlagsBuilder.class);
+        return ConfigProto.boolPairFieldAccessorTable.ensureFieldAccessorsInitialized(BoolPairMessage.class, (Class) BoolPairMessageBuilder.class);
     }
 
     @Override
@@ -159,36 +159,36 @@ public final class FlagsBuilder extends GeneratedMessageV3.Builder implements Me
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (FlagsBuilder) super.setField(fieldDescriptor, obj);
+        return (BoolPairMessageBuilder) super.setField(fieldDescriptor, obj);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-        return (FlagsBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
+        return (BoolPairMessageBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (FlagsBuilder) super.setUnknownFields(unknownFieldSet);
+        return (BoolPairMessageBuilder) super.setUnknownFields(unknownFieldSet);
     }
 
-    public FlagsBuilder(ProtoAccess.Parent builderParent) {
+    public BoolPairMessageBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-        return (FlagsBuilder) super.clearOneof(oneofDescriptor);
+        return (BoolPairMessageBuilder) super.clearOneof(oneofDescriptor);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (FlagsBuilder) super.mergeUnknownFields(unknownFieldSet);
+        return (BoolPairMessageBuilder) super.mergeUnknownFields(unknownFieldSet);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (FlagsBuilder) super.clone();
+        return (BoolPairMessageBuilder) super.clone();
     }
 
     /**

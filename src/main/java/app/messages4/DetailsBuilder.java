@@ -22,7 +22,7 @@ import java.io.Serializable;
  * Builder for Details, in which a single value field holds one of three alternatives. valueCase
  * says which one, and 0 means none is set.
  */
-public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class DetailsBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
    public int valueCase;
 
@@ -32,7 +32,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
     */
    public Serializable value;
 
-   public OneofMessageBuilder() {
+   public DetailsBuilder() {
       this.valueCase = 0;
    }
 
@@ -47,7 +47,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
    }
 
    @Override public GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return (OneofMessageBuilder) super.addRepeatedField(field, value);
+      return (DetailsBuilder) super.addRepeatedField(field, value);
    }
 
    public void mergeFrom(Details other) {
@@ -92,7 +92,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
    }
 
    @Override public GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-      return (OneofMessageBuilder) super.clearField(field);
+      return (DetailsBuilder) super.clearField(field);
    }
 
    public void parseFieldsFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -149,7 +149,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
    }
 
    @Override public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return DetailProto.detailsFieldAccessorTable.ensureFieldAccessorsInitialized(Details.class, (Class) OneofMessageBuilder.class);
+      return DetailProto.detailsFieldAccessorTable.ensureFieldAccessorsInitialized(Details.class, (Class) DetailsBuilder.class);
    }
 
    @Override public final boolean isInitialized() {
@@ -162,27 +162,27 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
    }
 
    @Override public GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-      return (OneofMessageBuilder) super.setField(field, value);
+      return (DetailsBuilder) super.setField(field, value);
    }
 
    @Override public GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (OneofMessageBuilder) super.setRepeatedField(field, index, value);
+      return (DetailsBuilder) super.setRepeatedField(field, index, value);
    }
 
    @Override public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-      return (OneofMessageBuilder) super.setUnknownFields(unknownFields);
+      return (DetailsBuilder) super.setUnknownFields(unknownFields);
    }
 
    @Override public GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-      return (OneofMessageBuilder) super.clearOneof(oneof);
+      return (DetailsBuilder) super.clearOneof(oneof);
    }
 
    @Override public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (OneofMessageBuilder) super.mergeUnknownFields(unknownFields);
+      return (DetailsBuilder) super.mergeUnknownFields(unknownFields);
    }
 
    @Override public GeneratedMessageV3.Builder clone() {
-      return (OneofMessageBuilder) super.clone();
+      return (DetailsBuilder) super.clone();
    }
 
    /**
@@ -204,7 +204,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
       return this;
    }
 
-   public OneofMessageBuilder(ProtoAccess.Parent parent) {
+   public DetailsBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 }

@@ -24,7 +24,7 @@ import java.io.IOException;
 //  Builder: Detail
 // ===============
 /** Builder: Detail */
-public final class DetailBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class NamedValueBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
 
     /* fields/oneofs */
@@ -55,7 +55,7 @@ public final class DetailBuilder extends GeneratedMessageV3.Builder implements M
 
 
     /** Default constructor */
-    public DetailBuilder() {
+    public NamedValueBuilder() {
         // Oneof case 0 means neither value is set. Case 2 is struct and case 3 is any, as
         // mergeFromStream and buildPartial show.
         this.valueCase = 0;
@@ -63,7 +63,7 @@ public final class DetailBuilder extends GeneratedMessageV3.Builder implements M
     }
 
     /** Parent constructor */
-    public DetailBuilder(
+    public NamedValueBuilder(
             ProtoAccess.Parent parent) {
         super(parent);
         this.name = "";
@@ -320,32 +320,32 @@ public final class DetailBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DetailProto.NAMED_VALUE_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(NamedValue.class, (Class) DetailBuilder.class);
+        return DetailProto.NAMED_VALUE_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(NamedValue.class, (Class) NamedValueBuilder.class);
     }
 
     @Override
-    public GeneratedMessageV3.Builder clone() { return (DetailBuilder) super.clone(); }
+    public GeneratedMessageV3.Builder clone() { return (NamedValueBuilder) super.clone(); }
 
     @Override
-    public GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor parameter0, Object parameter1) { return (DetailBuilder) super.setField(parameter0, parameter1); }
+    public GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor parameter0, Object parameter1) { return (NamedValueBuilder) super.setField(parameter0, parameter1); }
 
     @Override
-    public GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor parameter0, int parameter1, Object parameter2) { return (DetailBuilder) super.setRepeatedField(parameter0, parameter1, parameter2); }
+    public GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor parameter0, int parameter1, Object parameter2) { return (NamedValueBuilder) super.setRepeatedField(parameter0, parameter1, parameter2); }
 
     @Override
-    public GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor parameter0, Object parameter1) { return (DetailBuilder) super.addRepeatedField(parameter0, parameter1); }
+    public GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor parameter0, Object parameter1) { return (NamedValueBuilder) super.addRepeatedField(parameter0, parameter1); }
 
     @Override
-    public GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor parameter0) { return (DetailBuilder) super.clearField(parameter0); }
+    public GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor parameter0) { return (NamedValueBuilder) super.clearField(parameter0); }
 
     @Override
-    public GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor parameter0) { return (DetailBuilder) super.clearOneof(parameter0); }
+    public GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor parameter0) { return (NamedValueBuilder) super.clearOneof(parameter0); }
 
     @Override
-    public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet parameter0) { return (DetailBuilder) super.setUnknownFields(parameter0); }
+    public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet parameter0) { return (NamedValueBuilder) super.setUnknownFields(parameter0); }
 
     @Override
-    public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet parameter0) { return (DetailBuilder) super.mergeUnknownFields(parameter0); }
+    public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet parameter0) { return (NamedValueBuilder) super.mergeUnknownFields(parameter0); }
 
     @Override
     public AbstractMessage.Builder mergeFrom(Message other) {

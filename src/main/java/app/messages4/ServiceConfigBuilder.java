@@ -28,7 +28,7 @@ import java.io.IOException;
  * metadata→limits. Each message field lives either in its plain field or in its ...Builder;
  * creating the builder nulls the plain field.
  */
-public final class PolicyBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class ServiceConfigBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   public UInt32Value size;
   public SingleFieldBuilderV3 enabledBuilder;
   public Container options;
@@ -80,7 +80,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     // Reflective accessors for ServiceConfig and this builder, resolved on first use.
-    return ItemListProto.serviceConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ServiceConfig.class, (Class) PolicyBuilder.class);
+    return ItemListProto.serviceConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ServiceConfig.class, (Class) ServiceConfigBuilder.class);
   }
 
   /**
@@ -324,12 +324,12 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
    */
   @Override
   public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
-    return (PolicyBuilder)super.setField(fieldDescriptor, object);
+    return (ServiceConfigBuilder)super.setField(fieldDescriptor, object);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object object) {
-    return (PolicyBuilder)super.setRepeatedField(fieldDescriptor, index, object);
+    return (ServiceConfigBuilder)super.setRepeatedField(fieldDescriptor, index, object);
   }
 
   @Override
@@ -668,12 +668,12 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
 
   @Override
   public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
-    return (PolicyBuilder)super.addRepeatedField(fieldDescriptor, object);
+    return (ServiceConfigBuilder)super.addRepeatedField(fieldDescriptor, object);
   }
 
   @Override
   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-    return (PolicyBuilder)super.clearField(fieldDescriptor);
+    return (ServiceConfigBuilder)super.clearField(fieldDescriptor);
   }
 
   /**
@@ -1098,7 +1098,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
           if (current != null && current != ItemList.defaultInstance) {
             this.presenceBits |= 1048576;
             this.onChanged();
-            ((StringListBuilder)this.metadataBuilder().getBuilder()).mergeItemList(itemList);
+            ((ItemListBuilder)this.metadataBuilder().getBuilder()).mergeItemList(itemList);
           } else {
             this.metadata = itemList;
           }
@@ -1315,7 +1315,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
 
   @Override
   public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-    return (PolicyBuilder)super.clearOneof(oneofDescriptor);
+    return (ServiceConfigBuilder)super.clearOneof(oneofDescriptor);
   }
 
   /**
@@ -1339,7 +1339,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
 
   @Override
   public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-    return (PolicyBuilder)super.mergeUnknownFields(unknownFieldSet);
+    return (ServiceConfigBuilder)super.mergeUnknownFields(unknownFieldSet);
   }
 
   @Override
@@ -1372,7 +1372,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
 
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return (PolicyBuilder)super.clone();
+    return (ServiceConfigBuilder)super.clone();
   }
 
   /**
@@ -1420,7 +1420,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
   /**
    * label starts as "" so an unset name builds as the empty string, not null.
    */
-  public PolicyBuilder() {
+  public ServiceConfigBuilder() {
     this.valueCase = 0;
     this.label = "";
     this.maybeInitBuilders();
@@ -1540,7 +1540,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
 
   @Override
   public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-    return (PolicyBuilder)super.setUnknownFields(unknownFieldSet);
+    return (ServiceConfigBuilder)super.setUnknownFields(unknownFieldSet);
   }
 
   /**
@@ -1566,7 +1566,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
     return this.delayBuilder;
   }
 
-  public PolicyBuilder(ProtoAccess.Parent builderParent) {
+  public ServiceConfigBuilder(ProtoAccess.Parent builderParent) {
     super(builderParent);
     this.label = "";
   }

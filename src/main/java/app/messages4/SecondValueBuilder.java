@@ -18,16 +18,16 @@ import java.io.IOException;
  * Builder for SecondValue. Bit 1 of bits marks path as set and bit 2 marks size; buildPartial
  * copies only the fields whose bit is set.
  */
-public final class PathInfoBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class SecondValueBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   public String path;
   public int size;
   public int bits;
 
-  public PathInfoBuilder() {
+  public SecondValueBuilder() {
     this.path = "";
   }
 
-  public PathInfoBuilder(ProtoAccess.Parent parent) {
+  public SecondValueBuilder(ProtoAccess.Parent parent) {
     super(parent);
     this.path = "";
   }
@@ -44,7 +44,7 @@ public final class PathInfoBuilder extends GeneratedMessageV3.Builder implements
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ChoiceProto.secondValueFieldAccessorTable.ensureFieldAccessorsInitialized(SecondValue.class, (Class) PathInfoBuilder.class);
+    return ChoiceProto.secondValueFieldAccessorTable.ensureFieldAccessorsInitialized(SecondValue.class, (Class) SecondValueBuilder.class);
   }
 
   @Override
@@ -54,42 +54,42 @@ public final class PathInfoBuilder extends GeneratedMessageV3.Builder implements
 
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return (PathInfoBuilder) super.clone();
+    return (SecondValueBuilder) super.clone();
   }
 
   @Override
   public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-    return (PathInfoBuilder) super.setField(field, value);
+    return (SecondValueBuilder) super.setField(field, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-    return (PathInfoBuilder) super.clearField(field);
+    return (SecondValueBuilder) super.clearField(field);
   }
 
   @Override
   public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-    return (PathInfoBuilder) super.clearOneof(oneof);
+    return (SecondValueBuilder) super.clearOneof(oneof);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-    return (PathInfoBuilder) super.setRepeatedField(field, index, value);
+    return (SecondValueBuilder) super.setRepeatedField(field, index, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-    return (PathInfoBuilder) super.addRepeatedField(field, value);
+    return (SecondValueBuilder) super.addRepeatedField(field, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-    return (PathInfoBuilder) super.setUnknownFields(unknownFields);
+    return (SecondValueBuilder) super.setUnknownFields(unknownFields);
   }
 
   @Override
   public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-    return (PathInfoBuilder) super.mergeUnknownFields(unknownFields);
+    return (SecondValueBuilder) super.mergeUnknownFields(unknownFields);
   }
 
   @Override

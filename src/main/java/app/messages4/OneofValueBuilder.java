@@ -20,7 +20,7 @@ import java.io.Serializable;
  * Builder for OneofValue, whose single oneof holds either a string or bytes; valueCase says which
  * one value holds.
  */
-public final class ValueBuilder
+public final class OneofValueBuilder
     extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
   /** 1 = string value, 2 = bytes value, 0 = not set. */
@@ -41,17 +41,17 @@ public final class ValueBuilder
     return ItemListProto.oneofValueFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             OneofValue.class,
-            (Class) ValueBuilder.class);
+            (Class) OneofValueBuilder.class);
   }
 
   /**
    * A fresh builder starts with no oneof case set and value null.
    */
-  public ValueBuilder() {
+  public OneofValueBuilder() {
     valueCase = 0;
   }
 
-  public ValueBuilder(
+  public OneofValueBuilder(
       ProtoAccess.Parent parent) {
     super(parent);
   }
@@ -84,35 +84,35 @@ public final class ValueBuilder
 
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return (ValueBuilder) super.clone();
+    return (OneofValueBuilder) super.clone();
   }
   @Override
   public final GeneratedMessageV3.Builder setField(
       final Descriptors.FieldDescriptor field,
       final Object value) {
-    return (ValueBuilder) super.setField(field, value);
+    return (OneofValueBuilder) super.setField(field, value);
   }
   @Override
   public final GeneratedMessageV3.Builder clearField(
       final Descriptors.FieldDescriptor field) {
-    return (ValueBuilder) super.clearField(field);
+    return (OneofValueBuilder) super.clearField(field);
   }
   @Override
   public final GeneratedMessageV3.Builder clearOneof(
       final Descriptors.OneofDescriptor oneof) {
-    return (ValueBuilder) super.clearOneof(oneof);
+    return (OneofValueBuilder) super.clearOneof(oneof);
   }
   @Override
   public final GeneratedMessageV3.Builder setRepeatedField(
       final Descriptors.FieldDescriptor field,
       final int index, final Object value) {
-    return (ValueBuilder) super.setRepeatedField(field, index, value);
+    return (OneofValueBuilder) super.setRepeatedField(field, index, value);
   }
   @Override
   public final GeneratedMessageV3.Builder addRepeatedField(
       final Descriptors.FieldDescriptor field,
       final Object value) {
-    return (ValueBuilder) super.addRepeatedField(field, value);
+    return (OneofValueBuilder) super.addRepeatedField(field, value);
   }
 
 
@@ -229,13 +229,13 @@ public final class ValueBuilder
   @Override
   public final GeneratedMessageV3.Builder setUnknownFields(
       final UnknownFieldSet unknownFields) {
-    return (ValueBuilder) super.setUnknownFields(unknownFields);
+    return (OneofValueBuilder) super.setUnknownFields(unknownFields);
   }
 
   @Override
   public final GeneratedMessageV3.Builder mergeUnknownFields(
       final UnknownFieldSet unknownFields) {
-    return (ValueBuilder) super.mergeUnknownFields(unknownFields);
+    return (OneofValueBuilder) super.mergeUnknownFields(unknownFields);
   }
 
   @Override
