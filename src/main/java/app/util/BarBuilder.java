@@ -313,7 +313,7 @@ public final class BarBuilder extends GeneratedMessageV3.Builder implements Mess
                     } else {
                         this.bitField = currentBits | 8;
                         onChanged();
-                        RangeBuilder builder = (RangeBuilder) getHeaderBuilder().getBuilder();
+                        BoundsBuilder builder = (BoundsBuilder) getHeaderBuilder().getBuilder();
                         builder.mergeMessage(sourceRange);
                     }
                 } else {
@@ -341,7 +341,7 @@ public final class BarBuilder extends GeneratedMessageV3.Builder implements Mess
                     } else {
                         this.bitField = currentBits | 16;
                         onChanged();
-                        RangeBuilder builder = (RangeBuilder) getTrailerBuilder().getBuilder();
+                        BoundsBuilder builder = (BoundsBuilder) getTrailerBuilder().getBuilder();
                         builder.mergeMessage(sourceTrailer);
                     }
                 } else {
@@ -367,7 +367,7 @@ public final class BarBuilder extends GeneratedMessageV3.Builder implements Mess
                     } else {
                         this.bitField = currentBits | 32;
                         onChanged();
-                        DualMessageBuilder builder = (DualMessageBuilder) getFooterBuilder().getBuilder();
+                        MetadataBuilder builder = (MetadataBuilder) getFooterBuilder().getBuilder();
                         builder.mergeDual(sourceFooter);
                     }
                 } else {

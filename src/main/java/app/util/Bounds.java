@@ -53,14 +53,14 @@ public final class Bounds extends GeneratedMessageV3 implements MessageOrBuilder
     }
 
     @Override
-    public final RangeBuilder toBuilder() {
-        RangeBuilder builder;
+    public final BoundsBuilder toBuilder() {
+        BoundsBuilder builder;
         // The default instance has nothing to copy, so a fresh builder is returned without
         // merging.
         if (this == DEFAULT_INSTANCE) {
-            builder = new RangeBuilder();
+            builder = new BoundsBuilder();
         } else {
-            builder = new RangeBuilder();
+            builder = new BoundsBuilder();
             builder.mergeFrom(this);
         }
         return builder;
@@ -148,7 +148,7 @@ public final class Bounds extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.rangeAccessorTable.ensureFieldAccessorsInitialized(Bounds.class, (Class) RangeBuilder.class);
+        return ConfigProto.rangeAccessorTable.ensureFieldAccessorsInitialized(Bounds.class, (Class) BoundsBuilder.class);
     }
 
     @Override
@@ -194,7 +194,7 @@ public final class Bounds extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        RangeBuilder builder = new RangeBuilder(parent::markDirty);
+        BoundsBuilder builder = new BoundsBuilder(parent::markDirty);
         builder.host = "";
         builder.protocol = 0;
         return builder;

@@ -17,7 +17,7 @@ extends AbstractParser {
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         // Every failure path attaches what was parsed so far, so callers can inspect the partial
         // message.
-        RangeBuilder rangeBuilder = Bounds.DEFAULT_INSTANCE.toBuilder();
+        BoundsBuilder rangeBuilder = Bounds.DEFAULT_INSTANCE.toBuilder();
         try {
             rangeBuilder.parseFields(codedInputStream, extensionRegistryLite);
         }

@@ -278,7 +278,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
         if ((this.bits & 0x40) != 0 && this.target != null && this.target != Metadata.defaultInstance) {
           this.bits |= 0x40;
           onChanged();
-          DualMessageBuilder dualMessageBuilder = (DualMessageBuilder)getTargetBuilder().getBuilder();
+          MetadataBuilder dualMessageBuilder = (MetadataBuilder)getTargetBuilder().getBuilder();
           dualMessageBuilder.mergeDual(message);
         } else {
           this.target = message;

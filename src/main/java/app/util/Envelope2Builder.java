@@ -390,7 +390,7 @@ public final class Envelope2Builder extends GeneratedMessageV3.Builder implement
             if (current != null && current != Bounds.DEFAULT_INSTANCE) {
               this.bits |= 32;
               this.onChanged();
-              RangeBuilder holder = (RangeBuilder) this.getRangeFieldBuilder().getBuilder();
+              BoundsBuilder holder = (BoundsBuilder) this.getRangeFieldBuilder().getBuilder();
               holder.mergeMessage(value);
             } else {
               this.range = value;
@@ -416,7 +416,7 @@ public final class Envelope2Builder extends GeneratedMessageV3.Builder implement
             if (current != null && current != Bounds.DEFAULT_INSTANCE) {
               this.bits |= 64;
               this.onChanged();
-              RangeBuilder holder = (RangeBuilder) this.getFooterFieldBuilder().getBuilder();
+              BoundsBuilder holder = (BoundsBuilder) this.getFooterFieldBuilder().getBuilder();
               holder.mergeMessage(value);
             } else {
               this.footer = value;
@@ -450,7 +450,7 @@ public final class Envelope2Builder extends GeneratedMessageV3.Builder implement
             if (current != null && current != Metadata.defaultInstance) {
               this.bits |= 256;
               this.onChanged();
-              DualMessageBuilder root = (DualMessageBuilder) this.getMetadataFieldBuilder().getBuilder();
+              MetadataBuilder root = (MetadataBuilder) this.getMetadataFieldBuilder().getBuilder();
               root.mergeDual(holder);
             } else {
               this.metadata = holder;

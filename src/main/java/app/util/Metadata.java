@@ -23,7 +23,7 @@ public final class Metadata extends GeneratedMessageV3 implements MessageOrBuild
     super(builder);
   }
 
-  // Lets DualMessageBuilder, which is not a GeneratedMessageV3, read the protected flag.
+  // Lets MetadataBuilder, which is not a GeneratedMessageV3, read the protected flag.
   public static boolean access$700() {
     return GeneratedMessageV3.alwaysUseFieldBuilders;
   }
@@ -142,7 +142,7 @@ public final class Metadata extends GeneratedMessageV3 implements MessageOrBuild
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    DualMessageBuilder builder = new DualMessageBuilder(parent::markDirty);
+    MetadataBuilder builder = new MetadataBuilder(parent::markDirty);
     // When alwaysUseFieldBuilders is on, both nested field builders are created up front instead
     // of lazily.
     if (GeneratedMessageV3.alwaysUseFieldBuilders) {
@@ -158,13 +158,13 @@ public final class Metadata extends GeneratedMessageV3 implements MessageOrBuild
   }
 
   @Override
-  public final DualMessageBuilder toBuilder() {
-    DualMessageBuilder builder;
+  public final MetadataBuilder toBuilder() {
+    MetadataBuilder builder;
     // Both branches create a fresh builder; only a non-default instance has values to merge in.
     if (this == defaultInstance) {
-      builder = new DualMessageBuilder();
+      builder = new MetadataBuilder();
     } else {
-      builder = new DualMessageBuilder();
+      builder = new MetadataBuilder();
       builder.mergeDual(this);
     }
     return builder;
@@ -177,6 +177,6 @@ public final class Metadata extends GeneratedMessageV3 implements MessageOrBuild
 
   @Override
   public final FieldAccessorTable internalGetFieldAccessorTable() {
-    return SizeProto.metadataFieldAccessorTable.ensureFieldAccessorsInitialized(Metadata.class, (Class) DualMessageBuilder.class);
+    return SizeProto.metadataFieldAccessorTable.ensureFieldAccessorsInitialized(Metadata.class, (Class) MetadataBuilder.class);
   }
 }

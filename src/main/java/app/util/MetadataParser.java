@@ -15,7 +15,7 @@ public final class MetadataParser extends AbstractParser {
     
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        DualMessageBuilder builder = Metadata.defaultInstance.toBuilder();
+        MetadataBuilder builder = Metadata.defaultInstance.toBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

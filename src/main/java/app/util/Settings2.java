@@ -190,14 +190,14 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
    }
 
    @Override
-   public final ChainPolicyBuilder toBuilder() {
-      ChainPolicyBuilder builder;
+   public final Settings2Builder toBuilder() {
+      Settings2Builder builder;
       // Both branches start from a fresh builder; the default instance adds nothing, because
       // mergeFromSettings returns early for it.
       if (this == DEFAULT_INSTANCE) {
-         builder = new ChainPolicyBuilder();
+         builder = new Settings2Builder();
       } else {
-         builder = new ChainPolicyBuilder();
+         builder = new Settings2Builder();
          builder.mergeFromSettings(this);
       }
 
@@ -226,7 +226,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigProtos.internal_static_util_Settings_fieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) ChainPolicyBuilder.class);
+      return ConfigProtos.internal_static_util_Settings_fieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) Settings2Builder.class);
    }
 
    @Override
@@ -289,7 +289,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       // Builder with a parent: the child builder reports its changes up to that parent.
-      ChainPolicyBuilder builder = new ChainPolicyBuilder(parent::markDirty);
+      Settings2Builder builder = new Settings2Builder(parent::markDirty);
       builder.name = "";
       builder.label = "";
       builder.securityLevel = 0;

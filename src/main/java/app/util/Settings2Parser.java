@@ -15,7 +15,7 @@ public final class Settings2Parser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    ChainPolicyBuilder builder = Settings2.DEFAULT_INSTANCE.toBuilder();
+    Settings2Builder builder = Settings2.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.mergeFromStream(stream, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {

@@ -17,7 +17,7 @@ public abstract class SizePairDefaults {
   }
 
   static {
-    DualMessageBuilder builder = Metadata.defaultInstance.toBuilder();
+    MetadataBuilder builder = Metadata.defaultInstance.toBuilder();
     Size defaultSize = Size.defaultInstance;
     SizeBuilder sizeBuilder = defaultSize.toBuilder();
     // Setting the fields directly must also set the matching presence bit, or buildPartial will

@@ -44,7 +44,7 @@ public class ProtoFMessagesTest {
   }
 
   private static Bounds bounds(String host, int port) {
-    RangeBuilder builder = new RangeBuilder();
+    BoundsBuilder builder = new BoundsBuilder();
     builder.host = host;
     builder.port = port;
     builder.bits = 1 | 2;

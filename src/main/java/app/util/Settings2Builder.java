@@ -21,7 +21,7 @@ import java.io.IOException;
  * securityLevel, url, host, options and labels as set here; buildPartial copies only the marked
  * fields.
  */
-public final class ChainPolicyBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class Settings2Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   public int bitField;
   public String name;
   public String label;
@@ -32,7 +32,7 @@ public final class ChainPolicyBuilder extends GeneratedMessageV3.Builder impleme
   public SingleFieldBuilderV3 optionsBuilder;
   public MapField labelsField;
 
-  public ChainPolicyBuilder() {
+  public Settings2Builder() {
     this.name = "";
     this.label = "";
     this.securityLevel = 0;
@@ -46,7 +46,7 @@ public final class ChainPolicyBuilder extends GeneratedMessageV3.Builder impleme
 
   }
 
-  public ChainPolicyBuilder(ProtoAccess.Parent parent) {
+  public Settings2Builder(ProtoAccess.Parent parent) {
     super(parent);
   }
 
@@ -116,7 +116,7 @@ public final class ChainPolicyBuilder extends GeneratedMessageV3.Builder impleme
 
   @Override
   public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-    return (ChainPolicyBuilder)super.addRepeatedField(field, value);
+    return (Settings2Builder)super.addRepeatedField(field, value);
   }
 
   /**
@@ -156,7 +156,7 @@ public final class ChainPolicyBuilder extends GeneratedMessageV3.Builder impleme
 
   @Override
   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-    return (ChainPolicyBuilder)super.clearField(field);
+    return (Settings2Builder)super.clearField(field);
   }
 
   /**
@@ -258,7 +258,7 @@ public final class ChainPolicyBuilder extends GeneratedMessageV3.Builder impleme
           if (base != null && base != Metadata.defaultInstance) {
             this.bitField = bits | 32;
             this.onChanged();
-            ((DualMessageBuilder)this.getOptionsFieldBuilder().getBuilder()).mergeDual(value);
+            ((MetadataBuilder)this.getOptionsFieldBuilder().getBuilder()).mergeDual(value);
           } else {
             this.options = value;
           }
@@ -362,7 +362,7 @@ public final class ChainPolicyBuilder extends GeneratedMessageV3.Builder impleme
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigProtos.internal_static_util_Settings_fieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) ChainPolicyBuilder.class);
+    return ConfigProtos.internal_static_util_Settings_fieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) Settings2Builder.class);
   }
 
   @Override
@@ -397,17 +397,17 @@ public final class ChainPolicyBuilder extends GeneratedMessageV3.Builder impleme
 
   @Override
   public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-    return (ChainPolicyBuilder)super.setField(field, value);
+    return (Settings2Builder)super.setField(field, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-    return (ChainPolicyBuilder)super.setRepeatedField(field, index, value);
+    return (Settings2Builder)super.setRepeatedField(field, index, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-    return (ChainPolicyBuilder)super.setUnknownFields(unknownFields);
+    return (Settings2Builder)super.setUnknownFields(unknownFields);
   }
 
   @Override
@@ -418,17 +418,17 @@ public final class ChainPolicyBuilder extends GeneratedMessageV3.Builder impleme
 
   @Override
   public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-    return (ChainPolicyBuilder)super.clearOneof(oneof);
+    return (Settings2Builder)super.clearOneof(oneof);
   }
 
   @Override
   public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-    return (ChainPolicyBuilder)super.mergeUnknownFields(unknownFields);
+    return (Settings2Builder)super.mergeUnknownFields(unknownFields);
   }
 
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return (ChainPolicyBuilder)super.clone();
+    return (Settings2Builder)super.clone();
   }
 
   @Override

@@ -15,7 +15,7 @@ import java.io.IOException;
 /**
  * Builder for Bounds with host (field 1), port (field 2) and protocol enum (field 3).
  */
-public final class RangeBuilder
+public final class BoundsBuilder
 extends GeneratedMessageV3.Builder
 implements MessageOrBuilder {
     // Set-field bits: 1 host, 2 port, 4 protocol.
@@ -24,7 +24,7 @@ implements MessageOrBuilder {
     public String host;
     public int protocol;
 
-    public RangeBuilder() {
+    public BoundsBuilder() {
         this.host = "";
         this.protocol = 0;
     }
@@ -107,7 +107,7 @@ implements MessageOrBuilder {
             this.bits |= 4;
             this.onChanged();
         }
-        ((RangeBuilder)super.mergeUnknownFields(range2.getUnknownFields())).onChanged();
+        ((BoundsBuilder)super.mergeUnknownFields(range2.getUnknownFields())).onChanged();
     }
 
     @Override
@@ -140,7 +140,7 @@ implements MessageOrBuilder {
         return super.setUnknownFields(unknownFieldSet);
     }
 
-    public RangeBuilder(ProtoAccess.Parent builderParent) {
+    public BoundsBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 
@@ -156,7 +156,7 @@ implements MessageOrBuilder {
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.rangeAccessorTable.ensureFieldAccessorsInitialized(Bounds.class, (Class) RangeBuilder.class);
+        return ConfigProto.rangeAccessorTable.ensureFieldAccessorsInitialized(Bounds.class, (Class) BoundsBuilder.class);
     }
 
     @Override

@@ -18,7 +18,7 @@ import java.io.IOException;
  * Builder for Metadata with two message fields. bitField bit 1 is first and bit 2 is second. Each
  * field is held either as a plain message or through a nested field builder, never both at once.
  */
-public final class DualMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class MetadataBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     
     public int bitField;
     public Size first;
@@ -26,7 +26,7 @@ public final class DualMessageBuilder extends GeneratedMessageV3.Builder impleme
     public Size second;
     public SingleFieldBuilderV3 secondBuilder;
 
-    public DualMessageBuilder() {
+    public MetadataBuilder() {
         // When this flag is on, both nested builders are created up front. The plain fields then
         // stay null.
         if (Metadata.access$700()) {
@@ -35,7 +35,7 @@ public final class DualMessageBuilder extends GeneratedMessageV3.Builder impleme
         }
     }
 
-    public DualMessageBuilder(ProtoAccess.Parent builderParent) {
+    public MetadataBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 
@@ -80,7 +80,7 @@ public final class DualMessageBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (DualMessageBuilder) super.addRepeatedField(field, value);
+        return (MetadataBuilder) super.addRepeatedField(field, value);
     }
 
     public final void clearFields() {
@@ -112,7 +112,7 @@ public final class DualMessageBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-        return (DualMessageBuilder) super.clearField(field);
+        return (MetadataBuilder) super.clearField(field);
     }
 
     /**
@@ -272,7 +272,7 @@ public final class DualMessageBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return SizeProto.metadataFieldAccessorTable.ensureFieldAccessorsInitialized(Metadata.class, (Class) DualMessageBuilder.class);
+        return SizeProto.metadataFieldAccessorTable.ensureFieldAccessorsInitialized(Metadata.class, (Class) MetadataBuilder.class);
     }
 
     @Override
@@ -288,17 +288,17 @@ public final class DualMessageBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (DualMessageBuilder) super.setField(field, value);
+        return (MetadataBuilder) super.setField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (DualMessageBuilder) super.setRepeatedField(field, index, value);
+        return (MetadataBuilder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (DualMessageBuilder) super.setUnknownFields(unknownFields);
+        return (MetadataBuilder) super.setUnknownFields(unknownFields);
     }
 
     @Override
@@ -309,17 +309,17 @@ public final class DualMessageBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (DualMessageBuilder) super.clearOneof(oneof);
+        return (MetadataBuilder) super.clearOneof(oneof);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (DualMessageBuilder) super.mergeUnknownFields(unknownFields);
+        return (MetadataBuilder) super.mergeUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (DualMessageBuilder) super.clone();
+        return (MetadataBuilder) super.clone();
     }
 
     @Override
