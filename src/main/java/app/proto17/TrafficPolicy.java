@@ -78,7 +78,7 @@ public final class TrafficPolicy extends GeneratedMessageV3 implements MessageOr
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return AppProto.trafficPolicyAccessorTable.ensureFieldAccessorsInitialized(TrafficPolicy.class, (Class) RecordBuilder.class);
+      return AppProto.trafficPolicyAccessorTable.ensureFieldAccessorsInitialized(TrafficPolicy.class, (Class) TrafficPolicyBuilder.class);
    }
 
    public final boolean hasPrimaryRule() {
@@ -340,14 +340,14 @@ public final class TrafficPolicy extends GeneratedMessageV3 implements MessageOr
    }
 
    @Override
-   public final RecordBuilder toBuilder() {
-      RecordBuilder builder;
+   public final TrafficPolicyBuilder toBuilder() {
+      TrafficPolicyBuilder builder;
       // Both branches build a fresh builder; the default needs no merge since its fields already
       // match a new builder.
       if (this == DEFAULT_INSTANCE) {
-         builder = new RecordBuilder();
+         builder = new TrafficPolicyBuilder();
       } else {
-         builder = new RecordBuilder();
+         builder = new TrafficPolicyBuilder();
          builder.mergeTrafficPolicy(this);
       }
       return builder;
@@ -355,7 +355,7 @@ public final class TrafficPolicy extends GeneratedMessageV3 implements MessageOr
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      RecordBuilder builder = new RecordBuilder(parent::markDirty);
+      TrafficPolicyBuilder builder = new TrafficPolicyBuilder(parent::markDirty);
       builder.kind = 0;
       builder.tags = LazyStringArrayList.emptyList();
       builder.items = Collections.emptyList();

@@ -9,7 +9,7 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Produces a TrafficPolicy through RecordBuilder.parseFields. Any failure is rethrown as
+ * Produces a TrafficPolicy through TrafficPolicyBuilder.parseFields. Any failure is rethrown as
  * InvalidProtocolBufferException, with the fields read so far attached as the unfinished message.
  */
 public final class TrafficPolicyParser extends
@@ -17,7 +17,7 @@ public final class TrafficPolicyParser extends
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws
             InvalidProtocolBufferException {
-        RecordBuilder builder = TrafficPolicy.DEFAULT_INSTANCE.toBuilder();
+        TrafficPolicyBuilder builder = TrafficPolicy.DEFAULT_INSTANCE.toBuilder();
 
         try {
             builder.readFields(input, extensionRegistry);

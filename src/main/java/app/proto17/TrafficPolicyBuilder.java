@@ -32,7 +32,7 @@ import java.util.List;
  * through a lazily created field builder, never both at once, and bitField0 records which fields
  * were set.
  */
-public final class RecordBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder{
+public final class TrafficPolicyBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder{
 
   // bits marking which fields are set; bit 0x80 marks items as a private mutable copy
   public int bitField0;
@@ -83,7 +83,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 
 
 
-  public RecordBuilder() {
+  public TrafficPolicyBuilder() {
     kind = 0;
     tags = LazyStringArrayList.emptyList();
     items = Collections.emptyList();
@@ -104,7 +104,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
     return TrafficPolicy.DEFAULT_INSTANCE;
   }
 
-  public RecordBuilder(ProtoAccess.Parent parent) {
+  public TrafficPolicyBuilder(ProtoAccess.Parent parent) {
     super(parent);
     tags = LazyStringArrayList.emptyList();
     items = Collections.emptyList();
@@ -114,7 +114,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return AppProto.trafficPolicyAccessorTable
             .ensureFieldAccessorsInitialized(
-                    TrafficPolicy.class, (Class) RecordBuilder.class);
+                    TrafficPolicy.class, (Class) TrafficPolicyBuilder.class);
   }
 
   public final SingleFieldBuilderV3<
@@ -189,19 +189,19 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
   @Override
   public final GeneratedMessageV3.Builder setField(
           Descriptors.FieldDescriptor field, Object value) {
-    return (RecordBuilder) super.setField(field, value);
+    return (TrafficPolicyBuilder) super.setField(field, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setRepeatedField(
           Descriptors.FieldDescriptor field, int index, Object value) {
-    return (RecordBuilder) super.setRepeatedField(field, index, value);
+    return (TrafficPolicyBuilder) super.setRepeatedField(field, index, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setUnknownFields(
           UnknownFieldSet unknownFields) {
-    return (RecordBuilder) super.setUnknownFields(unknownFields);
+    return (TrafficPolicyBuilder) super.setUnknownFields(unknownFields);
   }
 
   @Override
@@ -213,7 +213,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
   @Override
   public final GeneratedMessageV3.Builder clearOneof(
           Descriptors.OneofDescriptor oneof) {
-    return (RecordBuilder) super.clearOneof(oneof);
+    return (TrafficPolicyBuilder) super.clearOneof(oneof);
   }
 
   @Override
@@ -266,7 +266,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return (RecordBuilder) super.clone();
+    return (TrafficPolicyBuilder) super.clone();
   }
 
   @Override
@@ -347,13 +347,13 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
   @Override
   public final GeneratedMessageV3.Builder addRepeatedField(
           Descriptors.FieldDescriptor field, Object value) {
-    return (RecordBuilder) super.addRepeatedField(field, value);
+    return (TrafficPolicyBuilder) super.addRepeatedField(field, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder mergeUnknownFields(
           UnknownFieldSet unknownFields) {
-    return (RecordBuilder) super.mergeUnknownFields(unknownFields);
+    return (TrafficPolicyBuilder) super.mergeUnknownFields(unknownFields);
   }
 
   @Override
