@@ -155,7 +155,7 @@ public final  class ContainerBuilder extends
         if ((bits & 1) != 0 && info != null && info != Envelope2.defaultInstance) {
           bits |= 1;
           onChanged();
-          ((PayloadBuilder) getInfoFieldBuilder().getBuilder()).mergeFromPayload(otherInfo);
+          ((Envelope2Builder) getInfoFieldBuilder().getBuilder()).mergeFromPayload(otherInfo);
         } else {
           info = otherInfo;
         }

@@ -68,8 +68,8 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
     }
 
     @Override
-    public final FilterBuilder toBuilder() {
-        FilterBuilder builder = new FilterBuilder();
+    public final ContainerMessageBuilder toBuilder() {
+        ContainerMessageBuilder builder = new ContainerMessageBuilder();
         // The default instance has nothing to merge, so an empty builder is returned without
         // calling mergeFunctionCall.
         if (this != DEFAULT_INSTANCE) {
@@ -179,7 +179,7 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RequestBuilder.containerMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ContainerMessage.class, (Class) FilterBuilder.class);
+        return RequestBuilder.containerMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ContainerMessage.class, (Class) ContainerMessageBuilder.class);
     }
 
     @Override
@@ -227,7 +227,7 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
 
     @Override
     public final Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-        FilterBuilder builder = new FilterBuilder(parent::markDirty);
+        ContainerMessageBuilder builder = new ContainerMessageBuilder(parent::markDirty);
         builder.function = "";
         builder.arguments = Collections.emptyList();
         if (useFieldBuilders()) {

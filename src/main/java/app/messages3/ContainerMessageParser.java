@@ -14,7 +14,7 @@ import java.io.IOException;
 public final class ContainerMessageParser extends AbstractParser {
     @Override // com.google.protobuf.Parser
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        FilterBuilder builder = ContainerMessage.DEFAULT_INSTANCE.toBuilder();
+        ContainerMessageBuilder builder = ContainerMessage.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.parseFields(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException e) {

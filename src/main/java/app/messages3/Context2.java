@@ -65,7 +65,7 @@ public final class Context2
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         return EnvelopeDescriptor.context2FieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        Context2.class, (Class) TokenMessageBuilder.class);
+                        Context2.class, (Class) Context2Builder.class);
     }
 
     /**
@@ -91,13 +91,13 @@ public final class Context2
         return size;
     }
 
-    public final TokenMessageBuilder toBuilder() {
-        TokenMessageBuilder builder;
+    public final Context2Builder toBuilder() {
+        Context2Builder builder;
         // The default instance has nothing to merge, so a fresh builder is enough.
         if (this == defaultInstance) {
-            builder = new TokenMessageBuilder();
+            builder = new Context2Builder();
         } else {
-            builder = new TokenMessageBuilder();
+            builder = new Context2Builder();
             builder.mergeFields(this);
         }
         return builder;
@@ -153,7 +153,7 @@ public final class Context2
      * The parent is given to the builder so its edits are reported upward.
      */
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-        TokenMessageBuilder builder = new TokenMessageBuilder(parent::markDirty);
+        Context2Builder builder = new Context2Builder(parent::markDirty);
         builder.name = "";
         builder.items = Collections.emptyList();
         return builder;

@@ -11,7 +11,7 @@ import java.io.IOException;
 public final class Context2Parser extends AbstractParser {
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        TokenMessageBuilder builder = Context2.defaultInstance.toBuilder();
+        Context2Builder builder = Context2.defaultInstance.toBuilder();
         try {
             // Every failure is rethrown as InvalidProtocolBufferException carrying whatever was
             // parsed up to that point.

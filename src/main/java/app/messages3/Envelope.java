@@ -262,12 +262,12 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
    /**
     * The default instance has nothing to copy, so it gets a fresh empty builder without a merge.
     */
-   public final ProtoMessageOneBuilder toBuilder() {
-      ProtoMessageOneBuilder builder;
+   public final EnvelopeBuilder toBuilder() {
+      EnvelopeBuilder builder;
       if (this == DEFAULT_INSTANCE) {
-         builder = new ProtoMessageOneBuilder();
+         builder = new EnvelopeBuilder();
       } else {
-         builder = new ProtoMessageOneBuilder();
+         builder = new EnvelopeBuilder();
          builder.mergeEnvelope(this);
       }
 
@@ -275,7 +275,7 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EnvelopeProto.primary.ensureFieldAccessorsInitialized(Envelope.class, (Class) ProtoMessageOneBuilder.class);
+      return EnvelopeProto.primary.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
    }
 
    /**
@@ -343,7 +343,7 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
    }
 
    public final Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
-      ProtoMessageOneBuilder builder = new ProtoMessageOneBuilder(parent::markDirty);
+      EnvelopeBuilder builder = new EnvelopeBuilder(parent::markDirty);
       // Starts the builder with no oneof member selected.
       builder.oneofCase = 0;
       return builder;

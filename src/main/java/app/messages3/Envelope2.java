@@ -242,7 +242,7 @@ public final class Envelope2 extends com.google.protobuf.GeneratedMessageV3
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MessagesProto.envelope2FieldAccessorTable
-                .ensureFieldAccessorsInitialized(Envelope2.class, (Class) PayloadBuilder.class);
+                .ensureFieldAccessorsInitialized(Envelope2.class, (Class) Envelope2Builder.class);
     }
 
     @Override
@@ -513,13 +513,13 @@ public final class Envelope2 extends com.google.protobuf.GeneratedMessageV3
     }
 
     @Override
-    public final PayloadBuilder toBuilder() {
-        // Both paths build a new PayloadBuilder; the default instance has nothing to merge.
-        PayloadBuilder builder;
+    public final Envelope2Builder toBuilder() {
+        // Both paths build a new Envelope2Builder; the default instance has nothing to merge.
+        Envelope2Builder builder;
         if (this == defaultInstance) {
-            builder = new PayloadBuilder();
+            builder = new Envelope2Builder();
         } else {
-            builder = new PayloadBuilder();
+            builder = new Envelope2Builder();
             builder.mergeFrom(this);
         }
         return builder;
@@ -527,7 +527,7 @@ public final class Envelope2 extends com.google.protobuf.GeneratedMessageV3
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        PayloadBuilder builder = new PayloadBuilder(parent::markDirty);
+        Envelope2Builder builder = new Envelope2Builder(parent::markDirty);
         builder.oneofCase = 0;
         return builder;
     }

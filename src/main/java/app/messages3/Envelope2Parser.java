@@ -11,7 +11,7 @@ import java.io.IOException;
 public final class Envelope2Parser extends AbstractParser {
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        PayloadBuilder builder = Envelope2.defaultInstance.toBuilder();
+        Envelope2Builder builder = Envelope2.defaultInstance.toBuilder();
         try {
             // Every failure is rethrown as InvalidProtocolBufferException carrying whatever was
             // parsed up to that point.

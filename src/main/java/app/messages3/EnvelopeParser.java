@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class EnvelopeParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        final ProtoMessageOneBuilder builder = Envelope.DEFAULT_INSTANCE.toBuilder();
+        final EnvelopeBuilder builder = Envelope.DEFAULT_INSTANCE.toBuilder();
 
         try {
             builder.parseFields(input, extensionRegistry);

@@ -117,7 +117,7 @@ public final class FooterBuilder extends GeneratedMessageV3.Builder implements M
         if((bitField & 0x00000001) != 0 && this.value != null && value != Envelope2.defaultInstance) {
           this.bitField |= 0x00000001;
           onChanged();
-          ((PayloadBuilder) getValueFieldBuilder().getBuilder()).mergeFromPayload(v);
+          ((Envelope2Builder) getValueFieldBuilder().getBuilder()).mergeFromPayload(v);
         } else {
           this.value = v;
         }
@@ -139,7 +139,7 @@ public final class FooterBuilder extends GeneratedMessageV3.Builder implements M
         if((bitField & 0x00000002) != 0 && this.otherValue != null && otherValue != Envelope2.defaultInstance) {
           this.bitField |= 0x00000002;
           onChanged();
-          ((PayloadBuilder) getOtherValueFieldBuilder().getBuilder()).mergeFromPayload(v);
+          ((Envelope2Builder) getOtherValueFieldBuilder().getBuilder()).mergeFromPayload(v);
         } else {
           this.otherValue = v;
         }

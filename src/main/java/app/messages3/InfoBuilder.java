@@ -183,7 +183,7 @@ public final class InfoBuilder extends GeneratedMessageV3.Builder
                 if (0 != (bits & 0x00000001) && null != this.value && this.value != Envelope2.defaultInstance) {
                     bits |= 0x00000001;
                     onChanged();
-                    ((PayloadBuilder) getValueFieldBuilder().getBuilder()).mergeFromPayload(value);
+                    ((Envelope2Builder) getValueFieldBuilder().getBuilder()).mergeFromPayload(value);
                 } else {
                     this.value = value;
                 }

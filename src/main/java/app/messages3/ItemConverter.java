@@ -17,7 +17,7 @@ public final class ItemConverter implements MapFieldBuilder.Converter {
       } else {
          // A builder's value is built partially and then checked explicitly, so an incomplete
          // value throws here rather than being stored.
-         envelope = ((ProtoMessageOneBuilder)val).buildPartial();
+         envelope = ((EnvelopeBuilder)val).buildPartial();
          if (!envelope.isInitialized()) {
             throw ProtoAccess.newUninitializedMessageException(envelope);
          }

@@ -187,7 +187,7 @@ public final class ItemMessageBuilder extends GeneratedMessageV3.Builder impleme
                         item != Envelope.DEFAULT_INSTANCE) {
                     bitField |= 1;
                     onChanged();
-                    ((ProtoMessageOneBuilder) getItemFieldBuilder().getBuilder()).mergeFrom(value);
+                    ((EnvelopeBuilder) getItemFieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     item = value;
                 }

@@ -15,12 +15,12 @@ public final  class MapValueConverter implements MapFieldBuilder.Converter {
 
   @Override
   public final MessageOrBuilder build(MessageOrBuilder val) {
-    // A finished Envelope2 is returned as is. Anything else is taken to be a PayloadBuilder and is
+    // A finished Envelope2 is returned as is. Anything else is taken to be a Envelope2Builder and is
     // built.
     EnvelopeOrBuilder2 value = (EnvelopeOrBuilder2) val;
     if (value instanceof Envelope2) return (Envelope2) value;
 
-    PayloadBuilder env = (PayloadBuilder) value;
+    Envelope2Builder env = (Envelope2Builder) value;
     Envelope2 copy = env.buildPartial();
     // The built copy must report itself initialized, otherwise an uninitialized-message exception
     // is thrown.

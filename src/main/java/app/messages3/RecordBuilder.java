@@ -361,7 +361,7 @@ class RecordBuilder extends GeneratedMessageV3.Builder
                 if (0 != (this.bits & 0x00000010) && null != meta && this.meta != Envelope.DEFAULT_INSTANCE) {
                     this.bits |= 0x00000010;
                     this.onChanged();
-                    ((ProtoMessageOneBuilder) getMetaFieldBuilder().getBuilder()).mergeEnvelope(value);
+                    ((EnvelopeBuilder) getMetaFieldBuilder().getBuilder()).mergeEnvelope(value);
                 }
                 else {
                     this.meta = value;

@@ -236,7 +236,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements 
      * not even the unknown fields.
      */
     public final void mergeRecord(Record2 record2) {
-        ProtoMessageOneBuilder messageBuilder;
+        EnvelopeBuilder messageBuilder;
         if (record2 != Record2.defaultInstance) {
             if (!record2.getTitle().isEmpty()) {
                 this.title = record2.title;
@@ -260,7 +260,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements 
                             // this.header, and merges the incoming value into it. After this point
                             // the later null check on this.header does not fire, but the presence
                             // bit was already set just above.
-                            messageBuilder = (ProtoMessageOneBuilder) headerFieldBuilder().getBuilder();
+                            messageBuilder = (EnvelopeBuilder) headerFieldBuilder().getBuilder();
                             messageBuilder.mergeEnvelope(incoming);
                         } else {
                             this.header = incoming;
@@ -293,7 +293,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements 
                         if (current != null && current != Envelope.DEFAULT_INSTANCE) {
                             this.presenceBits = bits | 8;
                             onChanged();
-                            messageBuilder = (ProtoMessageOneBuilder) bodyFieldBuilder().getBuilder();
+                            messageBuilder = (EnvelopeBuilder) bodyFieldBuilder().getBuilder();
                             messageBuilder.mergeEnvelope(incoming);
                         } else {
                             this.body = incoming;
@@ -319,7 +319,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements 
                         if (current != null && current != Envelope.DEFAULT_INSTANCE) {
                             this.presenceBits = bits | 16;
                             onChanged();
-                            messageBuilder = (ProtoMessageOneBuilder) footerFieldBuilder().getBuilder();
+                            messageBuilder = (EnvelopeBuilder) footerFieldBuilder().getBuilder();
                             messageBuilder.mergeEnvelope(incoming);
                         } else {
                             this.footer = incoming;
@@ -345,7 +345,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements 
                         if (current != null && current != Envelope.DEFAULT_INSTANCE) {
                             this.presenceBits = bits | 32;
                             onChanged();
-                            messageBuilder = (ProtoMessageOneBuilder) trailerFieldBuilder().getBuilder();
+                            messageBuilder = (EnvelopeBuilder) trailerFieldBuilder().getBuilder();
                             messageBuilder.mergeEnvelope(incoming);
                         } else {
                             this.trailer = incoming;
@@ -371,7 +371,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements 
                         if (current != null && current != Envelope.DEFAULT_INSTANCE) {
                             this.presenceBits = bits | 64;
                             onChanged();
-                            messageBuilder = (ProtoMessageOneBuilder) extraFieldBuilder().getBuilder();
+                            messageBuilder = (EnvelopeBuilder) extraFieldBuilder().getBuilder();
                             messageBuilder.mergeEnvelope(incoming);
                         } else {
                             this.extra = incoming;

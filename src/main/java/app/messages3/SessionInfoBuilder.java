@@ -194,7 +194,7 @@ public final class SessionInfoBuilder extends GeneratedMessageV3.Builder impleme
             if ((this.presenceBits & 8) != 0 && this.meta != null && this.meta != Envelope.DEFAULT_INSTANCE) {
                this.presenceBits |= 8;
                this.onChanged();
-               ((ProtoMessageOneBuilder)this.ensureMetaBuilder().getBuilder()).mergeEnvelope(otherMeta);
+               ((EnvelopeBuilder)this.ensureMetaBuilder().getBuilder()).mergeEnvelope(otherMeta);
             } else {
                this.meta = otherMeta;
             }
@@ -232,7 +232,7 @@ public final class SessionInfoBuilder extends GeneratedMessageV3.Builder impleme
             // Two envelope values are merged into a fresh copy rather than changed in place,
             // because the stored one may be shared with a built message.
             if (this.valueCase == 3 && this.value != Envelope.DEFAULT_INSTANCE) {
-               ProtoMessageOneBuilder merged = Envelope.DEFAULT_INSTANCE.toBuilder();
+               EnvelopeBuilder merged = Envelope.DEFAULT_INSTANCE.toBuilder();
                merged.mergeEnvelope((Envelope)this.value);
                merged.mergeEnvelope(otherValue);
                this.value = merged.buildPartial();

@@ -65,7 +65,7 @@ public class ExprMessagesTest {
   }
 
   private static Envelope buildEnvelope(byte[] bytes) throws IOException {
-    ProtoMessageOneBuilder builder = Envelope.DEFAULT_INSTANCE.toBuilder();
+    EnvelopeBuilder builder = Envelope.DEFAULT_INSTANCE.toBuilder();
     builder.mergeFrom(bytes, ExtensionRegistryLite.getEmptyRegistry());
     return (Envelope) builder.build();
   }
@@ -94,7 +94,7 @@ public class ExprMessagesTest {
     assertEquals(expr.hashCode(), parsed.hashCode());
 
     // A merge through the builder keeps the struct and takes the other side's id.
-    ProtoMessageOneBuilder merged = expr.toBuilder();
+    EnvelopeBuilder merged = expr.toBuilder();
     merged.mergeFrom(encode(out -> out.writeInt64(2, 9L)), ExtensionRegistryLite.getEmptyRegistry());
     Envelope nine = (Envelope) merged.build();
     assertEquals(9L, nine.longValue);
@@ -150,7 +150,7 @@ public class ExprMessagesTest {
       out.writeString(9, "google.protobuf.Struct");
       out.writeByteArray(6, listType);
     });
-    PayloadBuilder builder = Envelope2.defaultInstance.toBuilder();
+    Envelope2Builder builder = Envelope2.defaultInstance.toBuilder();
     builder.mergeFrom(bytes, ExtensionRegistryLite.getEmptyRegistry());
     Envelope2 type = (Envelope2) builder.build();
 

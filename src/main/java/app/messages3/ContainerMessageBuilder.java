@@ -23,7 +23,7 @@ import java.util.List;
  * Builder for ContainerMessage. Bit 1 of bitField0 marks argument as set, bit 2 marks function as
  * set, and bit 4 means arguments is a private mutable list this builder may add to in place.
  */
-public final class FilterBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class ContainerMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bitField0;
     public Envelope argument;
     public SingleFieldBuilderV3 argumentBuilder;
@@ -35,7 +35,7 @@ public final class FilterBuilder extends GeneratedMessageV3.Builder implements M
      * Field builders are created eagerly only when useFieldBuilders is on; otherwise the plain
      * fields hold the state until a nested builder is first asked for.
      */
-    public FilterBuilder() {
+    public ContainerMessageBuilder() {
         this.function = "";
         this.arguments = Collections.emptyList();
         if (ContainerMessage.useFieldBuilders()) {
@@ -44,7 +44,7 @@ public final class FilterBuilder extends GeneratedMessageV3.Builder implements M
         }
     }
 
-    public FilterBuilder(ProtoAccess.Parent parent) {
+    public ContainerMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
         this.function = "";
         this.arguments = Collections.emptyList();
@@ -95,7 +95,7 @@ public final class FilterBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (FilterBuilder)super.addRepeatedField(field, value);
+        return (ContainerMessageBuilder)super.addRepeatedField(field, value);
     }
 
     /**
@@ -139,7 +139,7 @@ public final class FilterBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-        return (FilterBuilder)super.clearField(field);
+        return (ContainerMessageBuilder)super.clearField(field);
     }
 
     /**
@@ -201,7 +201,7 @@ public final class FilterBuilder extends GeneratedMessageV3.Builder implements M
                     if ((current != null) && (current != Envelope.DEFAULT_INSTANCE)) {
                         this.bitField0 = bits | 1;
                         this.onChanged();
-                        ((ProtoMessageOneBuilder)this.getArgumentFieldBuilder().getBuilder()).mergeEnvelope(otherArgument);
+                        ((EnvelopeBuilder)this.getArgumentFieldBuilder().getBuilder()).mergeEnvelope(otherArgument);
                     } else {
                         this.argument = otherArgument;
                     }
@@ -338,7 +338,7 @@ public final class FilterBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RequestBuilder.containerMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ContainerMessage.class, (Class) FilterBuilder.class);
+        return RequestBuilder.containerMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ContainerMessage.class, (Class) ContainerMessageBuilder.class);
     }
 
     @Override
@@ -354,17 +354,17 @@ public final class FilterBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (FilterBuilder)super.setField(field, value);
+        return (ContainerMessageBuilder)super.setField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (FilterBuilder)super.setRepeatedField(field, index, value);
+        return (ContainerMessageBuilder)super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (FilterBuilder)super.setUnknownFields(unknownFields);
+        return (ContainerMessageBuilder)super.setUnknownFields(unknownFields);
     }
 
     @Override
@@ -375,17 +375,17 @@ public final class FilterBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (FilterBuilder)super.clearOneof(oneof);
+        return (ContainerMessageBuilder)super.clearOneof(oneof);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (FilterBuilder)super.mergeUnknownFields(unknownFields);
+        return (ContainerMessageBuilder)super.mergeUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (FilterBuilder)super.clone();
+        return (ContainerMessageBuilder)super.clone();
     }
 
     @Override

@@ -22,7 +22,7 @@ import java.util.Objects;
  * match the field numbers read in mergeFromStream, and 0 means no field is set. A message case is
  * held in either oneofValue or its field builder, never both.
  */
-public final class PayloadBuilder extends GeneratedMessageV3.Builder implements EnvelopeOrBuilder2 {
+public final class Envelope2Builder extends GeneratedMessageV3.Builder implements EnvelopeOrBuilder2 {
    public Object oneofValue;
    public int oneofCase = 0;
    public SingleFieldBuilderV3 emptyFieldBuilder;
@@ -33,7 +33,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
    public SingleFieldBuilderV3 itemFieldBuilder;
    public SingleFieldBuilderV3 tokenFieldBuilder2;
 
-   public PayloadBuilder() {
+   public Envelope2Builder() {
    }
 
    @Override
@@ -97,12 +97,12 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
 
    @Override
    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object value) {
-      return (PayloadBuilder)super.addRepeatedField(descriptor, value);
+      return (Envelope2Builder)super.addRepeatedField(descriptor, value);
    }
 
    @Override
    public final GeneratedMessageV3.Builder clone() {
-      return (PayloadBuilder)super.clone();
+      return (Envelope2Builder)super.clone();
    }
 
    @Override
@@ -113,7 +113,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
 
    @Override
    public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor descriptor) {
-      return (PayloadBuilder)super.clearField(descriptor);
+      return (Envelope2Builder)super.clearField(descriptor);
    }
 
    /**
@@ -174,7 +174,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
 
    @Override
    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
-      return (PayloadBuilder)super.clearOneof(descriptor);
+      return (Envelope2Builder)super.clearOneof(descriptor);
    }
 
    @Override
@@ -189,7 +189,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return MessagesProto.envelope2FieldAccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, (Class) PayloadBuilder.class);
+      return MessagesProto.envelope2FieldAccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, (Class) Envelope2Builder.class);
    }
 
    @Override
@@ -216,22 +216,22 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
 
    @Override
    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (PayloadBuilder)super.mergeUnknownFields(unknownFields);
+      return (Envelope2Builder)super.mergeUnknownFields(unknownFields);
    }
 
    @Override
    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor descriptor, Object value) {
-      return (PayloadBuilder)super.setField(descriptor, value);
+      return (Envelope2Builder)super.setField(descriptor, value);
    }
 
    @Override
    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor descriptor, int index, Object value) {
-      return (PayloadBuilder)super.setRepeatedField(descriptor, index, value);
+      return (Envelope2Builder)super.setRepeatedField(descriptor, index, value);
    }
 
    @Override
    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-      return (PayloadBuilder)super.setUnknownFields(unknownFields);
+      return (Envelope2Builder)super.setUnknownFields(unknownFields);
    }
 
    /**
@@ -348,7 +348,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
       return tokenFieldBuilder2;
    }
 
-   public final PayloadBuilder mergeFromPayload(Envelope2 other) {
+   public final Envelope2Builder mergeFromPayload(Envelope2 other) {
       // The default instance has no oneof set and no unknown fields, so merging it changes
       // nothing. The identity check skips the work.
       if (other == Envelope2.defaultInstance) {
@@ -492,7 +492,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
                } else {
                   // Recursive merge: a child is itself an Envelope2, so its nested oneof is merged
                   // with the same rules.
-                  PayloadBuilder payloadBuilder = Envelope2.defaultInstance.toBuilder();
+                  Envelope2Builder payloadBuilder = Envelope2.defaultInstance.toBuilder();
                   payloadBuilder.mergeFromPayload((Envelope2)oneofValue);
                   payloadBuilder.mergeFromPayload(child);
                   oneofValue = payloadBuilder.buildPartial();
@@ -533,7 +533,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
                if (oneofCase != 14 || oneofValue == Context2.defaultInstance) {
                   oneofValue = context;
                } else {
-                  TokenMessageBuilder contextBuilder = Context2.defaultInstance.toBuilder();
+                  Context2Builder contextBuilder = Context2.defaultInstance.toBuilder();
                   contextBuilder.mergeFields((Context2)oneofValue);
                   contextBuilder.mergeFields(context);
                   oneofValue = contextBuilder.buildPartial();
@@ -658,7 +658,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
 
    }
 
-   public PayloadBuilder(ProtoAccess.Parent parent) {
+   public Envelope2Builder(ProtoAccess.Parent parent) {
       super(parent);
    }
 }

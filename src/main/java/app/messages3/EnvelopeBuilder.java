@@ -20,7 +20,7 @@ import java.io.IOException;
  * over message fields 3..9, where oneofCase holds the set field's number (0 means none) and its
  * value sits either in oneofValue or in that field's nested builder.
  */
-public final class ProtoMessageOneBuilder extends GeneratedMessageV3.Builder implements EnvelopeOrBuilder {
+public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements EnvelopeOrBuilder {
     public int bits;
     public SingleFieldBuilderV3 headerBuilder;
     public SingleFieldBuilderV3 bodyBuilder;
@@ -33,12 +33,12 @@ public final class ProtoMessageOneBuilder extends GeneratedMessageV3.Builder imp
     public int oneofCase;
     public GeneratedMessageV3 oneofValue;
 
-    public ProtoMessageOneBuilder() {
+    public EnvelopeBuilder() {
         // A fresh builder starts with no oneof member selected.
         this.oneofCase = 0;
     }
 
-    public ProtoMessageOneBuilder(ProtoAccess.Parent builderParent) {
+    public EnvelopeBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 
@@ -158,37 +158,37 @@ public final class ProtoMessageOneBuilder extends GeneratedMessageV3.Builder imp
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         // The reflective setters below delegate to the base class and only narrow the returned
         // type.
-        return (ProtoMessageOneBuilder) super.addRepeatedField(field, value);
+        return (EnvelopeBuilder) super.addRepeatedField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-        return (ProtoMessageOneBuilder) super.clearField(field);
+        return (EnvelopeBuilder) super.clearField(field);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (ProtoMessageOneBuilder) super.setField(field, value);
+        return (EnvelopeBuilder) super.setField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (ProtoMessageOneBuilder) super.setRepeatedField(field, index, value);
+        return (EnvelopeBuilder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (ProtoMessageOneBuilder) super.setUnknownFields(unknownFields);
+        return (EnvelopeBuilder) super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (ProtoMessageOneBuilder) super.clearOneof(oneof);
+        return (EnvelopeBuilder) super.clearOneof(oneof);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (ProtoMessageOneBuilder) super.clone();
+        return (EnvelopeBuilder) super.clone();
     }
 
     @Override // com.google.protobuf.GeneratedMessageV3.Builder, com.google.protobuf.AbstractMessage.Builder, com.google.protobuf.AbstractMessageLite.Builder, com.google.protobuf.MessageLiteOrBuilder
@@ -203,7 +203,7 @@ public final class ProtoMessageOneBuilder extends GeneratedMessageV3.Builder imp
 
     @Override // com.google.protobuf.GeneratedMessageV3.Builder, com.google.protobuf.AbstractMessage.Builder, com.google.protobuf.AbstractMessageLite.Builder, com.google.protobuf.MessageLiteOrBuilder
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto.primary.ensureFieldAccessorsInitialized(Envelope.class, (Class) ProtoMessageOneBuilder.class);
+        return EnvelopeProto.primary.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
     }
 
     @Override // com.google.protobuf.AbstractMessageLite.Builder, com.google.protobuf.MessageLiteOrBuilder
@@ -331,7 +331,7 @@ public final class ProtoMessageOneBuilder extends GeneratedMessageV3.Builder imp
 
     @Override // com.google.protobuf.AbstractMessage.Builder, com.google.protobuf.AbstractMessageLite.Builder, com.google.protobuf.Message.Builder
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (ProtoMessageOneBuilder) super.mergeUnknownFields(unknownFields);
+        return (EnvelopeBuilder) super.mergeUnknownFields(unknownFields);
     }
 
     @Override // com.google.protobuf.AbstractMessage.Builder, com.google.protobuf.AbstractMessageLite.Builder, com.google.protobuf.Message.Builder
@@ -459,7 +459,7 @@ public final class ProtoMessageOneBuilder extends GeneratedMessageV3.Builder imp
                         GeneratedMessageV3 current = this.oneofValue;
                         ContainerMessage defaultValue = ContainerMessage.DEFAULT_INSTANCE;
                         if (current != defaultValue) {
-                            FilterBuilder merged = defaultValue.toBuilder();
+                            ContainerMessageBuilder merged = defaultValue.toBuilder();
                             merged.mergeFunctionCall((ContainerMessage) current);
                             merged.mergeFunctionCall(value);
                             this.oneofValue = merged.buildPartial();

@@ -22,7 +22,7 @@ import java.util.List;
  * Builder for Context2. The items list is used only while itemsBuilder is null; once itemsBuilder
  * exists, items is set to null and all item edits go through the builder.
  */
-public final class TokenMessageBuilder extends GeneratedMessageV3.Builder
+public final class Context2Builder extends GeneratedMessageV3.Builder
         implements MessageOrBuilder {
     // bit 1: name was set; bit 2: items is a private mutable copy
     public int bitField;
@@ -30,12 +30,12 @@ public final class TokenMessageBuilder extends GeneratedMessageV3.Builder
     public String name;
     public List items;
 
-    public TokenMessageBuilder() {
+    public Context2Builder() {
         this.name = "";
         this.items = Collections.emptyList();
     }
 
-    public TokenMessageBuilder(ProtoAccess.Parent parent) {
+    public Context2Builder(ProtoAccess.Parent parent) {
         super(parent);
         this.name = "";
         this.items = Collections.emptyList();
@@ -198,7 +198,7 @@ public final class TokenMessageBuilder extends GeneratedMessageV3.Builder
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return EnvelopeDescriptor.context2FieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        Context2.class, (Class) TokenMessageBuilder.class);
+                        Context2.class, (Class) Context2Builder.class);
     }
 
     /**
@@ -224,37 +224,37 @@ public final class TokenMessageBuilder extends GeneratedMessageV3.Builder
     }
 
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-        return (TokenMessageBuilder)
+        return (Context2Builder)
                 super.clearField(field);
     }
 
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (TokenMessageBuilder)
+        return (Context2Builder)
                 super.clearOneof(oneof);
     }
 
     public final GeneratedMessageV3.Builder setField(
             Descriptors.FieldDescriptor field, Object value) {
-        return (TokenMessageBuilder)
+        return (Context2Builder)
                 super.setField(field, value);
     }
 
     public final GeneratedMessageV3.Builder setRepeatedField(
             Descriptors.FieldDescriptor field, int index, Object value) {
-        return (TokenMessageBuilder)
+        return (Context2Builder)
                 super.setRepeatedField(field, index, value);
     }
 
     public final GeneratedMessageV3.Builder addRepeatedField(
             Descriptors.FieldDescriptor field, Object value) {
-        return (TokenMessageBuilder)
+        return (Context2Builder)
                 super.addRepeatedField(
                         field, value);
     }
 
     public final GeneratedMessageV3.Builder setUnknownFields(
             UnknownFieldSet unknownFields) {
-        return (TokenMessageBuilder)
+        return (Context2Builder)
                 super.setUnknownFields(
                         unknownFields);
     }
@@ -276,7 +276,7 @@ public final class TokenMessageBuilder extends GeneratedMessageV3.Builder
     }
 
     public final GeneratedMessageV3.Builder clone() {
-        return (TokenMessageBuilder)
+        return (Context2Builder)
                 super.clone();
     }
 
@@ -286,7 +286,7 @@ public final class TokenMessageBuilder extends GeneratedMessageV3.Builder
     }
 
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (TokenMessageBuilder)
+        return (Context2Builder)
                 super.mergeUnknownFields(unknownFields);
     }
 }
