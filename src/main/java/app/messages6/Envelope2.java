@@ -66,7 +66,7 @@ public final class Envelope2 extends GeneratedMessageV3
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ChatListProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, (Class) UInt32ValueBuilder.class);
+        return ChatListProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, (Class) Envelope2Builder.class);
     }
 
     /**
@@ -180,20 +180,20 @@ public final class Envelope2 extends GeneratedMessageV3
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public final UInt32ValueBuilder toBuilder() {
-        UInt32ValueBuilder builder;
+    public final Envelope2Builder toBuilder() {
+        Envelope2Builder builder;
         // The default instance has nothing to copy, so it gets a fresh empty builder.
         if (this == DEFAULT_INSTANCE) {
-            builder = new UInt32ValueBuilder();
+            builder = new Envelope2Builder();
         } else {
-            builder = new UInt32ValueBuilder();
+            builder = new Envelope2Builder();
             builder.mergeFrom(this);
         }
         return builder;
     }
 
     public final Message.Builder newBuilderForType(BuilderParent builderParent) {
-        UInt32ValueBuilder builder = new UInt32ValueBuilder(builderParent::markDirty);
+        Envelope2Builder builder = new Envelope2Builder(builderParent::markDirty);
         // With field builders forced on, both nested builders are created up front rather than on
         // first access.
         if (usesFieldBuilders()) {

@@ -17,7 +17,7 @@ public final class Envelope2Parser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 
-      UInt32ValueBuilder builder = Envelope2.DEFAULT_INSTANCE.toBuilder();
+      Envelope2Builder builder = Envelope2.DEFAULT_INSTANCE.toBuilder();
 
       try {
          builder.parseFields(input, extensionRegistry);

@@ -54,13 +54,13 @@ public final class FlagWrapper extends GeneratedMessageV3 implements MessageOrBu
   }
 
   @Override
-  public final FlagValueBuilder toBuilder() {
-    FlagValueBuilder builder;
+  public final FlagWrapperBuilder toBuilder() {
+    FlagWrapperBuilder builder;
     // The default instance holds no data, so a fresh builder matches it without a merge.
     if (this == DEFAULT_INSTANCE) {
-      builder = new FlagValueBuilder();
+      builder = new FlagWrapperBuilder();
     } else {
-      builder = new FlagValueBuilder();
+      builder = new FlagWrapperBuilder();
       builder.mergeValue(this);
     }
     return builder;
@@ -145,7 +145,7 @@ public final class FlagWrapper extends GeneratedMessageV3 implements MessageOrBu
       internalGetFieldAccessorTable() {
     return DoublePairProto.flagWrapperFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            FlagWrapper.class, (Class) FlagValueBuilder.class);
+            FlagWrapper.class, (Class) FlagWrapperBuilder.class);
   }
 
   @Override
@@ -185,7 +185,7 @@ public final class FlagWrapper extends GeneratedMessageV3 implements MessageOrBu
   @Override
   public final Message.Builder newBuilderForType(
       GeneratedMessageV3.BuilderParent parent) {
-    FlagValueBuilder builder = new FlagValueBuilder(parent::markDirty);
+    FlagWrapperBuilder builder = new FlagWrapperBuilder(parent::markDirty);
     // When the library forces field builders, the nested builder is created up front.
     if (useFieldBuilders()) {
       builder.getLimitFieldBuilder();

@@ -17,7 +17,7 @@ public final class FlagWrapperParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         // Parses into a fresh builder. On every failure the fields read so far are attached as the
         // unfinished message, so callers can inspect partial data.
-        FlagValueBuilder newBuilder = FlagWrapper.DEFAULT_INSTANCE.toBuilder();
+        FlagWrapperBuilder newBuilder = FlagWrapper.DEFAULT_INSTANCE.toBuilder();
         try {
             newBuilder.parseFields(codedInputStream, extensionRegistryLite);
             return newBuilder.buildPartial();

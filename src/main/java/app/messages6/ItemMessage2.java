@@ -99,7 +99,7 @@ public final class ItemMessage2 extends GeneratedMessageV3
   public final Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
     // Builders created here report their changes to parent. With alwaysUseFieldBuilders set, all
     // four nested field builders are created up front.
-    PayloadBuilder builder = new PayloadBuilder(parent::markDirty);
+    ItemMessage2Builder builder = new ItemMessage2Builder(parent::markDirty);
         builder.bitField = 0;
         if (useFieldBuilders()) {
           builder.getHeadBuilder();
@@ -267,12 +267,12 @@ public final class ItemMessage2 extends GeneratedMessageV3
   }
 
   @Override
-  public final PayloadBuilder toBuilder() {
+  public final ItemMessage2Builder toBuilder() {
     // The default instance has nothing to copy, so it returns an empty builder without merging.
     if (this == DEFAULT_INSTANCE) {
-      return new PayloadBuilder();
+      return new ItemMessage2Builder();
     }
-    PayloadBuilder builder = new PayloadBuilder();
+    ItemMessage2Builder builder = new ItemMessage2Builder();
     builder.mergeFromMessage(this);
     return builder;
   }
@@ -339,7 +339,7 @@ public final class ItemMessage2 extends GeneratedMessageV3
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return DoublePairProto.itemFieldAccessorTable.ensureFieldAccessorsInitialized(
-        ItemMessage2.class, (Class) PayloadBuilder.class);
+        ItemMessage2.class, (Class) ItemMessage2Builder.class);
   }
 
   /**

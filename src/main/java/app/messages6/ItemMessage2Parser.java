@@ -17,7 +17,7 @@ extends AbstractParser
     @Override
     public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        PayloadBuilder builder =
+        ItemMessage2Builder builder =
             ItemMessage2.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.parseFields(input, extensionRegistry);

@@ -53,14 +53,14 @@ implements MessageOrBuilder
     }
 
     @Override
-    public ItemListBuilder2 toBuilder() {
-        ItemListBuilder2 builder;
+    public ListMessageBuilder toBuilder() {
+        ListMessageBuilder builder;
         // The default instance has nothing to copy, so it gets a fresh empty builder without a
         // merge.
         if (this == DEFAULT_INSTANCE) {
-            builder = new ItemListBuilder2();
+            builder = new ListMessageBuilder();
         } else {
-            builder = new ItemListBuilder2();
+            builder = new ListMessageBuilder();
             builder.mergeFromOther(this);
         }
         return builder;
@@ -124,7 +124,7 @@ implements MessageOrBuilder
     public FieldAccessorTable internalGetFieldAccessorTable() {
         return ListDescriptors.fieldAccessorTable
             .ensureFieldAccessorsInitialized(ListMessage.class,
-                (Class) ItemListBuilder2.class);
+                (Class) ListMessageBuilder.class);
     }
 
     @Override
@@ -179,7 +179,7 @@ implements MessageOrBuilder
     @Override
     public Message.Builder newBuilderForType(BuilderParent parent) {
         // The builder's lists start empty so it never holds a null list.
-        ItemListBuilder2 builder = new ItemListBuilder2(parent::markDirty);
+        ListMessageBuilder builder = new ListMessageBuilder(parent::markDirty);
         builder.items = Collections.emptyList();
         builder.entries = Collections.emptyList();
         return builder;

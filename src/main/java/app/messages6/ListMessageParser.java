@@ -16,7 +16,7 @@ public final class ListMessageParser extends AbstractParser<ListMessage> {
      */
     @Override
     public ListMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        ItemListBuilder2 builder = ListMessage.DEFAULT_INSTANCE.toBuilder();
+        ListMessageBuilder builder = ListMessage.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.parseFieldsFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

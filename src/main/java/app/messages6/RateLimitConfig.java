@@ -69,9 +69,9 @@ public final class RateLimitConfig extends GeneratedMessageV3 implements Message
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        // The accessor table is built on first use and bound to both this class and ServiceConfigBuilder,
+        // The accessor table is built on first use and bound to both this class and RateLimitConfigBuilder,
         // so renaming either breaks reflective field access.
-        return RateLimitProto.fieldAccessorTable.ensureFieldAccessorsInitialized(RateLimitConfig.class, (Class) ServiceConfigBuilder.class);
+        return RateLimitProto.fieldAccessorTable.ensureFieldAccessorsInitialized(RateLimitConfig.class, (Class) RateLimitConfigBuilder.class);
     }
 
     // One bit per optional message field, set when the field is present.
@@ -799,11 +799,11 @@ public final class RateLimitConfig extends GeneratedMessageV3 implements Message
      * The default instance has nothing to copy, so it gets a fresh builder and skips the merge.
      */
     @Override
-    public final ServiceConfigBuilder toBuilder() {
+    public final RateLimitConfigBuilder toBuilder() {
         if (this == defaultInstance) {
-            return new ServiceConfigBuilder();
+            return new RateLimitConfigBuilder();
         }
-        ServiceConfigBuilder builder = new ServiceConfigBuilder();
+        RateLimitConfigBuilder builder = new RateLimitConfigBuilder();
         builder.mergeFrom(this);
         return builder;
     }
@@ -819,7 +819,7 @@ public final class RateLimitConfig extends GeneratedMessageV3 implements Message
     public final Message.Builder newBuilderForType(BuilderParent parent) {
         // Builders tied to a parent set up nested field builders at once so changes can be
         // reported to that parent.
-        ServiceConfigBuilder builder = new ServiceConfigBuilder(parent::markDirty);
+        RateLimitConfigBuilder builder = new RateLimitConfigBuilder(parent::markDirty);
         builder.maybeForceBuilderInitialization();
         return builder;
     }

@@ -16,7 +16,7 @@ public final class RateLimitConfigParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
-        app.messages6.ServiceConfigBuilder builder = RateLimitConfig.defaultInstance.toBuilder();
+        app.messages6.RateLimitConfigBuilder builder = RateLimitConfig.defaultInstance.toBuilder();
 
         try {
             // Every failure path attaches the partially built message, so callers can inspect what

@@ -41,12 +41,12 @@ public final class ServiceInfoList
     }
 
     @Override
-    public final ItemListBuilder toBuilder() {
-        ItemListBuilder builder;
+    public final ServiceInfoListBuilder toBuilder() {
+        ServiceInfoListBuilder builder;
         if (this == DEFAULT_INSTANCE) {
-            builder = new ItemListBuilder();
+            builder = new ServiceInfoListBuilder();
         } else {
-            builder = new ItemListBuilder();
+            builder = new ServiceInfoListBuilder();
             builder.mergeFromItems(this);
         }
         return builder;
@@ -114,7 +114,7 @@ public final class ServiceInfoList
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ServiceProtos.serviceInfoListFieldAccessorTable.ensureFieldAccessorsInitialized(ServiceInfoList.class, (Class) ItemListBuilder.class);
+        return ServiceProtos.serviceInfoListFieldAccessorTable.ensureFieldAccessorsInitialized(ServiceInfoList.class, (Class) ServiceInfoListBuilder.class);
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class ServiceInfoList
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         // The list starts out as the shared empty list, matching a fresh message.
-        ItemListBuilder builder = new ItemListBuilder(parent::markDirty);
+        ServiceInfoListBuilder builder = new ServiceInfoListBuilder(parent::markDirty);
         builder.items_ = Collections.emptyList();
         return builder;
     }

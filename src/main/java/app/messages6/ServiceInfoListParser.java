@@ -18,7 +18,7 @@ extends AbstractParser
     @Override
     public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        ItemListBuilder builder =
+        ServiceInfoListBuilder builder =
             ServiceInfoList.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);

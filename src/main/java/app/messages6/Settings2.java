@@ -77,7 +77,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ChatListProto.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) ConfigBuilder.class);
+        return ChatListProto.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) Settings2Builder.class);
     }
 
     public final boolean isInitialized() {
@@ -275,19 +275,19 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public final ConfigBuilder toBuilder() {
-        ConfigBuilder builder;
+    public final Settings2Builder toBuilder() {
+        Settings2Builder builder;
         if (this == DEFAULT_INSTANCE) {
-            builder = new ConfigBuilder();
+            builder = new Settings2Builder();
         } else {
-            builder = new ConfigBuilder();
+            builder = new Settings2Builder();
             builder.mergeFromConfig(this);
         }
         return builder;
     }
 
     public final Message.Builder newBuilderForType(BuilderParent builderParent) {
-        ConfigBuilder builder = new ConfigBuilder(builderParent::markDirty);
+        Settings2Builder builder = new Settings2Builder(builderParent::markDirty);
         // A builder made for a parent starts with mode at the default enum number.
         builder.mode = 0;
         if (usesFieldBuilders()) {

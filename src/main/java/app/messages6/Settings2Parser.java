@@ -18,7 +18,7 @@ public final class Settings2Parser extends AbstractParser {
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    ConfigBuilder builder = Settings2.DEFAULT_INSTANCE.toBuilder();
+    Settings2Builder builder = Settings2.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.mergeFromStream(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {

@@ -87,12 +87,12 @@ implements MessageOrBuilder
     }
 
     @Override
-    public LimitsBuilder toBuilder() {
-        LimitsBuilder builder;
+    public ValueMessageBuilder toBuilder() {
+        ValueMessageBuilder builder;
         if (this == DEFAULT_INSTANCE) {
-            builder = new LimitsBuilder();
+            builder = new ValueMessageBuilder();
         } else {
-            builder = new LimitsBuilder();
+            builder = new ValueMessageBuilder();
             builder.mergeFromLimits(this);
         }
         return builder;
@@ -152,7 +152,7 @@ implements MessageOrBuilder
     @Override
     public FieldAccessorTable internalGetFieldAccessorTable() {
         return SchemaProto.valueFieldAccessorTable.ensureFieldAccessorsInitialized(
-                ValueMessage.class, (Class) LimitsBuilder.class);
+                ValueMessage.class, (Class) ValueMessageBuilder.class);
     }
 
     @Override
@@ -207,7 +207,7 @@ implements MessageOrBuilder
 
     @Override
     public Message.Builder newBuilderForType(BuilderParent parent) {
-        LimitsBuilder builder = new LimitsBuilder(parent::markDirty);
+        ValueMessageBuilder builder = new ValueMessageBuilder(parent::markDirty);
         builder.mode = 0;
         // Field builders are created eagerly only when the library asks for it.
         if (usesFieldBuilders()) {

@@ -14,7 +14,7 @@ import java.io.IOException;
  */
 public final class ValueMessageParser extends AbstractParser {
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        LimitsBuilder valueMessageBuilder = ValueMessage.DEFAULT_INSTANCE.toBuilder();
+        ValueMessageBuilder valueMessageBuilder = ValueMessage.DEFAULT_INSTANCE.toBuilder();
 
         try {
             valueMessageBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);

@@ -23,7 +23,7 @@ import java.util.List;
  * held either as a plain list or, once created, as a RepeatedFieldBuilderV3, never both in use at
  * the same time.
  */
-public final class ItemListBuilder2 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class ListMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
     /**
      * Bit 0x1 means items is a private ArrayList this builder may mutate, and bit 0x2 means the
@@ -36,19 +36,19 @@ public final class ItemListBuilder2 extends GeneratedMessageV3.Builder implement
     public List entries;
     public RepeatedFieldBuilderV3 entriesBuilder;
 
-    public ItemListBuilder2() {
+    public ListMessageBuilder() {
         items = Collections.emptyList();
         entries = Collections.emptyList();
     }
 
-    public ItemListBuilder2(ProtoAccess.Parent parent) {
+    public ListMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(
             Descriptors.FieldDescriptor field, Object value) {
-        return (ItemListBuilder2) super.addRepeatedField(field, value);
+        return (ListMessageBuilder) super.addRepeatedField(field, value);
     }
 
     public final void clearInternal() {
@@ -83,7 +83,7 @@ public final class ItemListBuilder2 extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-        return (ItemListBuilder2) super.clearField(field);
+        return (ListMessageBuilder) super.clearField(field);
     }
 
     /**
@@ -122,7 +122,7 @@ public final class ItemListBuilder2 extends GeneratedMessageV3.Builder implement
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ListDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(ListMessage.class, (Class) ItemListBuilder2.class);
+        return ListDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(ListMessage.class, (Class) ListMessageBuilder.class);
     }
 
     public final boolean isInitialized() {
@@ -143,19 +143,19 @@ public final class ItemListBuilder2 extends GeneratedMessageV3.Builder implement
     @Override
     public final GeneratedMessageV3.Builder setField(
             Descriptors.FieldDescriptor field, Object value) {
-        return (ItemListBuilder2) super.setField(field, value);
+        return (ListMessageBuilder) super.setField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(
             Descriptors.FieldDescriptor field, int index, Object value) {
-        return (ItemListBuilder2) super.setRepeatedField(field, index, value);
+        return (ListMessageBuilder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(
             UnknownFieldSet unknownFields) {
-        return (ItemListBuilder2) super.setUnknownFields(unknownFields);
+        return (ListMessageBuilder) super.setUnknownFields(unknownFields);
     }
 
     @Override
@@ -166,18 +166,18 @@ public final class ItemListBuilder2 extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (ItemListBuilder2) super.clearOneof(oneof);
+        return (ListMessageBuilder) super.clearOneof(oneof);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(
             UnknownFieldSet unknownFields) {
-        return (ItemListBuilder2) super.mergeUnknownFields(unknownFields);
+        return (ListMessageBuilder) super.mergeUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (ItemListBuilder2) super.clone();
+        return (ListMessageBuilder) super.clone();
     }
 
     @Override

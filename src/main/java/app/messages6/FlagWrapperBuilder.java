@@ -20,13 +20,13 @@ import java.io.IOException;
  * Builder for FlagWrapper. In this builder bit 1 marks enabled and bit 2 marks limit, but in the
  * message only bit 1 is used, for count; the flag itself is tracked only by its value.
  */
-public final class FlagValueBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class FlagWrapperBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bitField;
     public boolean enabled;
     public UInt32Value limit;
     public SingleFieldBuilderV3 limitBuilder;
 
-    public FlagValueBuilder() {
+    public FlagWrapperBuilder() {
         if (FlagWrapper.useFieldBuilders()) {
             getLimitFieldBuilder();
         }
@@ -60,7 +60,7 @@ public final class FlagValueBuilder extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (FlagValueBuilder) super.addRepeatedField(fieldDescriptor, obj);
+        return (FlagWrapperBuilder) super.addRepeatedField(fieldDescriptor, obj);
     }
 
     /**
@@ -90,7 +90,7 @@ public final class FlagValueBuilder extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-        return (FlagValueBuilder) super.clearField(fieldDescriptor);
+        return (FlagWrapperBuilder) super.clearField(fieldDescriptor);
     }
 
     /**
@@ -210,7 +210,7 @@ public final class FlagValueBuilder extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DoublePairProto.flagWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(FlagWrapper.class, (Class) FlagValueBuilder.class);
+        return DoublePairProto.flagWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(FlagWrapper.class, (Class) FlagWrapperBuilder.class);
     }
 
     @Override
@@ -227,17 +227,17 @@ public final class FlagValueBuilder extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (FlagValueBuilder) super.setField(fieldDescriptor, obj);
+        return (FlagWrapperBuilder) super.setField(fieldDescriptor, obj);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-        return (FlagValueBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
+        return (FlagWrapperBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (FlagValueBuilder) super.setUnknownFields(unknownFieldSet);
+        return (FlagWrapperBuilder) super.setUnknownFields(unknownFieldSet);
     }
 
     @Override
@@ -248,17 +248,17 @@ public final class FlagValueBuilder extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-        return (FlagValueBuilder) super.clearOneof(oneofDescriptor);
+        return (FlagWrapperBuilder) super.clearOneof(oneofDescriptor);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (FlagValueBuilder) super.mergeUnknownFields(unknownFieldSet);
+        return (FlagWrapperBuilder) super.mergeUnknownFields(unknownFieldSet);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (FlagValueBuilder) super.clone();
+        return (FlagWrapperBuilder) super.clone();
     }
 
     @Override
@@ -271,7 +271,7 @@ public final class FlagValueBuilder extends GeneratedMessageV3.Builder implement
         return this;
     }
 
-    public FlagValueBuilder(ProtoAccess.Parent parent) {
+    public FlagWrapperBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

@@ -22,7 +22,7 @@ import java.util.Objects;
  * timeoutLimit (field 4). buildPartial maps these to the message's bits 1 (min) and 2 (max), and
  * mode has no message bit.
  */
-public final class LimitsBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class ValueMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int presenceBits;
 
     public int mode;
@@ -38,7 +38,7 @@ public final class LimitsBuilder extends GeneratedMessageV3.Builder implements M
     public SingleFieldBuilderV3 timeoutLimitBuilder;
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return SchemaProto.valueFieldAccessorTable.ensureFieldAccessorsInitialized(ValueMessage.class, (Class) LimitsBuilder.class);
+        return SchemaProto.valueFieldAccessorTable.ensureFieldAccessorsInitialized(ValueMessage.class, (Class) ValueMessageBuilder.class);
     }
 
     /**
@@ -157,7 +157,7 @@ public final class LimitsBuilder extends GeneratedMessageV3.Builder implements M
      * Merges into an existing non-default value. When no such value exists, the incoming value is
      * simply adopted as is.
      */
-    private LimitsBuilder mergeMinValue(UInt64Value value) {
+    private ValueMessageBuilder mergeMinValue(UInt64Value value) {
         if (this.sizeLimitBuilder == null) {
             if ((this.presenceBits & 1) != 0 && this.sizeLimit != null && this.sizeLimit != UInt64Value.getDefaultInstance()) {
                 this.presenceBits |= 1;
@@ -204,14 +204,14 @@ public final class LimitsBuilder extends GeneratedMessageV3.Builder implements M
     }
 
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (LimitsBuilder) super.setUnknownFields(unknownFieldSet);
+        return (ValueMessageBuilder) super.setUnknownFields(unknownFieldSet);
     }
 
     public final Descriptors.Descriptor getDescriptorForType() {
         return SchemaProto.valueDescriptor;
     }
 
-    public LimitsBuilder() {
+    public ValueMessageBuilder() {
         this.mode = 0;
         // With field builders forced on, both nested builders are created eagerly.
         if (ValueMessage.usesFieldBuilders()) {
@@ -222,7 +222,7 @@ public final class LimitsBuilder extends GeneratedMessageV3.Builder implements M
     }
 
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (LimitsBuilder) super.mergeUnknownFields(unknownFieldSet);
+        return (ValueMessageBuilder) super.mergeUnknownFields(unknownFieldSet);
     }
 
     public final AbstractMessage.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -230,7 +230,7 @@ public final class LimitsBuilder extends GeneratedMessageV3.Builder implements M
         return this;
     }
 
-    public LimitsBuilder(ProtoAccess.Parent builderParent) {
+    public ValueMessageBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 
@@ -278,7 +278,7 @@ public final class LimitsBuilder extends GeneratedMessageV3.Builder implements M
     }
 
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
-        return (LimitsBuilder) super.addRepeatedField(fieldDescriptor, value);
+        return (ValueMessageBuilder) super.addRepeatedField(fieldDescriptor, value);
     }
 
     /**
@@ -314,7 +314,7 @@ public final class LimitsBuilder extends GeneratedMessageV3.Builder implements M
     }
 
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-        return (LimitsBuilder) super.clearField(fieldDescriptor);
+        return (ValueMessageBuilder) super.clearField(fieldDescriptor);
     }
 
     public final Message getDefaultInstanceForType() {
@@ -322,7 +322,7 @@ public final class LimitsBuilder extends GeneratedMessageV3.Builder implements M
     }
 
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object value) {
-        return (LimitsBuilder) super.setRepeatedField(fieldDescriptor, index, value);
+        return (ValueMessageBuilder) super.setRepeatedField(fieldDescriptor, index, value);
     }
 
     public final GeneratedMessageV3.Builder clear() {
@@ -342,17 +342,17 @@ public final class LimitsBuilder extends GeneratedMessageV3.Builder implements M
     }
 
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
-        return (LimitsBuilder) super.setField(fieldDescriptor, value);
+        return (ValueMessageBuilder) super.setField(fieldDescriptor, value);
     }
 
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-        return (LimitsBuilder) super.clearOneof(oneofDescriptor);
+        return (ValueMessageBuilder) super.clearOneof(oneofDescriptor);
     }
 
     /**
      * Same merge rules as mergeMinValue, applied to the timeout field with bit 4.
      */
-    private LimitsBuilder mergeMaxValue(UInt64Value value) {
+    private ValueMessageBuilder mergeMaxValue(UInt64Value value) {
         if (this.timeoutLimitBuilder == null) {
             if ((this.presenceBits & 4) != 0 && this.timeoutLimit != null && this.timeoutLimit != UInt64Value.getDefaultInstance()) {
                 this.presenceBits |= 4;
@@ -374,6 +374,6 @@ public final class LimitsBuilder extends GeneratedMessageV3.Builder implements M
     }
 
     public final GeneratedMessageV3.Builder clone() {
-        return (LimitsBuilder) super.clone();
+        return (ValueMessageBuilder) super.clone();
     }
 }

@@ -21,7 +21,7 @@ import java.io.IOException;
  * or in a lazily created SingleFieldBuilderV3, never both at once: once the builder exists the
  * plain value is nulled and the builder is the source of truth.
  */
-public final class ConfigBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class Settings2Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    /**
     * Builder-side presence mask: bit 1 mode, 2 limit, 4 min, 8 max, 16 timeout, 32 nested, 64
     * enabled, 128 count.
@@ -42,7 +42,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
    public SingleFieldBuilderV3 timeoutBuilder; 
    public UInt32Value limitValue; 
 
-   public ConfigBuilder() {
+   public Settings2Builder() {
       super();
       // When Settings2 asks for field builders, all six nested-field builders are created up front
       // so each plain-value slot is null from the start.
@@ -56,13 +56,13 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
       }
    }
 
-   public ConfigBuilder(ProtoAccess.Parent parent) {
+   public Settings2Builder(ProtoAccess.Parent parent) {
       super(parent);
    }
 
    @Override
    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return (ConfigBuilder)super.addRepeatedField(field, value);
+      return (Settings2Builder)super.addRepeatedField(field, value);
    }
 
    /**
@@ -191,7 +191,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
    @Override
    public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-      return (ConfigBuilder)super.clearField(field);
+      return (Settings2Builder)super.clearField(field);
    }
 
    /**
@@ -323,7 +323,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ChatListProto.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) ConfigBuilder.class);
+      return ChatListProto.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) Settings2Builder.class);
    }
 
    @Override
@@ -448,7 +448,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                if ((this.presentBits & 32) != 0 && this.nestedValue != null && this.nestedValue != Envelope2.DEFAULT_INSTANCE) {
                   this.presentBits |= 32;
                   this.onChanged();
-                  ((UInt32ValueBuilder)this.getNestedFieldBuilder().getBuilder()).mergeFromWrapper(value);
+                  ((Envelope2Builder)this.getNestedFieldBuilder().getBuilder()).mergeFromWrapper(value);
                }
                else {
                   this.nestedValue = value;
@@ -588,17 +588,17 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
    @Override
    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-      return (ConfigBuilder)super.setField(field, value);
+      return (Settings2Builder)super.setField(field, value);
    }
 
    @Override
    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (ConfigBuilder)super.setRepeatedField(field, index, value);
+      return (Settings2Builder)super.setRepeatedField(field, index, value);
    }
 
    @Override
    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-      return (ConfigBuilder)super.setUnknownFields(unknownFields);
+      return (Settings2Builder)super.setUnknownFields(unknownFields);
    }
 
    @Override
@@ -609,12 +609,12 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
    @Override
    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-      return (ConfigBuilder)super.clearOneof(oneof);
+      return (Settings2Builder)super.clearOneof(oneof);
    }
 
    @Override
    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (ConfigBuilder)super.mergeUnknownFields(unknownFields);
+      return (Settings2Builder)super.mergeUnknownFields(unknownFields);
    }
 
    @Override
@@ -632,6 +632,6 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
    @Override
    public final GeneratedMessageV3.Builder clone() {
-      return (ConfigBuilder)super.clone();
+      return (Settings2Builder)super.clone();
    }
 }

@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Builder for {@link ServiceInfoList}, holding a repeated list of {@link SingleFieldMessage} items.
  */
-public final class ItemListBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class ServiceInfoListBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   /**
    * Bit 0x00000001 is set only while items_ is a private mutable ArrayList owned by this builder;
    * when clear, items_ may be shared with a message or immutable and must be copied before any
@@ -37,14 +37,14 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ServiceProtos.serviceInfoListFieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                    ServiceInfoList.class, (Class) ItemListBuilder.class);
+                    ServiceInfoList.class, (Class) ServiceInfoListBuilder.class);
   }
 
-  public ItemListBuilder() {
+  public ServiceInfoListBuilder() {
     items_ = Collections.emptyList();
   }
 
-  public ItemListBuilder(
+  public ServiceInfoListBuilder(
           ProtoAccess.Parent parent) {
     super(parent);
   }
@@ -111,50 +111,50 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
 
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return (ItemListBuilder) super.clone();
+    return (ServiceInfoListBuilder) super.clone();
   }
 
   @Override
   public final GeneratedMessageV3.Builder setField(
           Descriptors.FieldDescriptor field,
           Object value) {
-    return (ItemListBuilder) super.setField(field, value);
+    return (ServiceInfoListBuilder) super.setField(field, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder clearField(
           Descriptors.FieldDescriptor field) {
-    return (ItemListBuilder) super.clearField(field);
+    return (ServiceInfoListBuilder) super.clearField(field);
   }
 
   @Override
   public final GeneratedMessageV3.Builder clearOneof(
           Descriptors.OneofDescriptor oneof) {
-    return (ItemListBuilder) super.clearOneof(oneof);
+    return (ServiceInfoListBuilder) super.clearOneof(oneof);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setRepeatedField(
           Descriptors.FieldDescriptor field,
           int index, Object value) {
-    return (ItemListBuilder) super.setRepeatedField(field, index, value);
+    return (ServiceInfoListBuilder) super.setRepeatedField(field, index, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder addRepeatedField(
           Descriptors.FieldDescriptor field,
           Object value) {
-    return (ItemListBuilder) super.addRepeatedField(field, value);
+    return (ServiceInfoListBuilder) super.addRepeatedField(field, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-    return (ItemListBuilder) super.setUnknownFields(unknownFields);
+    return (ServiceInfoListBuilder) super.setUnknownFields(unknownFields);
   }
 
   @Override
   public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-    return (ItemListBuilder) super.mergeUnknownFields(unknownFields);
+    return (ServiceInfoListBuilder) super.mergeUnknownFields(unknownFields);
   }
 
   @Override

@@ -23,14 +23,14 @@ import java.io.IOException;
  * Builder for Envelope2 with an optional Percent in field 1 and an optional UInt32Value in field
  * 2; bits 1 and 2 of presenceBits mark which are set.
  */
-public final class UInt32ValueBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class Envelope2Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int presenceBits;
     public Percent firstValue;
     public SingleFieldBuilderV3 firstValueBuilder;
     public UInt32Value secondValue;
     public SingleFieldBuilderV3 secondValueBuilder;
 
-    public UInt32ValueBuilder() {
+    public Envelope2Builder() {
         if (Envelope2.usesFieldBuilders()) {
             getFirstValueFieldBuilder();
             getSecondValueFieldBuilder();
@@ -73,7 +73,7 @@ public final class UInt32ValueBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (UInt32ValueBuilder) super.addRepeatedField(field, value);
+        return (Envelope2Builder) super.addRepeatedField(field, value);
     }
 
     /**
@@ -114,7 +114,7 @@ public final class UInt32ValueBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-        return (UInt32ValueBuilder) super.clearField(field);
+        return (Envelope2Builder) super.clearField(field);
     }
 
     /**
@@ -155,7 +155,7 @@ public final class UInt32ValueBuilder extends GeneratedMessageV3.Builder impleme
         return secondValueBuilder;
     }
 
-    public UInt32ValueBuilder(ProtoAccess.Parent parent) {
+    public Envelope2Builder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
@@ -231,7 +231,7 @@ public final class UInt32ValueBuilder extends GeneratedMessageV3.Builder impleme
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ChatListProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(
-                Envelope2.class, (Class) UInt32ValueBuilder.class);
+                Envelope2.class, (Class) Envelope2Builder.class);
     }
 
     @Override
@@ -290,32 +290,32 @@ public final class UInt32ValueBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (UInt32ValueBuilder) super.setField(field, value);
+        return (Envelope2Builder) super.setField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (UInt32ValueBuilder) super.setRepeatedField(field, index, value);
+        return (Envelope2Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (UInt32ValueBuilder) super.setUnknownFields(unknownFields);
+        return (Envelope2Builder) super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (UInt32ValueBuilder) super.clearOneof(oneof);
+        return (Envelope2Builder) super.clearOneof(oneof);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (UInt32ValueBuilder) super.mergeUnknownFields(unknownFields);
+        return (Envelope2Builder) super.mergeUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (UInt32ValueBuilder) super.clone();
+        return (Envelope2Builder) super.clone();
     }
 
     @Override

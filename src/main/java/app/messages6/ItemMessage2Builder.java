@@ -27,7 +27,7 @@ import java.io.IOException;
  * kind/payload choice is kept in oneofCase, where 0 is unset, 2 is the Wrapper case and 3 is the
  * EmptyMessage case.
  */
-public final class PayloadBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class ItemMessage2Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
     public int bitField;
     public Percent head;
@@ -49,7 +49,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
     public SingleFieldBuilderV3 kindBuilder;
     public SingleFieldBuilderV3 payloadBuilder;
 
-    public PayloadBuilder() {
+    public ItemMessage2Builder() {
         // When this is true, every nested builder is created up front, so later reads and writes
         // go through the builders instead of the plain fields.
         if (ItemMessage2.useFieldBuilders()) {
@@ -127,7 +127,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (PayloadBuilder) super.addRepeatedField(field, value);
+        return (ItemMessage2Builder) super.addRepeatedField(field, value);
     }
 
     /**
@@ -188,7 +188,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-        return (PayloadBuilder) super.clearField(field);
+        return (ItemMessage2Builder) super.clearField(field);
     }
 
     /**
@@ -322,7 +322,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DoublePairProto.itemFieldAccessorTable.ensureFieldAccessorsInitialized(ItemMessage2.class, (Class) PayloadBuilder.class);
+        return DoublePairProto.itemFieldAccessorTable.ensureFieldAccessorsInitialized(ItemMessage2.class, (Class) ItemMessage2Builder.class);
     }
 
     @Override
@@ -403,7 +403,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
                     } else {
                         this.bitField = i3 | 64;
                         onChanged();
-                        ((FlagValueBuilder) getDetailBuilder().getBuilder()).mergeValue(value3);
+                        ((FlagWrapperBuilder) getDetailBuilder().getBuilder()).mergeValue(value3);
                     }
                 } else {
                     detailBuilder.mergeFrom(value3);
@@ -514,7 +514,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (PayloadBuilder) super.mergeUnknownFields(unknownFields);
+        return (ItemMessage2Builder) super.mergeUnknownFields(unknownFields);
     }
 
     /**
@@ -582,17 +582,17 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (PayloadBuilder) super.setField(field, value);
+        return (ItemMessage2Builder) super.setField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (PayloadBuilder) super.setRepeatedField(field, index, value);
+        return (ItemMessage2Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (PayloadBuilder) super.setUnknownFields(unknownFields);
+        return (ItemMessage2Builder) super.setUnknownFields(unknownFields);
     }
 
     @Override
@@ -603,12 +603,12 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (PayloadBuilder) super.clearOneof(oneof);
+        return (ItemMessage2Builder) super.clearOneof(oneof);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (PayloadBuilder) super.clone();
+        return (ItemMessage2Builder) super.clone();
     }
 
     @Override
@@ -621,7 +621,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
      * Builder nested under a parent builder. It notifies that parent through onChanged. Unlike the
      * no-argument constructor, it never creates nested builders up front.
      */
-    public PayloadBuilder(ProtoAccess.Parent builderParent) {
+    public ItemMessage2Builder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 }

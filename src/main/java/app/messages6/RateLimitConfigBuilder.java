@@ -23,7 +23,7 @@ import java.io.IOException;
  * value, or a SingleFieldBuilderV3 once one has been requested. When the builder exists, the plain
  * field is set to null and the builder owns the value.
  */
-public final class ServiceConfigBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class RateLimitConfigBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    public Duration durationField21;
    public Duration durationField22;
    public BoolValue boolField23;
@@ -78,17 +78,17 @@ public final class ServiceConfigBuilder extends GeneratedMessageV3.Builder imple
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return RateLimitProto.fieldAccessorTable.ensureFieldAccessorsInitialized(RateLimitConfig.class, (Class) ServiceConfigBuilder.class);
+      return RateLimitProto.fieldAccessorTable.ensureFieldAccessorsInitialized(RateLimitConfig.class, (Class) RateLimitConfigBuilder.class);
    }
 
    /**
     * The no-arg form may create all field builders eagerly. The parent-linked form below does not.
     */
-   public ServiceConfigBuilder() {
+   public RateLimitConfigBuilder() {
       this.maybeForceBuilderInitialization();
    }
 
-   public ServiceConfigBuilder(ProtoAccess.Parent parent) {
+   public RateLimitConfigBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 
@@ -449,42 +449,42 @@ public final class ServiceConfigBuilder extends GeneratedMessageV3.Builder imple
 
    @Override
    public final GeneratedMessageV3.Builder clone() {
-      return (ServiceConfigBuilder)super.clone();
+      return (RateLimitConfigBuilder)super.clone();
    }
 
    @Override
    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-      return (ServiceConfigBuilder)super.setField(field, value);
+      return (RateLimitConfigBuilder)super.setField(field, value);
    }
 
    @Override
    public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-      return (ServiceConfigBuilder)super.clearField(field);
+      return (RateLimitConfigBuilder)super.clearField(field);
    }
 
    @Override
    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-      return (ServiceConfigBuilder)super.clearOneof(oneof);
+      return (RateLimitConfigBuilder)super.clearOneof(oneof);
    }
 
    @Override
    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (ServiceConfigBuilder)super.setRepeatedField(field, index, value);
+      return (RateLimitConfigBuilder)super.setRepeatedField(field, index, value);
    }
 
    @Override
    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return (ServiceConfigBuilder)super.addRepeatedField(field, value);
+      return (RateLimitConfigBuilder)super.addRepeatedField(field, value);
    }
 
    @Override
    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-      return (ServiceConfigBuilder)super.setUnknownFields(unknownFields);
+      return (RateLimitConfigBuilder)super.setUnknownFields(unknownFields);
    }
 
    @Override
    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (ServiceConfigBuilder)super.mergeUnknownFields(unknownFields);
+      return (RateLimitConfigBuilder)super.mergeUnknownFields(unknownFields);
    }
 
    @Override
