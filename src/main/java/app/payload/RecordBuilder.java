@@ -2,7 +2,7 @@ package app.payload;
 
 import app.util.ProtoAccess;
 
-import app.proto.ActionBuilder;
+import app.proto.ContainerMessageBuilder;
 import app.proto.ActionMessage;
 import app.proto.ContainerMessage;
 
@@ -557,7 +557,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
                     } else {
                         bitField |= 64;
                         onChanged();
-                        ((ActionBuilder) getConfigFieldBuilder().getBuilder()).mergeAction(value);
+                        ((ContainerMessageBuilder) getConfigFieldBuilder().getBuilder()).mergeAction(value);
                     }
                 } else {
                     config = value;

@@ -119,11 +119,11 @@ public final class ActionMessage extends GeneratedMessageV3 implements MessageOr
     }
 
     @Override
-    public final EnvelopeBuilder toBuilder() {
+    public final ActionMessageBuilder toBuilder() {
         if (this == defaultInstance) {
-            return new EnvelopeBuilder();
+            return new ActionMessageBuilder();
         }
-        EnvelopeBuilder builder = new EnvelopeBuilder();
+        ActionMessageBuilder builder = new ActionMessageBuilder();
         builder.mergeEnvelope(this);
         return builder;
     }
@@ -198,7 +198,7 @@ public final class ActionMessage extends GeneratedMessageV3 implements MessageOr
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         return ActionProtoDescriptors.actionFieldAccessorTable.ensureFieldAccessorsInitialized(
-                ActionMessage.class, (Class) EnvelopeBuilder.class);
+                ActionMessage.class, (Class) ActionMessageBuilder.class);
     }
 
     @Override
@@ -241,7 +241,7 @@ public final class ActionMessage extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final Message.Builder newBuilderForType(final BuilderParent parent) {
-        EnvelopeBuilder builder = new EnvelopeBuilder(parent::markDirty);
+        ActionMessageBuilder builder = new ActionMessageBuilder(parent::markDirty);
         // The new builder starts with no oneof member selected.
         builder.oneofCase = 0;
         if (usesFieldBuilders()) {

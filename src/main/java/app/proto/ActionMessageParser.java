@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class ActionMessageParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    EnvelopeBuilder builder = ActionMessage.defaultInstance.toBuilder();
+    ActionMessageBuilder builder = ActionMessage.defaultInstance.toBuilder();
     try {
       builder.mergeFromStream(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {

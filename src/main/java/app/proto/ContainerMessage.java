@@ -48,7 +48,7 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ActionProtoDescriptors.containerFieldAccessorTable.ensureFieldAccessorsInitialized(ContainerMessage.class, ActionBuilder.class);
+        return ActionProtoDescriptors.containerFieldAccessorTable.ensureFieldAccessorsInitialized(ContainerMessage.class, ContainerMessageBuilder.class);
     }
 
     @Override
@@ -109,8 +109,8 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
     }
 
     @Override
-    public ActionBuilder toBuilder() {
-        final ActionBuilder builder = new ActionBuilder();
+    public ContainerMessageBuilder toBuilder() {
+        final ContainerMessageBuilder builder = new ContainerMessageBuilder();
         if (this != DEFAULT_INSTANCE) {
             builder.mergeAction(this);
         }
@@ -119,7 +119,7 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
 
     @Override
     public Message.Builder newBuilderForType(final BuilderParent parent) {
-        final ActionBuilder builder = new ActionBuilder(parent::markDirty);
+        final ContainerMessageBuilder builder = new ContainerMessageBuilder(parent::markDirty);
         // The new builder starts with no oneof case selected.
         builder.actionCase_ = 0;
         if (alwaysUseFieldBuilders) {

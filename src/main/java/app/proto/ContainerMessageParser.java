@@ -14,7 +14,7 @@ import java.io.IOException;
 public final class ContainerMessageParser extends AbstractParser<ContainerMessage> {
     @Override
     public final ContainerMessage parsePartialFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        ActionBuilder builder = ContainerMessage.DEFAULT_INSTANCE.toBuilder();
+        ContainerMessageBuilder builder = ContainerMessage.DEFAULT_INSTANCE.toBuilder();
 
         try {
             // Every failure path attaches buildPartial() so callers can inspect the partially read

@@ -36,7 +36,7 @@ public final class SingleValueMessage extends GeneratedMessageV3 implements Mess
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ActionProtoDescriptors.counterFieldAccessorTable.ensureFieldAccessorsInitialized(SingleValueMessage.class, CounterBuilder.class);
+        return ActionProtoDescriptors.counterFieldAccessorTable.ensureFieldAccessorsInitialized(SingleValueMessage.class, SingleValueMessageBuilder.class);
     }
 
     @Override
@@ -130,8 +130,8 @@ public final class SingleValueMessage extends GeneratedMessageV3 implements Mess
     }
 
     @Override
-    public CounterBuilder toBuilder() {
-        final CounterBuilder builder = new CounterBuilder();
+    public SingleValueMessageBuilder toBuilder() {
+        final SingleValueMessageBuilder builder = new SingleValueMessageBuilder();
         // Merging the default instance would add nothing, so it is skipped.
         if (this != DEFAULT_INSTANCE) {
             builder.mergeCounter(this);
@@ -141,7 +141,7 @@ public final class SingleValueMessage extends GeneratedMessageV3 implements Mess
 
     @Override
     public Message.Builder newBuilderForType(final BuilderParent parent) {
-        return new CounterBuilder(parent::markDirty);
+        return new SingleValueMessageBuilder(parent::markDirty);
     }
 
     @Override
@@ -149,8 +149,8 @@ public final class SingleValueMessage extends GeneratedMessageV3 implements Mess
         return new SingleValueMessage();
     }
 
-    public static CounterBuilder newBuilder() {
-        return new CounterBuilder();
+    public static SingleValueMessageBuilder newBuilder() {
+        return new SingleValueMessageBuilder();
     }
 
     public long getValue() {

@@ -15,7 +15,7 @@ public final class SingleValueMessageParser extends AbstractParser<SingleValueMe
     @Override
     public final SingleValueMessage parsePartialFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         // Starts from an empty builder so a failure still yields a well-formed partial result.
-        CounterBuilder builder = SingleValueMessage.DEFAULT_INSTANCE.toBuilder();
+        SingleValueMessageBuilder builder = SingleValueMessage.DEFAULT_INSTANCE.toBuilder();
 
         try {
             builder.mergeFromStream(codedInputStream, extensionRegistryLite);

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import app.model.DenominatorType;
 import app.model.FractionalPercent;
 import app.model.FractionalPercentBuilder;
-import app.proto.ActionBuilder;
+import app.proto.ContainerMessageBuilder;
 import app.proto.ContainerMessage;
 import app.proto.stats.StatsBuilder;
 import app.proto.stats.StatsMessage;
@@ -103,7 +103,7 @@ public class MessageReflectionTest {
   public void heldMessageOfAnotherPartWithEnum() throws Exception {
     FractionalPercent percent = (FractionalPercent) new FractionalPercentBuilder()
         .setNumerator(25).setDenominator(DenominatorType.TEN_THOUSAND).build();
-    ContainerMessage container = (ContainerMessage) new ActionBuilder().setDetail(percent).build();
+    ContainerMessage container = (ContainerMessage) new ContainerMessageBuilder().setDetail(percent).build();
     assertTrue(container.toString().contains("denominator: TEN_THOUSAND"));
     assertTextRoundTrip(container);
   }

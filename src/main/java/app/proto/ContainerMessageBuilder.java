@@ -22,7 +22,7 @@ import java.io.IOException;
  * Builder for ContainerMessage. Oneof member 1 is a SingleValueMessage and member 3 an
  * EmptyMessage2; config presence is bit 4 (value 4) here but bit 1 in the built message.
  */
-public final class ActionBuilder extends GeneratedMessageV3.Builder<ActionBuilder> implements MessageOrBuilder {
+public final class ContainerMessageBuilder extends GeneratedMessageV3.Builder<ContainerMessageBuilder> implements MessageOrBuilder {
 
     public int bitField0_;
     public int actionCase_;
@@ -36,14 +36,14 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder<ActionBuilde
     public SingleFieldBuilderV3 configBuilder_;
     public SingleFieldBuilderV3 eventBuilder_;
 
-    public ActionBuilder() {
+    public ContainerMessageBuilder() {
         this.actionCase_ = 0;
         if (ContainerMessage.usesFieldBuilders()) {
             this.getConfigFieldBuilder();
         }
     }
 
-    public ActionBuilder(ProtoAccess.Parent parent) {
+    public ContainerMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
@@ -84,7 +84,7 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder<ActionBuilde
     }
 
     @Override
-    public final ActionBuilder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
+    public final ContainerMessageBuilder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
         return super.addRepeatedField(field, value);
     }
 
@@ -124,7 +124,7 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder<ActionBuilde
     }
 
     @Override
-    public final ActionBuilder clearField(final Descriptors.FieldDescriptor field) {
+    public final ContainerMessageBuilder clearField(final Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
 
@@ -215,7 +215,7 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder<ActionBuilde
                     // An existing non-default value of the same member is merged field by field;
                     // otherwise the incoming value simply replaces result_.
                     if (this.actionCase_ == 1 && this.result_ != SingleValueMessage.DEFAULT_INSTANCE) {
-                        CounterBuilder counterMerger = SingleValueMessage.DEFAULT_INSTANCE.toBuilder();
+                        SingleValueMessageBuilder counterMerger = SingleValueMessage.DEFAULT_INSTANCE.toBuilder();
                         counterMerger.mergeCounter((SingleValueMessage) this.result_);
                         counterMerger.mergeCounter(counter);
                         this.result_ = counterMerger.buildPartial();
@@ -329,7 +329,7 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder<ActionBuilde
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ActionProtoDescriptors.containerFieldAccessorTable.ensureFieldAccessorsInitialized(ContainerMessage.class, ActionBuilder.class);
+        return ActionProtoDescriptors.containerFieldAccessorTable.ensureFieldAccessorsInitialized(ContainerMessage.class, ContainerMessageBuilder.class);
     }
 
     @Override
@@ -338,49 +338,49 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder<ActionBuilde
     }
 
     @Override
-    public final ActionBuilder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final ContainerMessageBuilder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final ActionBuilder setField(final Descriptors.FieldDescriptor field, final Object value) {
+    public final ContainerMessageBuilder setField(final Descriptors.FieldDescriptor field, final Object value) {
         return super.setField(field, value);
     }
 
     @Override
-    public final ActionBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+    public final ContainerMessageBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public final ActionBuilder setUnknownFields(final UnknownFieldSet unknownFields) {
+    public final ContainerMessageBuilder setUnknownFields(final UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
     }
 
     @Override
-    public final ActionBuilder clear() {
+    public final ContainerMessageBuilder clear() {
         this.resetState();
         return this;
     }
 
     @Override
-    public final ActionBuilder clearOneof(final Descriptors.OneofDescriptor oneof) {
+    public final ContainerMessageBuilder clearOneof(final Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
 
     @Override
-    public final ActionBuilder mergeUnknownFields(final UnknownFieldSet unknownFields) {
+    public final ContainerMessageBuilder mergeUnknownFields(final UnknownFieldSet unknownFields) {
         return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public final ActionBuilder clone() {
+    public final ContainerMessageBuilder clone() {
         return super.clone();
     }
 
     @Override
-    public final ActionBuilder mergeFrom(Message other) {
+    public final ContainerMessageBuilder mergeFrom(Message other) {
         if (other instanceof ContainerMessage) {
             this.mergeAction((ContainerMessage) other);
         } else {
@@ -394,14 +394,14 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder<ActionBuilde
         return durationBuilder_ == null ? (SingleValueMessage) result_ : (SingleValueMessage) durationBuilder_.getMessage();
     }
 
-    public ActionBuilder setSimple(SingleValueMessage value) {
+    public ContainerMessageBuilder setSimple(SingleValueMessage value) {
         if (durationBuilder_ == null) this.result_ = value; else durationBuilder_.setMessage(value);
         actionCase_ = 1;
         onChanged();
         return this;
     }
 
-    public ActionBuilder clearSimple() {
+    public ContainerMessageBuilder clearSimple() {
         if (actionCase_ == 1) {
             actionCase_ = 0;
             result_ = null;
@@ -424,14 +424,14 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder<ActionBuilde
         return eventBuilder_ == null ? (EmptyMessage2) result_ : (EmptyMessage2) eventBuilder_.getMessage();
     }
 
-    public ActionBuilder setEmpty(EmptyMessage2 value) {
+    public ContainerMessageBuilder setEmpty(EmptyMessage2 value) {
         if (eventBuilder_ == null) this.result_ = value; else eventBuilder_.setMessage(value);
         actionCase_ = 3;
         onChanged();
         return this;
     }
 
-    public ActionBuilder clearEmpty() {
+    public ContainerMessageBuilder clearEmpty() {
         if (actionCase_ == 3) {
             actionCase_ = 0;
             result_ = null;
@@ -453,14 +453,14 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder<ActionBuilde
         return configBuilder_ == null ? (config_ == null ? FractionalPercent.defaultInstance : config_) : (FractionalPercent) configBuilder_.getMessage();
     }
 
-    public ActionBuilder setDetail(FractionalPercent value) {
+    public ContainerMessageBuilder setDetail(FractionalPercent value) {
         if (configBuilder_ == null) this.config_ = value; else configBuilder_.setMessage(value);
         bitField0_ |= 4;
         onChanged();
         return this;
     }
 
-    public ActionBuilder clearDetail() {
+    public ContainerMessageBuilder clearDetail() {
         bitField0_ &= ~4;
         config_ = null;
         if (configBuilder_ != null) {
@@ -485,7 +485,7 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder<ActionBuilde
         return () -> actionCase_;
     }
 
-    public ActionBuilder clearAction() {
+    public ContainerMessageBuilder clearAction() {
         actionCase_ = 0;
         result_ = null;
         if (durationBuilder_ != null) durationBuilder_.clear();

@@ -26,7 +26,7 @@ import java.util.Objects;
  * Builder for ActionMessage: an optional config field tracked by bit 0x4 of bitField0, and a oneof
  * whose case is 3 for duration, 5 for event, 0 for none.
  */
-public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class ActionMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   /**
    * 0 means no oneof field is set; oneofValue is only meaningful while the matching nested builder
    * is null.
@@ -47,17 +47,17 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
   
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ActionProtoDescriptors.actionFieldAccessorTable.ensureFieldAccessorsInitialized(ActionMessage.class, (Class) EnvelopeBuilder.class);
+    return ActionProtoDescriptors.actionFieldAccessorTable.ensureFieldAccessorsInitialized(ActionMessage.class, (Class) ActionMessageBuilder.class);
   }
   
-  public EnvelopeBuilder() {
+  public ActionMessageBuilder() {
     this.oneofCase = 0;
     // create the config field builder up front when the message class asks for it
     if (ActionMessage.usesFieldBuilders())
       getMetaFieldBuilder(); 
   }
   
-  public EnvelopeBuilder(ProtoAccess.Parent parent) {
+  public ActionMessageBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
   
@@ -131,32 +131,32 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
   
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return (EnvelopeBuilder)super.clone();
+    return (ActionMessageBuilder)super.clone();
   }
   
   @Override
   public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-    return (EnvelopeBuilder)super.setField(field, value);
+    return (ActionMessageBuilder)super.setField(field, value);
   }
   
   @Override
   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-    return (EnvelopeBuilder)super.clearField(field);
+    return (ActionMessageBuilder)super.clearField(field);
   }
   
   @Override
   public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-    return (EnvelopeBuilder)super.clearOneof(oneof);
+    return (ActionMessageBuilder)super.clearOneof(oneof);
   }
   
   @Override
   public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-    return (EnvelopeBuilder)super.setRepeatedField(field, index, value);
+    return (ActionMessageBuilder)super.setRepeatedField(field, index, value);
   }
   
   @Override
   public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-    return (EnvelopeBuilder)super.addRepeatedField(field, value);
+    return (ActionMessageBuilder)super.addRepeatedField(field, value);
   }
   
   @Override
@@ -346,12 +346,12 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
   
   @Override
   public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-    return (EnvelopeBuilder)super.setUnknownFields(unknownFields);
+    return (ActionMessageBuilder)super.setUnknownFields(unknownFields);
   }
   
   @Override
   public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-    return (EnvelopeBuilder)super.mergeUnknownFields(unknownFields);
+    return (ActionMessageBuilder)super.mergeUnknownFields(unknownFields);
   }
 
   public Duration getDuration() {
@@ -359,14 +359,14 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
     return durationBuilder == null ? (Duration) oneofValue : (Duration) durationBuilder.getMessage();
   }
 
-  public EnvelopeBuilder setDuration(Duration value) {
+  public ActionMessageBuilder setDuration(Duration value) {
     if (durationBuilder == null) this.oneofValue = value; else durationBuilder.setMessage(value);
     oneofCase = 3;
     onChanged();
     return this;
   }
 
-  public EnvelopeBuilder clearDuration() {
+  public ActionMessageBuilder clearDuration() {
     if (oneofCase == 3) {
       oneofCase = 0;
       oneofValue = null;
@@ -389,14 +389,14 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
     return emptyBuilder == null ? (EmptyMessage) oneofValue : (EmptyMessage) emptyBuilder.getMessage();
   }
 
-  public EnvelopeBuilder setEvent(EmptyMessage value) {
+  public ActionMessageBuilder setEvent(EmptyMessage value) {
     if (emptyBuilder == null) this.oneofValue = value; else emptyBuilder.setMessage(value);
     oneofCase = 5;
     onChanged();
     return this;
   }
 
-  public EnvelopeBuilder clearEvent() {
+  public ActionMessageBuilder clearEvent() {
     if (oneofCase == 5) {
       oneofCase = 0;
       oneofValue = null;
@@ -418,14 +418,14 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
     return metaBuilder == null ? (meta == null ? FractionalPercent.defaultInstance : meta) : (FractionalPercent) metaBuilder.getMessage();
   }
 
-  public EnvelopeBuilder setConfig(FractionalPercent value) {
+  public ActionMessageBuilder setConfig(FractionalPercent value) {
     if (metaBuilder == null) this.meta = value; else metaBuilder.setMessage(value);
     bitField0 |= 0x4;
     onChanged();
     return this;
   }
 
-  public EnvelopeBuilder clearConfig() {
+  public ActionMessageBuilder clearConfig() {
     bitField0 &= ~0x4;
     meta = null;
     if (metaBuilder != null) {
@@ -450,7 +450,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
     return () -> oneofCase;
   }
 
-  public EnvelopeBuilder clearActionOneof() {
+  public ActionMessageBuilder clearActionOneof() {
     oneofCase = 0;
     oneofValue = null;
     if (durationBuilder != null) durationBuilder.clear();

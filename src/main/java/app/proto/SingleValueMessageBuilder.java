@@ -17,14 +17,14 @@ import java.io.IOException;
  * Builder for SingleValueMessage, a single unsigned 64-bit count at field 1 whose presence is
  * tracked in bit 1.
  */
-public final class CounterBuilder extends GeneratedMessageV3.Builder<CounterBuilder> implements MessageOrBuilder {
+public final class SingleValueMessageBuilder extends GeneratedMessageV3.Builder<SingleValueMessageBuilder> implements MessageOrBuilder {
     public int bitField0_;
     public long count_;
 
-    public CounterBuilder() {
+    public SingleValueMessageBuilder() {
     }
 
-    public CounterBuilder(ProtoAccess.Parent parent) {
+    public SingleValueMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
@@ -47,12 +47,12 @@ public final class CounterBuilder extends GeneratedMessageV3.Builder<CounterBuil
     }
 
     @Override
-    public final CounterBuilder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
+    public final SingleValueMessageBuilder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
         return super.addRepeatedField(field, value);
     }
 
     @Override
-    public final CounterBuilder clear() {
+    public final SingleValueMessageBuilder clear() {
         super.clear();
         this.bitField0_ = 0;
         this.count_ = 0L;
@@ -70,7 +70,7 @@ public final class CounterBuilder extends GeneratedMessageV3.Builder<CounterBuil
     }
 
     @Override
-    public final CounterBuilder clearField(final Descriptors.FieldDescriptor field) {
+    public final SingleValueMessageBuilder clearField(final Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
 
@@ -145,7 +145,7 @@ public final class CounterBuilder extends GeneratedMessageV3.Builder<CounterBuil
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ActionProtoDescriptors.counterFieldAccessorTable.ensureFieldAccessorsInitialized(SingleValueMessage.class,
-                CounterBuilder.class);
+                SingleValueMessageBuilder.class);
     }
 
     @Override
@@ -154,43 +154,43 @@ public final class CounterBuilder extends GeneratedMessageV3.Builder<CounterBuil
     }
 
     @Override
-    public final CounterBuilder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final SingleValueMessageBuilder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final CounterBuilder setField(final Descriptors.FieldDescriptor field, final Object value) {
+    public final SingleValueMessageBuilder setField(final Descriptors.FieldDescriptor field, final Object value) {
         return super.setField(field, value);
     }
 
     @Override
-    public final CounterBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+    public final SingleValueMessageBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public final CounterBuilder setUnknownFields(final UnknownFieldSet unknownFields) {
+    public final SingleValueMessageBuilder setUnknownFields(final UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
     }
 
     @Override
-    public final CounterBuilder clearOneof(final Descriptors.OneofDescriptor oneof) {
+    public final SingleValueMessageBuilder clearOneof(final Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
 
     @Override
-    public final CounterBuilder mergeUnknownFields(final UnknownFieldSet unknownFields) {
+    public final SingleValueMessageBuilder mergeUnknownFields(final UnknownFieldSet unknownFields) {
         return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public final CounterBuilder clone() {
+    public final SingleValueMessageBuilder clone() {
         return super.clone();
     }
 
     @Override
-    public final CounterBuilder mergeFrom(final Message other) {
+    public final SingleValueMessageBuilder mergeFrom(final Message other) {
         if (other instanceof SingleValueMessage) {
             this.mergeCounter((SingleValueMessage) other);
         } else {
@@ -203,14 +203,14 @@ public final class CounterBuilder extends GeneratedMessageV3.Builder<CounterBuil
         return count_;
     }
 
-    public CounterBuilder setValue(long value) {
+    public SingleValueMessageBuilder setValue(long value) {
         count_ = value;
         bitField0_ |= 1;
         onChanged();
         return this;
     }
 
-    public CounterBuilder clearValue() {
+    public SingleValueMessageBuilder clearValue() {
         bitField0_ &= ~1;
         count_ = 0L;
         onChanged();
