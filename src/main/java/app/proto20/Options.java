@@ -50,7 +50,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
     }
 
     /**
-     * Fields start at Java defaults, and MessageBuilder.buildPartial fills them.
+     * Fields start at Java defaults, and OptionsBuilder.buildPartial fills them.
      */
     public Options(GeneratedMessageV3.Builder builder) {
         super(builder);
@@ -63,8 +63,8 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        MessageBuilder builder = new MessageBuilder(parent::markDirty);
-        // The parent constructor of MessageBuilder sets neither field, so they are set here.
+        OptionsBuilder builder = new OptionsBuilder(parent::markDirty);
+        // The parent constructor of OptionsBuilder sets neither field, so they are set here.
         builder.kindCase = 0;
         builder.name = "";
         return builder;
@@ -151,12 +151,12 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
     }
 
     @Override
-    public final MessageBuilder toBuilder() {
+    public final OptionsBuilder toBuilder() {
         // Any instance other than the default is copied through mergeFromMessage.
         if (this == DEFAULT_INSTANCE) {
-            return new MessageBuilder();
+            return new OptionsBuilder();
         }
-        MessageBuilder builder = new MessageBuilder();
+        OptionsBuilder builder = new OptionsBuilder();
         builder.mergeFromMessage(this);
         return builder;
     }
@@ -250,7 +250,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(
-                        Options.class, (Class) MessageBuilder.class);
+                        Options.class, (Class) OptionsBuilder.class);
     }
 
     public ByteString getNameBytes() {

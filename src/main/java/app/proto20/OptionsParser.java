@@ -17,7 +17,7 @@ public final class OptionsParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // For DEFAULT_INSTANCE, toBuilder returns a fresh empty builder.
-        MessageBuilder builder = Options.DEFAULT_INSTANCE.toBuilder();
+        OptionsBuilder builder = Options.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(stream, extensionRegistry);
             return builder.buildPartial();

@@ -25,7 +25,7 @@ import app.util.OneofCases;
  * Builder for Options, which has name as field 1 and a oneof whose only handled case is 3, an Any
  * payload. A kindCase of 0 means no case is set.
  */
-public final class MessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class OptionsBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
     // Fields
     public int presenceBits;
@@ -39,7 +39,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
     public int kindCase;
     public String name;
 
-    public MessageBuilder() {
+    public OptionsBuilder() {
         kindCase = 0;
         name = "";
     }
@@ -47,7 +47,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
     /**
      * Leaves name null and kindCase 0. Options.newBuilderForType sets both right after this call.
      */
-    public MessageBuilder(ProtoAccess.Parent parent) {
+    public OptionsBuilder(ProtoAccess.Parent parent) {
         super(parent);
         name = "";
     }
@@ -73,7 +73,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(
-                        Options.class, (Class) MessageBuilder.class);
+                        Options.class, (Class) OptionsBuilder.class);
     }
 
     public final SingleFieldBuilderV3 getPayloadFieldBuilder() {
@@ -229,7 +229,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (MessageBuilder) super.mergeUnknownFields(unknownFields);
+        return (OptionsBuilder) super.mergeUnknownFields(unknownFields);
     }
 
     @Override
@@ -260,12 +260,12 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (MessageBuilder) super.setField(field, value);
+        return (OptionsBuilder) super.setField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (MessageBuilder) super.clearOneof(oneof);
+        return (OptionsBuilder) super.clearOneof(oneof);
     }
 
     @Override
@@ -276,22 +276,22 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-        return (MessageBuilder) super.clearField(field);
+        return (OptionsBuilder) super.clearField(field);
     }
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (MessageBuilder) super.addRepeatedField(field, value);
+        return (OptionsBuilder) super.addRepeatedField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (MessageBuilder) super.clone();
+        return (OptionsBuilder) super.clone();
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (MessageBuilder) super.setRepeatedField(field, index, value);
+        return (OptionsBuilder) super.setRepeatedField(field, index, value);
     }
 
     @Override
@@ -314,28 +314,28 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (MessageBuilder) super.setUnknownFields(unknownFields);
+        return (OptionsBuilder) super.setUnknownFields(unknownFields);
     }
 
     public String getName() {
         return name;
     }
 
-    public MessageBuilder setName(String value) {
+    public OptionsBuilder setName(String value) {
         this.name = value;
         presenceBits |= 1;
         onChanged();
         return this;
     }
 
-    public MessageBuilder clearName() {
+    public OptionsBuilder clearName() {
         presenceBits &= ~1;
         name = "";
         onChanged();
         return this;
     }
 
-    public MessageBuilder setNameBytes(ByteString value) {
+    public OptionsBuilder setNameBytes(ByteString value) {
         return setName(value.toStringUtf8());
     }
 
@@ -344,14 +344,14 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
         return payloadBuilder == null ? payload : (Any) payloadBuilder.getMessage();
     }
 
-    public MessageBuilder setPayload(Any value) {
+    public OptionsBuilder setPayload(Any value) {
         if (payloadBuilder == null) this.payload = value; else payloadBuilder.setMessage(value);
         kindCase = 3;
         onChanged();
         return this;
     }
 
-    public MessageBuilder clearPayload() {
+    public OptionsBuilder clearPayload() {
         if (kindCase == 3) {
             kindCase = 0;
             payload = null;
@@ -373,7 +373,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
         return () -> kindCase;
     }
 
-    public MessageBuilder clearKind() {
+    public OptionsBuilder clearKind() {
         kindCase = 0;
         payload = null;
         if (payloadBuilder != null) payloadBuilder.clear();
