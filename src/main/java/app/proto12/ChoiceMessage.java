@@ -22,7 +22,7 @@ public final class ChoiceMessage extends GeneratedMessageV3 implements MessageOr
 
   @Override
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return WrapperProto.choiceMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ChoiceMessage.class, (Class) WrapperBuilder.class);
+    return WrapperProto.choiceMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ChoiceMessage.class, (Class) ChoiceMessageBuilder.class);
   }
 
   @Override
@@ -63,12 +63,12 @@ public final class ChoiceMessage extends GeneratedMessageV3 implements MessageOr
   }
 
   @Override
-  public WrapperBuilder toBuilder() {
-    WrapperBuilder builder;
+  public ChoiceMessageBuilder toBuilder() {
+    ChoiceMessageBuilder builder;
     if (this == defaultInstance) {
-      builder = new WrapperBuilder();
+      builder = new ChoiceMessageBuilder();
     } else {
-      builder = new WrapperBuilder();
+      builder = new ChoiceMessageBuilder();
       builder.mergeFrom(this);
     }
     return builder;
@@ -81,7 +81,7 @@ public final class ChoiceMessage extends GeneratedMessageV3 implements MessageOr
 
   @Override
   public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    WrapperBuilder builder = new WrapperBuilder(parent::markDirty);
+    ChoiceMessageBuilder builder = new ChoiceMessageBuilder(parent::markDirty);
     builder.bitField0 = 0;
     return builder;
   }

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class ChoiceMessageParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-      WrapperBuilder builder = ChoiceMessage.defaultInstance.toBuilder();
+      ChoiceMessageBuilder builder = ChoiceMessage.defaultInstance.toBuilder();
 
       try {
          builder.mergeFromStream(input, extensions);

@@ -49,7 +49,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.configAccessorTable.ensureFieldAccessorsInitialized(Config.class, (Class) PolicyBuilder.class);
+      return ProtoDescriptors.configAccessorTable.ensureFieldAccessorsInitialized(Config.class, (Class) ConfigBuilder.class);
    }
 
    public final boolean hasBounds() {
@@ -278,12 +278,12 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
    }
 
    @Override
-   public final PolicyBuilder toBuilder() {
-      PolicyBuilder builder;
+   public final ConfigBuilder toBuilder() {
+      ConfigBuilder builder;
       if(this == defaultInstance) {
-         builder = new PolicyBuilder();
+         builder = new ConfigBuilder();
       } else {
-         builder = new PolicyBuilder();
+         builder = new ConfigBuilder();
          builder.mergePolicy(this);
       }
 
@@ -312,7 +312,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      PolicyBuilder builder = new PolicyBuilder(parent::markDirty);
+      ConfigBuilder builder = new ConfigBuilder(parent::markDirty);
       // A builder for a parent always starts with the oneof unset.
       builder.caseKind = 0;
       if(shouldUseFieldBuilders()) {

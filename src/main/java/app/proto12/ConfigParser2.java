@@ -13,7 +13,7 @@ public final class ConfigParser2 extends AbstractParser {
     public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Each call starts from a new builder taken from the default Config.
-        PolicyBuilder builder = Config.defaultInstance.toBuilder();
+        ConfigBuilder builder = Config.defaultInstance.toBuilder();
 
         try {
             builder.readFrom(input, extensionRegistry);

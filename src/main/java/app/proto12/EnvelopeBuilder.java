@@ -29,7 +29,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder<EnvelopeBu
 
     public List<Item2> items;
 
-    public RepeatedFieldBuilderV3<Item2, LabelBuilder, MessageOrBuilder> itemsBuilder_;
+    public RepeatedFieldBuilderV3<Item2, Item2Builder, MessageOrBuilder> itemsBuilder_;
 
     public UInt32Value count_;
 
@@ -353,7 +353,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder<EnvelopeBu
         }
     }
 
-    public RepeatedFieldBuilderV3<Item2, LabelBuilder, MessageOrBuilder> getItemsFieldBuilder() {
+    public RepeatedFieldBuilderV3<Item2, Item2Builder, MessageOrBuilder> getItemsFieldBuilder() {
         if (this.itemsBuilder_ == null) {
             // The builder takes the list over; it may change the list only if the mutable bit says
             // this builder owns it.

@@ -97,8 +97,8 @@ public final class Filter extends GeneratedMessageV3 implements MessageOrBuilder
 	}
 
 	@Override
-	public final EmptyMessageBuilder toBuilder() {
-		EmptyMessageBuilder emb = new EmptyMessageBuilder();
+	public final FilterBuilder toBuilder() {
+		FilterBuilder emb = new FilterBuilder();
 		// The default instance has nothing to copy, so its builder starts empty.
 		if ((this != defaultInstance)) {
 			emb.mergeFromValue(this);
@@ -108,12 +108,12 @@ public final class Filter extends GeneratedMessageV3 implements MessageOrBuilder
 
 	@Override
 	public final Message.Builder newBuilderForType(BuilderParent parent) {
-		return new EmptyMessageBuilder(parent::markDirty);
+		return new FilterBuilder(parent::markDirty);
 	}
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.filterFieldAccessorTable.ensureFieldAccessorsInitialized(Filter.class, (Class) EmptyMessageBuilder.class);
+		return ProtoDescriptors.filterFieldAccessorTable.ensureFieldAccessorsInitialized(Filter.class, (Class) FilterBuilder.class);
 	}
 
 	public Filter() {

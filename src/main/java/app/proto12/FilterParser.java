@@ -16,7 +16,7 @@ public final class FilterParser extends AbstractParser {
 	@Override
 	public Object parsePartialFrom(final CodedInputStream stream, final ExtensionRegistryLite registry) throws
 		InvalidProtocolBufferException {
-		EmptyMessageBuilder builder = Filter.defaultInstance.toBuilder();
+		FilterBuilder builder = Filter.defaultInstance.toBuilder();
 		
 		try {
 			builder.parseFromStream(stream, registry);

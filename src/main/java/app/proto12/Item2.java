@@ -139,7 +139,7 @@ public final class Item2 extends GeneratedMessageV3 implements MessageOrBuilder 
 	
 	@Override
 	public Message.Builder newBuilderForType(final BuilderParent parent) {
-		final LabelBuilder builder = new LabelBuilder(parent::markDirty);
+		final Item2Builder builder = new Item2Builder(parent::markDirty);
 		builder.name = "";
 
 		// With alwaysUseFieldBuilders set, the nested field builder is created up front rather
@@ -157,13 +157,13 @@ public final class Item2 extends GeneratedMessageV3 implements MessageOrBuilder 
 	}
 	
 	@Override
-	public LabelBuilder toBuilder() {
-		final LabelBuilder builder;
+	public Item2Builder toBuilder() {
+		final Item2Builder builder;
 		// The default instance gets a fresh builder with no merge.
 		if (this == DEFAULT_INSTANCE) {
-			builder = new LabelBuilder();
+			builder = new Item2Builder();
 		} else {
-			builder = new LabelBuilder();
+			builder = new Item2Builder();
 			builder.mergeLabel(this);
 		}
 		return builder;
@@ -174,7 +174,7 @@ public final class Item2 extends GeneratedMessageV3 implements MessageOrBuilder 
 		return EnvelopeDescriptors.itemFieldAccessorTable
 			.ensureFieldAccessorsInitialized(
 				app.proto12.Item2.class,
-				(Class) LabelBuilder.class
+				(Class) Item2Builder.class
 			);
 	}
 	

@@ -13,7 +13,7 @@ public final class Item2Parser extends AbstractParser {
    public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       // Parses into a fresh builder so that on any failure the fields read so far go back with the
       // exception.
-      LabelBuilder builder = Item2.DEFAULT_INSTANCE.toBuilder();
+      Item2Builder builder = Item2.DEFAULT_INSTANCE.toBuilder();
 
       try {
          builder.readFrom(stream, extensionRegistry);

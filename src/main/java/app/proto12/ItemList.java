@@ -35,12 +35,12 @@ public final class ItemList  extends GeneratedMessageV3
   /**
    * Merging from this copies the current item list into the builder; the default skips the merge.
    */
-  public final CatalogBuilder toBuilder() {
-    CatalogBuilder builder = null;
+  public final ItemListBuilder toBuilder() {
+    ItemListBuilder builder = null;
     if(this == defaultInstance) {
-      builder = new CatalogBuilder();
+      builder = new ItemListBuilder();
     } else {
-      builder = new CatalogBuilder();
+      builder = new ItemListBuilder();
       builder.mergeFromCatalog(this);
     }
 
@@ -48,7 +48,7 @@ public final class ItemList  extends GeneratedMessageV3
   }
 
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    CatalogBuilder builder = new CatalogBuilder(parent::markDirty);
+    ItemListBuilder builder = new ItemListBuilder(parent::markDirty);
     builder.items = Collections.emptyList();
     return builder;
   }
@@ -110,7 +110,7 @@ public final class ItemList  extends GeneratedMessageV3
   }
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, (Class) CatalogBuilder.class);
+    return ProtoDescriptors.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, (Class) ItemListBuilder.class);
   }
 
   public final Message getDefaultInstanceForType() {

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class ItemListParser extends AbstractParser {
     @Override
     public Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        CatalogBuilder builder = ItemList.defaultInstance.toBuilder();
+        ItemListBuilder builder = ItemList.defaultInstance.toBuilder();
         try {
             builder.mergeFromStream(stream, registry);
             return builder.buildPartial();

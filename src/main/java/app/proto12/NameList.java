@@ -40,12 +40,12 @@ public final class NameList  extends GeneratedMessageV3
    * The default instance starts from a fresh builder, since merging the empty default would add
    * nothing.
    */
-  public final StringListEnumBuilder toBuilder() {
-    StringListEnumBuilder builder = null;
+  public final NameListBuilder toBuilder() {
+    NameListBuilder builder = null;
     if(this == defaultInstance) {
-      builder = new StringListEnumBuilder();
+      builder = new NameListBuilder();
     } else {
-      builder = new StringListEnumBuilder();
+      builder = new NameListBuilder();
       builder.mergeFromMessage(this);
     }
 
@@ -53,7 +53,7 @@ public final class NameList  extends GeneratedMessageV3
   }
 
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    StringListEnumBuilder builder = new StringListEnumBuilder(parent::markDirty);
+    NameListBuilder builder = new NameListBuilder(parent::markDirty);
     builder.tags = LazyStringArrayList.emptyList();
     builder.kind = 0;
     builder.labels = LazyStringArrayList.emptyList();
@@ -133,7 +133,7 @@ public final class NameList  extends GeneratedMessageV3
   }
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.nameListFieldAccessorTable.ensureFieldAccessorsInitialized(NameList.class, (Class) StringListEnumBuilder.class);
+    return ProtoDescriptors.nameListFieldAccessorTable.ensureFieldAccessorsInitialized(NameList.class, (Class) NameListBuilder.class);
   }
 
   public final Message getDefaultInstanceForType() {

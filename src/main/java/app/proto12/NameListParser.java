@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class NameListParser extends AbstractParser {
     @Override
     public Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        StringListEnumBuilder builder = NameList.defaultInstance.toBuilder();
+        NameListBuilder builder = NameList.defaultInstance.toBuilder();
         try {
             builder.mergeFromStream(stream, registry);
             return builder.buildPartial();

@@ -62,12 +62,12 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 	}
 	
 	@Override
-	public BoolMessageBuilder toBuilder() {
-		final BoolMessageBuilder builder;
+	public OptionsBuilder toBuilder() {
+		final OptionsBuilder builder;
 		if (this == DEFAULT_INSTANCE) {
-			builder = new BoolMessageBuilder();
+			builder = new OptionsBuilder();
 		} else {
-			builder = new BoolMessageBuilder();
+			builder = new OptionsBuilder();
 			// A non-default instance is copied through mergeFromValue. The default gets an empty
 			// builder.
 			builder.mergeFromValue(this);
@@ -116,7 +116,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 		return ProtoDescriptors.optionsFieldAccessorTable
 			.ensureFieldAccessorsInitialized(
 				app.proto12.Options.class,
-				(Class) BoolMessageBuilder.class
+				(Class) OptionsBuilder.class
 			);
 	}
 	
@@ -137,7 +137,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 	
 	@Override
 	public Message.Builder newBuilderForType(final BuilderParent parent) {
-		return new BoolMessageBuilder(parent::markDirty);
+		return new OptionsBuilder(parent::markDirty);
 	}
 	
 	@Override

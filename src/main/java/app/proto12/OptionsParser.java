@@ -12,7 +12,7 @@ public final class OptionsParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       // Same partial-result handling as the label parser, for Options.
-      BoolMessageBuilder builder = Options.DEFAULT_INSTANCE.toBuilder();
+      OptionsBuilder builder = Options.DEFAULT_INSTANCE.toBuilder();
 
       try {
          builder.parseFromStream(stream, extensionRegistry);

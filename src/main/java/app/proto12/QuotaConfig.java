@@ -88,13 +88,13 @@ public final class QuotaConfig extends GeneratedMessageV3 implements MessageOrBu
    }
 
    @Override
-   public OuterMessageBuilder toBuilder() {
-      OuterMessageBuilder builder;
+   public QuotaConfigBuilder toBuilder() {
+      QuotaConfigBuilder builder;
       // The default instance has nothing to merge, so it gets an empty builder.
       if (this == DEFAULT_INSTANCE) {
-         builder = new OuterMessageBuilder();
+         builder = new QuotaConfigBuilder();
       } else {
-         builder = new OuterMessageBuilder();
+         builder = new QuotaConfigBuilder();
          builder.mergeValues(this);
       }
       return builder;
@@ -156,7 +156,7 @@ public final class QuotaConfig extends GeneratedMessageV3 implements MessageOrBu
    @Override
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ProtoDescriptors.quotaConfigAccessorTable
-         .ensureFieldAccessorsInitialized(QuotaConfig.class, (Class) OuterMessageBuilder.class);
+         .ensureFieldAccessorsInitialized(QuotaConfig.class, (Class) QuotaConfigBuilder.class);
    }
 
    @Override
@@ -200,7 +200,7 @@ public final class QuotaConfig extends GeneratedMessageV3 implements MessageOrBu
 
    @Override
    public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      OuterMessageBuilder builder = new OuterMessageBuilder(parent::markDirty);
+      QuotaConfigBuilder builder = new QuotaConfigBuilder(parent::markDirty);
       builder.hashType = 0;
       if (useFieldBuilders()) {
          builder.getMaxBytesFieldBuilder();

@@ -18,7 +18,7 @@ public final class QuotaConfigParser extends AbstractParser {
                                          ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Starts from the default instance, so each parse begins empty.
-        final OuterMessageBuilder builder = QuotaConfig.DEFAULT_INSTANCE.toBuilder();
+        final QuotaConfigBuilder builder = QuotaConfig.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.parseFields(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

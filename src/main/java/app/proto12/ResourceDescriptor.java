@@ -93,13 +93,13 @@ public final class ResourceDescriptor
         return (bitField & 0x00000001) != 0;
     }
 
-    public final ServiceSpecBuilder toBuilder() {
+    public final ResourceDescriptorBuilder toBuilder() {
         // The default instance has nothing to copy, so a fresh builder is returned without a
         // merge.
         if (defaultInstance == this) {
-            return new ServiceSpecBuilder();
+            return new ResourceDescriptorBuilder();
         }
-        ServiceSpecBuilder builder = new ServiceSpecBuilder();
+        ResourceDescriptorBuilder builder = new ResourceDescriptorBuilder();
         builder.mergeFrom(this);
         return builder;
     }
@@ -286,7 +286,7 @@ public final class ResourceDescriptor
     {
         return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
             ResourceDescriptor.class,
-            (Class) ServiceSpecBuilder.class
+            (Class) ResourceDescriptorBuilder.class
         );
     }
 
@@ -344,7 +344,7 @@ public final class ResourceDescriptor
      * The builder's lists are reset to shared empty instances so its loops never meet null.
      */
     public final Message.Builder newBuilderForType(BuilderParent builderParent) {
-        ServiceSpecBuilder builder = new ServiceSpecBuilder(builderParent::markDirty);
+        ResourceDescriptorBuilder builder = new ResourceDescriptorBuilder(builderParent::markDirty);
         builder.name = "";
         builder.items = Collections.emptyList();
         builder.tags = LazyStringArrayList.emptyList();

@@ -15,7 +15,7 @@ public final class ResourceDescriptorParser  extends AbstractParser {
    * carries between calls.
    */
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    ServiceSpecBuilder builder = ResourceDescriptor.defaultInstance.toBuilder();
+    ResourceDescriptorBuilder builder = ResourceDescriptor.defaultInstance.toBuilder();
 
     try {
       builder.mergeFromStream(input, extensionRegistry);

@@ -49,12 +49,12 @@ public final class Settings2  extends GeneratedMessageV3
     return new Settings2();
   }
 
-  public final ProfileBuilder toBuilder() {
-    ProfileBuilder builder = null;
+  public final Settings2Builder toBuilder() {
+    Settings2Builder builder = null;
     if(this == defaultInstance) {
-      builder = new ProfileBuilder();
+      builder = new Settings2Builder();
     } else {
-      builder = new ProfileBuilder();
+      builder = new Settings2Builder();
       builder.mergeFromProfile(this);
     }
 
@@ -62,7 +62,7 @@ public final class Settings2  extends GeneratedMessageV3
   }
 
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    ProfileBuilder builder = new ProfileBuilder(parent::markDirty);
+    Settings2Builder builder = new Settings2Builder(parent::markDirty);
     builder.kind = 0;
     builder.items = Collections.emptyList();
     // With alwaysUseFieldBuilders on, the field builders for options and entries are made at once
@@ -179,7 +179,7 @@ public final class Settings2  extends GeneratedMessageV3
   }
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.settings2FieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) ProfileBuilder.class);
+    return ProtoDescriptors.settings2FieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) Settings2Builder.class);
   }
 
   public final Message getDefaultInstanceForType() {

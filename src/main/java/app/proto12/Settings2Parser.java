@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class Settings2Parser extends AbstractParser {
     @Override
     public Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        ProfileBuilder builder = Settings2.defaultInstance.toBuilder();
+        Settings2Builder builder = Settings2.defaultInstance.toBuilder();
         try {
             builder.mergeFromStream(stream, registry);
             return builder.buildPartial();

@@ -60,13 +60,13 @@ public final class UInt32Wrapper
         return (bitField & 0x00000001) != 0;
     }
 
-    public final OptionalUInt32Builder toBuilder() {
+    public final UInt32WrapperBuilder toBuilder() {
         // The default instance has nothing to copy, so a fresh builder is returned without a
         // merge.
         if (defaultInstance == this) {
-            return new OptionalUInt32Builder();
+            return new UInt32WrapperBuilder();
         }
-        OptionalUInt32Builder builder = new OptionalUInt32Builder();
+        UInt32WrapperBuilder builder = new UInt32WrapperBuilder();
         builder.mergeFrom(this);
         return builder;
     }
@@ -138,7 +138,7 @@ public final class UInt32Wrapper
     {
         return ProtoDescriptors.uint32WrapperFieldAccessorTable.ensureFieldAccessorsInitialized(
             UInt32Wrapper.class,
-            (Class) OptionalUInt32Builder.class
+            (Class) UInt32WrapperBuilder.class
         );
     }
 
@@ -173,7 +173,7 @@ public final class UInt32Wrapper
     }
 
     public final Message.Builder newBuilderForType(BuilderParent builderParent) {
-        OptionalUInt32Builder builder = new OptionalUInt32Builder(builderParent::markDirty);
+        UInt32WrapperBuilder builder = new UInt32WrapperBuilder(builderParent::markDirty);
         // When the library flag forces field builders, the value field builder is created eagerly.
         if (UInt32Wrapper.shouldUseFieldBuilders()) {
             builder.getValueFieldBuilder();

@@ -15,7 +15,7 @@ public final class UInt32WrapperParser  extends AbstractParser {
    * between calls.
    */
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    OptionalUInt32Builder builder = UInt32Wrapper.defaultInstance.toBuilder();
+    UInt32WrapperBuilder builder = UInt32Wrapper.defaultInstance.toBuilder();
 
     try {
       builder.mergeFromStream(input, extensionRegistry);

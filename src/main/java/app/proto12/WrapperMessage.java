@@ -46,13 +46,13 @@ public final class WrapperMessage extends GeneratedMessageV3 implements MessageO
     }
 
     @Override
-    public final SettingsBuilder toBuilder() {
-        SettingsBuilder builder;
+    public final WrapperMessageBuilder toBuilder() {
+        WrapperMessageBuilder builder;
         // The default instance has nothing to merge, so it gets a fresh empty builder.
         if (this == defaultInstance) {
-            builder = new SettingsBuilder();
+            builder = new WrapperMessageBuilder();
         } else {
-            builder = new SettingsBuilder();
+            builder = new WrapperMessageBuilder();
             builder.mergeSettings(this);
         }
         return builder;
@@ -117,7 +117,7 @@ public final class WrapperMessage extends GeneratedMessageV3 implements MessageO
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.wrapperAccessorTable.ensureFieldAccessorsInitialized(WrapperMessage.class, (Class) SettingsBuilder.class);
+        return ProtoDescriptors.wrapperAccessorTable.ensureFieldAccessorsInitialized(WrapperMessage.class, (Class) WrapperMessageBuilder.class);
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class WrapperMessage extends GeneratedMessageV3 implements MessageO
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        SettingsBuilder builder = new SettingsBuilder(builderParent::markDirty);
+        WrapperMessageBuilder builder = new WrapperMessageBuilder(builderParent::markDirty);
         // When alwaysUseFieldBuilders is on, the nested field builder is created eagerly so child
         // changes notify this parent.
         if (access$200()) {

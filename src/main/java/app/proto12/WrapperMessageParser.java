@@ -13,7 +13,7 @@ public final class WrapperMessageParser extends AbstractParser<WrapperMessage> {
    public WrapperMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       // The builder starts from the default instance, so an empty input yields a message with no
       // fields set.
-      SettingsBuilder builder = WrapperMessage.defaultInstance.toBuilder();
+      WrapperMessageBuilder builder = WrapperMessage.defaultInstance.toBuilder();
 
       try {
          builder.mergeFromCodedStream(input, extensionRegistry);

@@ -17,24 +17,24 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class SettingsBuilder extends GeneratedMessageV3.Builder<SettingsBuilder> implements MessageOrBuilder {
+public final class WrapperMessageBuilder extends GeneratedMessageV3.Builder<WrapperMessageBuilder> implements MessageOrBuilder {
    public int presenceBits;
    public UInt32Triple limits;
    public SingleFieldBuilderV3 limitsBuilder;
 
    @Override
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.wrapperAccessorTable.ensureFieldAccessorsInitialized(WrapperMessage.class, (Class) SettingsBuilder.class);
+      return ProtoDescriptors.wrapperAccessorTable.ensureFieldAccessorsInitialized(WrapperMessage.class, (Class) WrapperMessageBuilder.class);
    }
 
-   public SettingsBuilder() {
+   public WrapperMessageBuilder() {
       // When the runtime asks for eager field builders, the limits builder is created up front.
       if (WrapperMessage.access$200()) {
          this.getLimitsFieldBuilder();
       }
    }
 
-   public SettingsBuilder(ProtoAccess.Parent parent) {
+   public WrapperMessageBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 
@@ -53,7 +53,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder<SettingsBu
    }
 
    @Override
-   public SettingsBuilder clear() {
+   public WrapperMessageBuilder clear() {
       this.reset();
       return this;
    }
@@ -97,47 +97,47 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder<SettingsBu
    }
 
    @Override
-   public SettingsBuilder clone() {
+   public WrapperMessageBuilder clone() {
       return super.clone();
    }
 
    @Override
-   public SettingsBuilder setField(Descriptors.FieldDescriptor field, Object value) {
+   public WrapperMessageBuilder setField(Descriptors.FieldDescriptor field, Object value) {
       return super.setField(field, value);
    }
 
    @Override
-   public SettingsBuilder clearField(Descriptors.FieldDescriptor field) {
+   public WrapperMessageBuilder clearField(Descriptors.FieldDescriptor field) {
       return super.clearField(field);
    }
 
    @Override
-   public SettingsBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
+   public WrapperMessageBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
    }
 
    @Override
-   public SettingsBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+   public WrapperMessageBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return super.setRepeatedField(field, index, value);
    }
 
    @Override
-   public SettingsBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+   public WrapperMessageBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return super.addRepeatedField(field, value);
    }
 
    @Override
-   public SettingsBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+   public WrapperMessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
    }
 
    @Override
-   public SettingsBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
+   public WrapperMessageBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
    }
 
    @Override
-   public SettingsBuilder mergeFrom(Message other) {
+   public WrapperMessageBuilder mergeFrom(Message other) {
       if (other instanceof WrapperMessage) {
          this.mergeSettings((WrapperMessage)other);
       } else {
@@ -184,7 +184,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder<SettingsBu
    }
 
    @Override
-   public SettingsBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+   public WrapperMessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       this.mergeFromCodedStream(input, extensionRegistry);
       return this;
    }

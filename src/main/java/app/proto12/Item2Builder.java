@@ -20,13 +20,13 @@ import java.io.IOException;
 /**
  * Builder for Label; bitField bit 1 marks name and bit 2 marks detail.
  */
-public final class LabelBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class Item2Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    public int bitField;
    public String name;
    public Detail detail;
    public SingleFieldBuilderV3 detailBuilder;
 
-   public LabelBuilder() {
+   public Item2Builder() {
       // Name starts empty rather than null so readers never see null.
       this.name = "";
       if (Item2.access$200()) {
@@ -34,7 +34,7 @@ public final class LabelBuilder extends GeneratedMessageV3.Builder implements Me
       }
    }
 
-   public LabelBuilder(ProtoAccess.Parent parent) {
+   public Item2Builder(ProtoAccess.Parent parent) {
       super(parent);
       this.name = "";
    }
@@ -110,7 +110,7 @@ public final class LabelBuilder extends GeneratedMessageV3.Builder implements Me
 
    @Override
    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object value) {
-      return (LabelBuilder)super.addRepeatedField(descriptor, value);
+      return (Item2Builder)super.addRepeatedField(descriptor, value);
    }
 
    @Override
@@ -175,12 +175,12 @@ public final class LabelBuilder extends GeneratedMessageV3.Builder implements Me
 
    @Override
    public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor descriptor) {
-      return (LabelBuilder)super.clearField(descriptor);
+      return (Item2Builder)super.clearField(descriptor);
    }
 
    @Override
    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
-      return (LabelBuilder)super.clearOneof(descriptor);
+      return (Item2Builder)super.clearOneof(descriptor);
    }
 
    @Override
@@ -195,7 +195,7 @@ public final class LabelBuilder extends GeneratedMessageV3.Builder implements Me
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EnvelopeDescriptors.itemFieldAccessorTable.ensureFieldAccessorsInitialized(Item2.class, (Class) LabelBuilder.class);
+      return EnvelopeDescriptors.itemFieldAccessorTable.ensureFieldAccessorsInitialized(Item2.class, (Class) Item2Builder.class);
    }
 
    @Override
@@ -212,12 +212,12 @@ public final class LabelBuilder extends GeneratedMessageV3.Builder implements Me
 
    @Override
    public final GeneratedMessageV3.Builder clone() {
-      return (LabelBuilder)super.clone();
+      return (Item2Builder)super.clone();
    }
 
    @Override
    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (LabelBuilder)super.mergeUnknownFields(unknownFields);
+      return (Item2Builder)super.mergeUnknownFields(unknownFields);
    }
 
    @Override
@@ -279,16 +279,16 @@ public final class LabelBuilder extends GeneratedMessageV3.Builder implements Me
 
    @Override
    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor descriptor, Object value) {
-      return (LabelBuilder)super.setField(descriptor, value);
+      return (Item2Builder)super.setField(descriptor, value);
    }
 
    @Override
    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor descriptor, int index, Object value) {
-      return (LabelBuilder)super.setRepeatedField(descriptor, index, value);
+      return (Item2Builder)super.setRepeatedField(descriptor, index, value);
    }
 
    @Override
    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-      return (LabelBuilder)super.setUnknownFields(unknownFields);
+      return (Item2Builder)super.setUnknownFields(unknownFields);
    }
 }

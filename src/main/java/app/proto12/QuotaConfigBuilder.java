@@ -20,7 +20,7 @@ import java.io.IOException;
  * Builder for QuotaConfig. bitField0 bits 0x1, 0x2 and 0x4 mark maxBytes, hashType and maxCount as
  * set; each message field lives either in its plain field or in its nested builder, never both.
  */
-public final class OuterMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder
+public final class QuotaConfigBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder
 {
 	public int bitField0;
 	public SingleFieldBuilderV3 maxBytesBuilder$;
@@ -29,7 +29,7 @@ public final class OuterMessageBuilder extends GeneratedMessageV3.Builder implem
 	public UInt64Value maxBytes;
 	public UInt64Value maxCount;
 
-	public OuterMessageBuilder()
+	public QuotaConfigBuilder()
 	{
 		hashType = 0;
 		// With field builders forced on, both nested builders exist from the start, so later reads
@@ -41,7 +41,7 @@ public final class OuterMessageBuilder extends GeneratedMessageV3.Builder implem
 		}
 	}
 
-	public OuterMessageBuilder(ProtoAccess.Parent parent)
+	public QuotaConfigBuilder(ProtoAccess.Parent parent)
 	{
 		super(parent);
 	}
@@ -86,7 +86,7 @@ public final class OuterMessageBuilder extends GeneratedMessageV3.Builder implem
 	@Override
 	public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
 	{
-		return (OuterMessageBuilder)super.addRepeatedField(field, value);
+		return (QuotaConfigBuilder)super.addRepeatedField(field, value);
 	}
 
 	public final void resetFields()
@@ -122,7 +122,7 @@ public final class OuterMessageBuilder extends GeneratedMessageV3.Builder implem
 	@Override
 	public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field)
 	{
-		return (OuterMessageBuilder)super.clearField(field);
+		return (QuotaConfigBuilder)super.clearField(field);
 	}
 
 	public final SingleFieldBuilderV3 getMaxCountFieldBuilder()
@@ -317,7 +317,7 @@ public final class OuterMessageBuilder extends GeneratedMessageV3.Builder implem
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
 	{
-		return ProtoDescriptors.quotaConfigAccessorTable.ensureFieldAccessorsInitialized(QuotaConfig.class, (Class) OuterMessageBuilder.class);
+		return ProtoDescriptors.quotaConfigAccessorTable.ensureFieldAccessorsInitialized(QuotaConfig.class, (Class) QuotaConfigBuilder.class);
 	}
 
 	@Override
@@ -336,19 +336,19 @@ public final class OuterMessageBuilder extends GeneratedMessageV3.Builder implem
 	@Override
 	public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value)
 	{
-		return (OuterMessageBuilder)super.setField(field, value);
+		return (QuotaConfigBuilder)super.setField(field, value);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
 	{
-		return (OuterMessageBuilder)super.setRepeatedField(field, index, value);
+		return (QuotaConfigBuilder)super.setRepeatedField(field, index, value);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields)
 	{
-		return (OuterMessageBuilder)super.setUnknownFields(unknownFields);
+		return (QuotaConfigBuilder)super.setUnknownFields(unknownFields);
 	}
 
 	@Override
@@ -361,19 +361,19 @@ public final class OuterMessageBuilder extends GeneratedMessageV3.Builder implem
 	@Override
 	public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof)
 	{
-		return (OuterMessageBuilder)super.clearOneof(oneof);
+		return (QuotaConfigBuilder)super.clearOneof(oneof);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields)
 	{
-		return (OuterMessageBuilder)super.mergeUnknownFields(unknownFields);
+		return (QuotaConfigBuilder)super.mergeUnknownFields(unknownFields);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder clone()
 	{
-		return (OuterMessageBuilder)super.clone();
+		return (QuotaConfigBuilder)super.clone();
 	}
 
 	@Override

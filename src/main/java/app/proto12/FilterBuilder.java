@@ -18,12 +18,12 @@ import java.io.IOException;
  * Builder for Filter, which declares no fields. Everything read from a stream is kept as unknown
  * fields.
  */
-public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implements
+public final class FilterBuilder extends GeneratedMessageV3.Builder implements
 	MessageOrBuilder {
 	
 	@Override
 	public GeneratedMessageV3.Builder addRepeatedField(final Descriptors.FieldDescriptor descriptor, final Object fieldValue) {
-		return (EmptyMessageBuilder) super.addRepeatedField(descriptor, fieldValue);
+		return (FilterBuilder) super.addRepeatedField(descriptor, fieldValue);
 	}
 	
 	@Override
@@ -44,17 +44,17 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
 	
 	@Override
 	public GeneratedMessageV3.Builder clearField(final Descriptors.FieldDescriptor descriptor) {
-		return (EmptyMessageBuilder) super.clearField(descriptor);
+		return (FilterBuilder) super.clearField(descriptor);
 	}
 	
 	@Override
 	public GeneratedMessageV3.Builder clearOneof(final Descriptors.OneofDescriptor descriptor) {
-		return (EmptyMessageBuilder) super.clearOneof(descriptor);
+		return (FilterBuilder) super.clearOneof(descriptor);
 	}
 	
 	@Override
 	public GeneratedMessageV3.Builder clone() {
-		return (EmptyMessageBuilder) super.clone();
+		return (FilterBuilder) super.clone();
 	}
 	
 	@Override
@@ -69,7 +69,7 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
 	
 	@Override
 	public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.filterFieldAccessorTable.ensureFieldAccessorsInitialized(Filter.class, (Class) EmptyMessageBuilder.class);
+		return ProtoDescriptors.filterFieldAccessorTable.ensureFieldAccessorsInitialized(Filter.class, (Class) FilterBuilder.class);
 	}
 	
 	@Override
@@ -134,22 +134,22 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
 	
 	@Override
 	public GeneratedMessageV3.Builder setField(final Descriptors.FieldDescriptor descriptor, final Object fieldValue) {
-		return (EmptyMessageBuilder) super.setField(descriptor, fieldValue);
+		return (FilterBuilder) super.setField(descriptor, fieldValue);
 	}
 	
 	@Override
 	public GeneratedMessageV3.Builder setRepeatedField(final Descriptors.FieldDescriptor descriptor, final int index, final Object fieldValue) {
-		return (EmptyMessageBuilder) super.setRepeatedField(descriptor, index, fieldValue);
+		return (FilterBuilder) super.setRepeatedField(descriptor, index, fieldValue);
 	}
 	
 	@Override
 	public GeneratedMessageV3.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-		return (EmptyMessageBuilder) super.setUnknownFields(unknownFields);
+		return (FilterBuilder) super.setUnknownFields(unknownFields);
 	}
 	
 	@Override
 	public GeneratedMessageV3.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-		return (EmptyMessageBuilder) super.mergeUnknownFields(unknownFields);
+		return (FilterBuilder) super.mergeUnknownFields(unknownFields);
 	}
 	
 	@Override
@@ -173,11 +173,11 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
 		return this;
 	}
 	
-	public EmptyMessageBuilder() {
+	public FilterBuilder() {
 		super();
 	}
 	
-	public EmptyMessageBuilder(ProtoAccess.Parent parent) {
+	public FilterBuilder(ProtoAccess.Parent parent) {
 		super(parent);
 	}
 }

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ServiceSpecBuilder
+public final class ResourceDescriptorBuilder
   extends GeneratedMessageV3.Builder
   implements MessageOrBuilder
 {
@@ -60,7 +60,7 @@ public final class ServiceSpecBuilder
 
   public int bitField;
 
-  public ServiceSpecBuilder ()
+  public ResourceDescriptorBuilder ()
   {
     // Every repeated field starts as a shared empty list. A private copy is made only on the first
     // add, and the matching bit (2, 16 or 64) records that the copy exists.
@@ -87,7 +87,7 @@ public final class ServiceSpecBuilder
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable ()
   {
     return EnvelopeProto.fieldAccessorTable
-        .ensureFieldAccessorsInitialized(ResourceDescriptor.class, (Class) ServiceSpecBuilder.class)
+        .ensureFieldAccessorsInitialized(ResourceDescriptor.class, (Class) ResourceDescriptorBuilder.class)
            ;
   }
 
@@ -334,52 +334,52 @@ public final class ServiceSpecBuilder
   @Override
   public final GeneratedMessageV3.Builder clone ()
   {
-    return (ServiceSpecBuilder) super.clone();
+    return (ResourceDescriptorBuilder) super.clone();
   }
 
   @Override
   public final GeneratedMessageV3.Builder setField (Descriptors.FieldDescriptor field,
                                                     Object value)
   {
-    return (ServiceSpecBuilder) super.setField(field, value);
+    return (ResourceDescriptorBuilder) super.setField(field, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder clearField (Descriptors.FieldDescriptor field)
   {
-    return (ServiceSpecBuilder) super.clearField(field);
+    return (ResourceDescriptorBuilder) super.clearField(field);
   }
 
   @Override
   public final GeneratedMessageV3.Builder clearOneof (Descriptors.OneofDescriptor oneof)
   {
-    return (ServiceSpecBuilder) super.clearOneof(oneof);
+    return (ResourceDescriptorBuilder) super.clearOneof(oneof);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setRepeatedField (Descriptors.FieldDescriptor field,
                                                             int index, Object value)
   {
-    return (ServiceSpecBuilder) super.setRepeatedField(field, index, value);
+    return (ResourceDescriptorBuilder) super.setRepeatedField(field, index, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder addRepeatedField (Descriptors.FieldDescriptor field,
                                                             Object value)
   {
-    return (ServiceSpecBuilder) super.addRepeatedField(field, value);
+    return (ResourceDescriptorBuilder) super.addRepeatedField(field, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setUnknownFields (UnknownFieldSet unknownFields)
   {
-    return (ServiceSpecBuilder) super.setUnknownFields(unknownFields);
+    return (ResourceDescriptorBuilder) super.setUnknownFields(unknownFields);
   }
 
   @Override
   public final GeneratedMessageV3.Builder mergeUnknownFields (UnknownFieldSet unknownFields)
   {
-    return (ServiceSpecBuilder) super.mergeUnknownFields(unknownFields);
+    return (ResourceDescriptorBuilder) super.mergeUnknownFields(unknownFields);
   }
 
   @Override
@@ -994,7 +994,7 @@ public final class ServiceSpecBuilder
     return optionsBuilder;
   }
 
-  public ServiceSpecBuilder (ProtoAccess.Parent parent)
+  public ResourceDescriptorBuilder (ProtoAccess.Parent parent)
   {
     super(parent);
     this.name = "";

@@ -18,7 +18,7 @@ import java.io.IOException;
  * Builder for Options. Bit 1 of bitField records that value (field 1) was set from a stream or a
  * merge.
  */
-public final class BoolMessageBuilder
+public final class OptionsBuilder
 	extends GeneratedMessageV3.Builder 
 	implements MessageOrBuilder {
 	
@@ -27,7 +27,7 @@ public final class BoolMessageBuilder
 	
 	@Override
 	public GeneratedMessageV3.Builder addRepeatedField(final Descriptors.FieldDescriptor descriptor, final Object fieldValue) {
-		return (BoolMessageBuilder) super.addRepeatedField(descriptor, fieldValue);
+		return (OptionsBuilder) super.addRepeatedField(descriptor, fieldValue);
 	}
 	
 	@Override
@@ -60,17 +60,17 @@ public final class BoolMessageBuilder
 	
 	@Override
 	public GeneratedMessageV3.Builder clearField(final Descriptors.FieldDescriptor descriptor) {
-		return (BoolMessageBuilder) super.clearField(descriptor);
+		return (OptionsBuilder) super.clearField(descriptor);
 	}
 	
 	@Override
 	public GeneratedMessageV3.Builder clearOneof(final Descriptors.OneofDescriptor descriptor) {
-		return (BoolMessageBuilder) super.clearOneof(descriptor);
+		return (OptionsBuilder) super.clearOneof(descriptor);
 	}
 	
 	@Override
 	public GeneratedMessageV3.Builder clone() {
-		return (BoolMessageBuilder) super.clone();
+		return (OptionsBuilder) super.clone();
 	}
 	
 	@Override
@@ -88,7 +88,7 @@ public final class BoolMessageBuilder
 		return ProtoDescriptors.optionsFieldAccessorTable
 			.ensureFieldAccessorsInitialized(
 				Options.class,
-				(Class) BoolMessageBuilder.class
+				(Class) OptionsBuilder.class
 			);
 	}
 	
@@ -172,22 +172,22 @@ public final class BoolMessageBuilder
 	
 	@Override
 	public GeneratedMessageV3.Builder setField(final Descriptors.FieldDescriptor descriptor, final Object fieldValue) {
-		return (BoolMessageBuilder) super.setField(descriptor, fieldValue);
+		return (OptionsBuilder) super.setField(descriptor, fieldValue);
 	}
 	
 	@Override
 	public GeneratedMessageV3.Builder setRepeatedField(final Descriptors.FieldDescriptor descriptor, final int index, final Object fieldValue) {
-		return (BoolMessageBuilder) super.setRepeatedField(descriptor, index, fieldValue);
+		return (OptionsBuilder) super.setRepeatedField(descriptor, index, fieldValue);
 	}
 	
 	@Override
 	public GeneratedMessageV3.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-		return (BoolMessageBuilder) super.setUnknownFields(unknownFields);
+		return (OptionsBuilder) super.setUnknownFields(unknownFields);
 	}
 	
 	@Override
 	public GeneratedMessageV3.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-		return (BoolMessageBuilder) super.mergeUnknownFields(unknownFields);
+		return (OptionsBuilder) super.mergeUnknownFields(unknownFields);
 	}
 	
 	@Override
@@ -211,11 +211,11 @@ public final class BoolMessageBuilder
 		return this;
 	}
 	
-	public BoolMessageBuilder() {
+	public OptionsBuilder() {
 		super();
 	}
 	
-	public BoolMessageBuilder(ProtoAccess.Parent parent) {
+	public OptionsBuilder(ProtoAccess.Parent parent) {
 		super(parent);
 	}
 }

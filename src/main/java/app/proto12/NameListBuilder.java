@@ -19,7 +19,7 @@ import java.io.IOException;
  * Builder for NameList with two repeated string fields and one enum; bitField records which fields
  * this builder has touched so buildPartial copies only those.
  */
-public final class StringListEnumBuilder extends GeneratedMessageV3.Builder
+public final class NameListBuilder extends GeneratedMessageV3.Builder
       implements MessageOrBuilder {
    // bit 1: tags, bit 2: kind, bit 4: labels
    public int bitField;
@@ -27,7 +27,7 @@ public final class StringListEnumBuilder extends GeneratedMessageV3.Builder
    public int kind;
    public LazyStringArrayList labels;
 
-   public StringListEnumBuilder() {
+   public NameListBuilder() {
       // Starts on the shared empty list; any write first swaps in a modifiable copy.
       this.tags = LazyStringArrayList.emptyList();
       this.kind = 0;
@@ -38,7 +38,7 @@ public final class StringListEnumBuilder extends GeneratedMessageV3.Builder
     * Parent-attached constructor leaves tags and labels unassigned, so they stay null until
     * resetFields or a caller sets them.
     */
-   public StringListEnumBuilder(ProtoAccess.Parent parent) {
+   public NameListBuilder(ProtoAccess.Parent parent) {
       super(parent);
       this.tags = LazyStringArrayList.emptyList();
       this.labels = LazyStringArrayList.emptyList();
@@ -52,7 +52,7 @@ public final class StringListEnumBuilder extends GeneratedMessageV3.Builder
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ProtoDescriptors.nameListFieldAccessorTable
-            .ensureFieldAccessorsInitialized(NameList.class, (Class) StringListEnumBuilder.class);
+            .ensureFieldAccessorsInitialized(NameList.class, (Class) NameListBuilder.class);
    }
 
    /**
@@ -123,42 +123,42 @@ public final class StringListEnumBuilder extends GeneratedMessageV3.Builder
 
    @Override
    public final GeneratedMessageV3.Builder clone() {
-      return (StringListEnumBuilder)super.clone();
+      return (NameListBuilder)super.clone();
    }
 
    @Override
    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-      return (StringListEnumBuilder)super.setField(field, value);
+      return (NameListBuilder)super.setField(field, value);
    }
 
    @Override
    public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-      return (StringListEnumBuilder)super.clearField(field);
+      return (NameListBuilder)super.clearField(field);
    }
 
    @Override
    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-      return (StringListEnumBuilder)super.clearOneof(oneof);
+      return (NameListBuilder)super.clearOneof(oneof);
    }
 
    @Override
    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (StringListEnumBuilder)super.setRepeatedField(field, index, value);
+      return (NameListBuilder)super.setRepeatedField(field, index, value);
    }
 
    @Override
    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return (StringListEnumBuilder)super.addRepeatedField(field, value);
+      return (NameListBuilder)super.addRepeatedField(field, value);
    }
 
    @Override
    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-      return (StringListEnumBuilder)super.setUnknownFields(unknownFields);
+      return (NameListBuilder)super.setUnknownFields(unknownFields);
    }
 
    @Override
    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (StringListEnumBuilder)super.mergeUnknownFields(unknownFields);
+      return (NameListBuilder)super.mergeUnknownFields(unknownFields);
    }
 
    /**

@@ -23,7 +23,7 @@ import java.io.IOException;
  * Builder for Config; bitField bits are 1 bounds, 8 timeout, 16 enabled, 32 verbose, 64 limits,
  * and caseKind is 2 for section, 3 for item, 0 for unset.
  */
-public final class PolicyBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class ConfigBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bitField;
     public SingleFieldBuilderV3 configBuilder;
     public Bounds config;
@@ -38,7 +38,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
     public Options limits;
     public SingleFieldBuilderV3 limitsBuilder;
 
-    public PolicyBuilder() {
+    public ConfigBuilder() {
         // No oneof member is set until a section or item is read or merged.
         caseKind = 0;
         // Creating the nested builders eagerly means later reads and merges go through them
@@ -50,13 +50,13 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
         }
     }
 
-    public PolicyBuilder(ProtoAccess.Parent parent) {
+    public ConfigBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object value) {
-        return (PolicyBuilder) super.addRepeatedField(descriptor, value);
+        return (ConfigBuilder) super.addRepeatedField(descriptor, value);
     }
 
     @Override
@@ -185,7 +185,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor descriptor) {
-        return (PolicyBuilder) super.clearField(descriptor);
+        return (ConfigBuilder) super.clearField(descriptor);
     }
 
     /**
@@ -380,7 +380,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
                     if (current != null && current != Options.DEFAULT_INSTANCE) {
                         this.bitField = bits | 64;
                         onChanged();
-                        ((BoolMessageBuilder) limitsFieldBuilder().getBuilder()).mergeFromValue(otherOptions);
+                        ((OptionsBuilder) limitsFieldBuilder().getBuilder()).mergeFromValue(otherOptions);
                     } else {
                         this.limits = otherOptions;
                     }
@@ -410,7 +410,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
                         // built from current then other.
                         if (current != defaultItem) {
                             Filter currentItem = (Filter) current;
-                            EmptyMessageBuilder merged = defaultItem.toBuilder();
+                            FilterBuilder merged = defaultItem.toBuilder();
                             merged.mergeFromValue(currentItem);
                             merged.mergeFromValue(otherItem);
                             this.oneofValue = merged.buildPartial();
@@ -465,7 +465,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.configAccessorTable.ensureFieldAccessorsInitialized(Config.class, (Class) PolicyBuilder.class);
+        return ProtoDescriptors.configAccessorTable.ensureFieldAccessorsInitialized(Config.class, (Class) ConfigBuilder.class);
     }
 
     @Override
@@ -548,17 +548,17 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor descriptor, Object value) {
-        return (PolicyBuilder) super.setField(descriptor, value);
+        return (ConfigBuilder) super.setField(descriptor, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor descriptor, int index, Object value) {
-        return (PolicyBuilder) super.setRepeatedField(descriptor, index, value);
+        return (ConfigBuilder) super.setRepeatedField(descriptor, index, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (PolicyBuilder) super.setUnknownFields(unknownFields);
+        return (ConfigBuilder) super.setUnknownFields(unknownFields);
     }
 
     @Override
@@ -569,17 +569,17 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
-        return (PolicyBuilder) super.clearOneof(descriptor);
+        return (ConfigBuilder) super.clearOneof(descriptor);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (PolicyBuilder) super.mergeUnknownFields(unknownFields);
+        return (ConfigBuilder) super.mergeUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (PolicyBuilder) super.clone();
+        return (ConfigBuilder) super.clone();
     }
 
     @Override

@@ -20,22 +20,22 @@ import java.io.IOException;
  * oneof case: 1 means the item is set, 0 means unset, and buildPartial copies it straight into
  * kindCase.
  */
-public final class WrapperBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class ChoiceMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    public Empty2 item;
    public SingleFieldBuilderV3 itemBuilder;
    public int bitField0;
 
-   public WrapperBuilder(ProtoAccess.Parent parent) {
+   public ChoiceMessageBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 
-   public WrapperBuilder() {
+   public ChoiceMessageBuilder() {
       this.bitField0 = 0;
    }
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return WrapperProto.choiceMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ChoiceMessage.class, (Class) WrapperBuilder.class);
+      return WrapperProto.choiceMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ChoiceMessage.class, (Class) ChoiceMessageBuilder.class);
    }
 
    public final SingleFieldBuilderV3 getItemFieldBuilder() {
@@ -106,37 +106,37 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
 
    @Override
    public final GeneratedMessageV3.Builder clone() {
-      return (WrapperBuilder)super.clone();
+      return (ChoiceMessageBuilder)super.clone();
    }
 
    @Override
    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-      return (WrapperBuilder)super.setField(field, value);
+      return (ChoiceMessageBuilder)super.setField(field, value);
    }
 
    @Override
    public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-      return (WrapperBuilder)super.clearField(field);
+      return (ChoiceMessageBuilder)super.clearField(field);
    }
 
    @Override
    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-      return (WrapperBuilder)super.clearOneof(oneof);
+      return (ChoiceMessageBuilder)super.clearOneof(oneof);
    }
 
    @Override
    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (WrapperBuilder)super.setRepeatedField(field, index, value);
+      return (ChoiceMessageBuilder)super.setRepeatedField(field, index, value);
    }
 
    @Override
    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return (WrapperBuilder)super.addRepeatedField(field, value);
+      return (ChoiceMessageBuilder)super.addRepeatedField(field, value);
    }
 
    @Override
    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (WrapperBuilder)super.mergeUnknownFields(unknownFields);
+      return (ChoiceMessageBuilder)super.mergeUnknownFields(unknownFields);
    }
 
    public final void clearState() {
@@ -160,7 +160,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
 
    @Override
    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-      return (WrapperBuilder)super.setUnknownFields(unknownFields);
+      return (ChoiceMessageBuilder)super.setUnknownFields(unknownFields);
    }
 
    @Override

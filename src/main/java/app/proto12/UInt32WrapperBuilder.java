@@ -20,7 +20,7 @@ import java.io.IOException;
  * Builder whose single field is an optional UInt32Value. Bit 1 of bitField marks the field as
  * present.
  */
-public final class OptionalUInt32Builder
+public final class UInt32WrapperBuilder
   extends GeneratedMessageV3.Builder
   implements MessageOrBuilder
 {
@@ -30,7 +30,7 @@ public final class OptionalUInt32Builder
 
   public int bitField;
 
-  public OptionalUInt32Builder ()
+  public UInt32WrapperBuilder ()
   {
     // When the runtime asks for field builders, the value builder is created at once, and the
     // value field stays null from then on.
@@ -44,7 +44,7 @@ public final class OptionalUInt32Builder
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable ()
   {
     return ProtoDescriptors.uint32WrapperFieldAccessorTable
-        .ensureFieldAccessorsInitialized(UInt32Wrapper.class, (Class) OptionalUInt32Builder.class);
+        .ensureFieldAccessorsInitialized(UInt32Wrapper.class, (Class) UInt32WrapperBuilder.class);
   }
 
   @Override
@@ -125,52 +125,52 @@ public final class OptionalUInt32Builder
   @Override
   public final GeneratedMessageV3.Builder clone ()
   {
-    return (OptionalUInt32Builder) super.clone();
+    return (UInt32WrapperBuilder) super.clone();
   }
 
   @Override
   public final GeneratedMessageV3.Builder setField (Descriptors.FieldDescriptor field,
                                                     Object value)
   {
-    return (OptionalUInt32Builder) super.setField(field, value);
+    return (UInt32WrapperBuilder) super.setField(field, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder clearField (Descriptors.FieldDescriptor field)
   {
-    return (OptionalUInt32Builder) super.clearField(field);
+    return (UInt32WrapperBuilder) super.clearField(field);
   }
 
   @Override
   public final GeneratedMessageV3.Builder clearOneof (Descriptors.OneofDescriptor oneof)
   {
-    return (OptionalUInt32Builder) super.clearOneof(oneof);
+    return (UInt32WrapperBuilder) super.clearOneof(oneof);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setRepeatedField (Descriptors.FieldDescriptor field,
                                                             int index, Object value)
   {
-    return (OptionalUInt32Builder) super.setRepeatedField(field, index, value);
+    return (UInt32WrapperBuilder) super.setRepeatedField(field, index, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder addRepeatedField (Descriptors.FieldDescriptor field,
                                                             Object value)
   {
-    return (OptionalUInt32Builder) super.addRepeatedField(field, value);
+    return (UInt32WrapperBuilder) super.addRepeatedField(field, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setUnknownFields (UnknownFieldSet unknownFields)
   {
-    return (OptionalUInt32Builder) super.setUnknownFields(unknownFields);
+    return (UInt32WrapperBuilder) super.setUnknownFields(unknownFields);
   }
 
   @Override
   public final GeneratedMessageV3.Builder mergeUnknownFields (UnknownFieldSet unknownFields)
   {
-    return (OptionalUInt32Builder) super.mergeUnknownFields(unknownFields);
+    return (UInt32WrapperBuilder) super.mergeUnknownFields(unknownFields);
   }
 
   @Override
@@ -321,7 +321,7 @@ public final class OptionalUInt32Builder
     return valueBuilder;
   }
 
-  public OptionalUInt32Builder (ProtoAccess.Parent parent)
+  public UInt32WrapperBuilder (ProtoAccess.Parent parent)
   {
     super(parent);
   }

@@ -25,7 +25,7 @@ import java.util.List;
  * Builder for Settings2. bitFields bits: 1 kind, 2 settings, 4 items list is a private mutable
  * copy, 8 enabled, 0x10 visible, 0x20 pinned, 0x40 archived.
  */
-public final class ProfileBuilder extends
+public final class Settings2Builder extends
         GeneratedMessageV3.Builder implements
         MessageOrBuilder {
 
@@ -47,7 +47,7 @@ public final class ProfileBuilder extends
 
     public boolean archived;
 
-    public ProfileBuilder() {
+    public Settings2Builder() {
         this.kind = 0;
         this.items = Collections.emptyList();
         // Field builders are created eagerly only when Settings2.shouldUseFieldBuilders() is true; otherwise
@@ -58,7 +58,7 @@ public final class ProfileBuilder extends
         }
     }
 
-    public ProfileBuilder(ProtoAccess.Parent parent) {
+    public Settings2Builder(ProtoAccess.Parent parent) {
         super(parent);
         this.items = Collections.emptyList();
     }
@@ -130,7 +130,7 @@ public final class ProfileBuilder extends
 
     @Override
     public GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object object) {
-        return (ProfileBuilder) super.addRepeatedField(descriptor, object);
+        return (Settings2Builder) super.addRepeatedField(descriptor, object);
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class ProfileBuilder extends
 
     @Override
     public GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-        return (ProfileBuilder) super.clearField(fieldDescriptor);
+        return (Settings2Builder) super.clearField(fieldDescriptor);
     }
 
     /**
@@ -310,7 +310,7 @@ public final class ProfileBuilder extends
             this.onChanged();
         }
         
-        ProfileBuilder pBuilder = (ProfileBuilder) super.mergeUnknownFields(settings.getUnknownFields());
+        Settings2Builder pBuilder = (Settings2Builder) super.mergeUnknownFields(settings.getUnknownFields());
         this.onChanged();
     }
 
@@ -406,7 +406,7 @@ public final class ProfileBuilder extends
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.settings2FieldAccessorTable
-                .ensureFieldAccessorsInitialized(Settings2.class, (Class) ProfileBuilder.class);
+                .ensureFieldAccessorsInitialized(Settings2.class, (Class) Settings2Builder.class);
     }
 
     @Override
@@ -422,32 +422,32 @@ public final class ProfileBuilder extends
 
     @Override
     public GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
-        return (ProfileBuilder) super.setField(fieldDescriptor, object);
+        return (Settings2Builder) super.setField(fieldDescriptor, object);
     }
 
     @Override
     public GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object object) {
-        return (ProfileBuilder) super.setRepeatedField(fieldDescriptor, index, object);
+        return (Settings2Builder) super.setRepeatedField(fieldDescriptor, index, object);
     }
 
     @Override
     public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (ProfileBuilder) super.setUnknownFields(unknownFieldSet);
+        return (Settings2Builder) super.setUnknownFields(unknownFieldSet);
     }
 
     @Override
     public GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-        return (ProfileBuilder) super.clearOneof(oneofDescriptor);
+        return (Settings2Builder) super.clearOneof(oneofDescriptor);
     }
 
     @Override
     public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (ProfileBuilder) super.mergeUnknownFields(unknownFieldSet);
+        return (Settings2Builder) super.mergeUnknownFields(unknownFieldSet);
     }
 
     @Override
     public GeneratedMessageV3.Builder clone() {
-        return (ProfileBuilder) super.clone();
+        return (Settings2Builder) super.clone();
     }
 
     @Override

@@ -22,18 +22,18 @@ import java.util.List;
  * Builder for ItemList with one repeated field. Bit 1 of bitFields means items is a mutable
  * ArrayList this builder owns.
  */
-public final class CatalogBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class ItemListBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
     public int bitFields;
     public RepeatedFieldBuilderV3 itemsBuilder;
 
     public List<NamedResource> items;
 
-    public CatalogBuilder() {
+    public ItemListBuilder() {
         this.items = Collections.emptyList();
     }
 
-    public CatalogBuilder(ProtoAccess.Parent parent) {
+    public ItemListBuilder(ProtoAccess.Parent parent) {
         super(parent);
         this.items = Collections.emptyList();
     }
@@ -60,7 +60,7 @@ public final class CatalogBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object object) {
-        return (CatalogBuilder) super.addRepeatedField(descriptor, object);
+        return (ItemListBuilder) super.addRepeatedField(descriptor, object);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class CatalogBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-        return (CatalogBuilder) super.clearField(fieldDescriptor);
+        return (ItemListBuilder) super.clearField(fieldDescriptor);
     }
 
     public void resetFields() {
@@ -110,7 +110,7 @@ public final class CatalogBuilder extends GeneratedMessageV3.Builder implements 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.itemListFieldAccessorTable
-                .ensureFieldAccessorsInitialized(ItemList.class, (Class) CatalogBuilder.class);
+                .ensureFieldAccessorsInitialized(ItemList.class, (Class) ItemListBuilder.class);
     }
 
     @Override
@@ -176,7 +176,7 @@ public final class CatalogBuilder extends GeneratedMessageV3.Builder implements 
                 }
             }
         }
-        CatalogBuilder cBuilder = (CatalogBuilder) super.mergeUnknownFields(itemList.getUnknownFields());
+        ItemListBuilder cBuilder = (ItemListBuilder) super.mergeUnknownFields(itemList.getUnknownFields());
         this.onChanged();
     }
 
@@ -227,33 +227,33 @@ public final class CatalogBuilder extends GeneratedMessageV3.Builder implements 
     @Override
     public GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor,
             Object object) {
-        return (CatalogBuilder) super.setField(fieldDescriptor, object);
+        return (ItemListBuilder) super.setField(fieldDescriptor, object);
     }
 
     @Override
     public GeneratedMessageV3.Builder setRepeatedField(
             Descriptors.FieldDescriptor fieldDescriptor, int index, Object object) {
-        return (CatalogBuilder) super.setRepeatedField(fieldDescriptor, index, object);
+        return (ItemListBuilder) super.setRepeatedField(fieldDescriptor, index, object);
     }
 
     @Override
     public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (CatalogBuilder) super.setUnknownFields(unknownFieldSet);
+        return (ItemListBuilder) super.setUnknownFields(unknownFieldSet);
     }
 
     @Override
     public GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-        return (CatalogBuilder) super.clearOneof(oneofDescriptor);
+        return (ItemListBuilder) super.clearOneof(oneofDescriptor);
     }
 
     @Override
     public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (CatalogBuilder) super.mergeUnknownFields(unknownFieldSet);
+        return (ItemListBuilder) super.mergeUnknownFields(unknownFieldSet);
     }
 
     @Override
     public GeneratedMessageV3.Builder clone() {
-        return (CatalogBuilder) super.clone();
+        return (ItemListBuilder) super.clone();
     }
 
     @Override
