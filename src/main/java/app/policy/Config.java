@@ -67,12 +67,12 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
   /**
    * The default instance gets a fresh empty builder, because merging it would add nothing.
    */
-  public SnapshotBuilder toBuilder() {
-    SnapshotBuilder builder;
+  public ConfigBuilder toBuilder() {
+    ConfigBuilder builder;
     if (this == defaultInstance) {
-      builder = new SnapshotBuilder();
+      builder = new ConfigBuilder();
     } else {
-      builder = new SnapshotBuilder();
+      builder = new ConfigBuilder();
       builder.mergeFrom(this);
     }
     return builder;
@@ -264,7 +264,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
   public GeneratedMessageV3
   .FieldAccessorTable internalGetFieldAccessorTable() {
     return PairDescriptors.configAccessorTable
-      .ensureFieldAccessorsInitialized(Config.class, SnapshotBuilder.class);
+      .ensureFieldAccessorsInitialized(Config.class, ConfigBuilder.class);
   }
 
   public boolean hasBody() {
@@ -306,7 +306,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
    */
   public Message.Builder newBuilderForType(
     BuilderParent parent) {
-    SnapshotBuilder builder = new SnapshotBuilder(parent::markDirty);
+    ConfigBuilder builder = new ConfigBuilder(parent::markDirty);
     builder.items_ = Collections.emptyList();
     builder.maybeForceBuilderInitialization();
     return builder;

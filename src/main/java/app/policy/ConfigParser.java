@@ -9,11 +9,11 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses Config bytes through a SnapshotBuilder; errors carry the partial message read so far.
+ * Parses Config bytes through a ConfigBuilder; errors carry the partial message read so far.
  */
 public final class ConfigParser extends AbstractParser {
    public Object parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      final SnapshotBuilder builder = Config.defaultInstance.toBuilder();
+      final ConfigBuilder builder = Config.defaultInstance.toBuilder();
       try {
          builder.mergeFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {

@@ -326,7 +326,7 @@ public final class FrameBuilder extends GeneratedMessageV3.Builder implements Me
                         header_ != Config.defaultInstance) {
                     bitField0_ = bits | 0x00000001;
                     onChanged();
-                    ((SnapshotBuilder) getHeaderFieldBuilder().getBuilder()).mergeFrom(value);
+                    ((ConfigBuilder) getHeaderFieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     header_ = value;
                 }
@@ -437,7 +437,7 @@ public final class FrameBuilder extends GeneratedMessageV3.Builder implements Me
                         options_ != NamedEnvelope.defaultInstance) {
                     bitField0_ = bits | 0x00000010;
                     onChanged();
-                    ((ResultBuilder) getOptionsFieldBuilder().getBuilder()).mergeResult(value);
+                    ((NamedEnvelopeBuilder) getOptionsFieldBuilder().getBuilder()).mergeResult(value);
                 } else {
                     options_ = value;
                 }
@@ -566,7 +566,7 @@ public final class FrameBuilder extends GeneratedMessageV3.Builder implements Me
                     if (payloadCase_ == 7 &&
                             payload_ != NamedDetail.defaultInstance) {
                         NamedDetail current = (NamedDetail) payload_;
-                        MetaBuilder builder = NamedDetail.defaultInstance.toBuilder();
+                        NamedDetailBuilder builder = NamedDetail.defaultInstance.toBuilder();
                         builder.mergeFromDetail(current);
                         builder.mergeFromDetail(value);
                         payload_ = builder.buildPartial();
@@ -610,7 +610,7 @@ public final class FrameBuilder extends GeneratedMessageV3.Builder implements Me
                     if (payloadCase_ == 10 &&
                             payload_ != NamedEnvelope.defaultInstance) {
                         NamedEnvelope current = (NamedEnvelope) payload_;
-                        ResultBuilder builder = NamedEnvelope.defaultInstance.toBuilder();
+                        NamedEnvelopeBuilder builder = NamedEnvelope.defaultInstance.toBuilder();
                         builder.mergeResult(current);
                         builder.mergeResult(value);
                         payload_ = builder.buildPartial();

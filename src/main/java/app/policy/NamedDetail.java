@@ -54,13 +54,13 @@ public final class NamedDetail extends GeneratedMessageV3
         return (this.bitField0 & 0x00000001) != 0;
     }
 
-    public MetaBuilder toBuilder() {
+    public NamedDetailBuilder toBuilder() {
         // The default instance has nothing to copy, so a fresh builder is returned without a
         // merge.
         if (this == defaultInstance) {
-            return new MetaBuilder();
+            return new NamedDetailBuilder();
         }
-        final MetaBuilder builder = new MetaBuilder();
+        final NamedDetailBuilder builder = new NamedDetailBuilder();
         builder.mergeFromDetail(this);
         return builder;
     }
@@ -141,7 +141,7 @@ public final class NamedDetail extends GeneratedMessageV3
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return NamedDetailProto.namedDetailFieldAccessorTable.ensureFieldAccessorsInitialized(
-                NamedDetail.class, (Class) MetaBuilder.class);
+                NamedDetail.class, (Class) NamedDetailBuilder.class);
     }
 
     public boolean isInitialized() {
@@ -177,7 +177,7 @@ public final class NamedDetail extends GeneratedMessageV3
     }
 
     public Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent builderParent) {
-        final MetaBuilder builder = new MetaBuilder(builderParent::markDirty);
+        final NamedDetailBuilder builder = new NamedDetailBuilder(builderParent::markDirty);
         builder.name = "";
         if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             builder.getDetailFieldBuilder();

@@ -14,7 +14,7 @@ import java.io.IOException;
  */
 public final class NamedDetailParser extends AbstractParser {
    public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      MetaBuilder builder = NamedDetail.defaultInstance.toBuilder();
+      NamedDetailBuilder builder = NamedDetail.defaultInstance.toBuilder();
 
       try {
          builder.mergeFromStream(stream, registry);

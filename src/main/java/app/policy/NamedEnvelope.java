@@ -51,14 +51,14 @@ public final class NamedEnvelope extends GeneratedMessageV3
     return Label.DEFAULT_INSTANCE;
   }
 
-  public ResultBuilder toBuilder()
+  public NamedEnvelopeBuilder toBuilder()
   {
-    ResultBuilder builder;
+    NamedEnvelopeBuilder builder;
     // The default instance has nothing to merge, so a fresh empty builder is returned directly.
     if (this == defaultInstance) {
-      builder = new ResultBuilder();
+      builder = new NamedEnvelopeBuilder();
     } else {
-      builder = new ResultBuilder();
+      builder = new NamedEnvelopeBuilder();
       builder.mergeResult(this);
     }
     return builder;
@@ -146,7 +146,7 @@ public final class NamedEnvelope extends GeneratedMessageV3
   }
 
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return EnvelopeProto.namedEnvelopeFieldAccessorTable.ensureFieldAccessorsInitialized(NamedEnvelope.class, (Class) ResultBuilder.class);
+    return EnvelopeProto.namedEnvelopeFieldAccessorTable.ensureFieldAccessorsInitialized(NamedEnvelope.class, (Class) NamedEnvelopeBuilder.class);
   }
 
   public final boolean isInitialized() {
@@ -183,7 +183,7 @@ public final class NamedEnvelope extends GeneratedMessageV3
   }
 
   public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent paramBuilderParent) {
-    final ResultBuilder builder = new ResultBuilder(paramBuilderParent::markDirty);
+    final NamedEnvelopeBuilder builder = new NamedEnvelopeBuilder(paramBuilderParent::markDirty);
     // Starts the new builder with no detail and an empty name.
     builder.detailCase_ = 0;
     builder.name_ = "";

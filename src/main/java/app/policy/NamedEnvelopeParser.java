@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class NamedEnvelopeParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        ResultBuilder newBuilder = NamedEnvelope.defaultInstance.toBuilder();
+        NamedEnvelopeBuilder newBuilder = NamedEnvelope.defaultInstance.toBuilder();
         try {
             newBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);
             return newBuilder.buildPartial();

@@ -260,7 +260,7 @@ public final class Policy extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto.policyAccessorTable.ensureFieldAccessorsInitialized(Policy.class, (Class) SettingsBuilder2.class);
+        return EnvelopeProto.policyAccessorTable.ensureFieldAccessorsInitialized(Policy.class, (Class) PolicyBuilder.class);
     }
 
     @Override
@@ -307,10 +307,10 @@ public final class Policy extends GeneratedMessageV3 implements MessageOrBuilder
     }
 
     @Override
-    public final SettingsBuilder2 toBuilder() {
+    public final PolicyBuilder toBuilder() {
         // The default instance has nothing to merge, so an empty builder suffices.
-        if (this == DEFAULT_INSTANCE) return new SettingsBuilder2();
-        SettingsBuilder2 builder = new SettingsBuilder2();
+        if (this == DEFAULT_INSTANCE) return new PolicyBuilder();
+        PolicyBuilder builder = new PolicyBuilder();
         builder.mergeSettings(this);
         return builder;
     }
@@ -350,7 +350,7 @@ public final class Policy extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        SettingsBuilder2 builder = new SettingsBuilder2(parent::markDirty);
+        PolicyBuilder builder = new PolicyBuilder(parent::markDirty);
         builder.valueCase = 0;
         builder.stapling = 0;
         // When the flag is set, nested field builders are created eagerly instead of on first

@@ -14,7 +14,7 @@ import java.io.IOException;
 public final class PolicyParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        SettingsBuilder2 builder = Policy.DEFAULT_INSTANCE.toBuilder();
+        PolicyBuilder builder = Policy.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException e) {

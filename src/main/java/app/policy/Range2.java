@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
- * Immutable setting built by SettingBuilder: a string value (field 1), a oneof whose only member is
+ * Immutable setting built by Range2Builder: a string value (field 1), a oneof whose only member is
  * an Any payload (field 3; valueCase 3 when set, 0 otherwise) and a flag (field 4).
  */
 public final class Range2 extends GeneratedMessageV3 implements MessageOrBuilder {
@@ -61,7 +61,7 @@ public final class Range2 extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return PairDescriptors.settingAccessorTable.ensureFieldAccessorsInitialized(Range2.class, (Class) SettingBuilder.class);
+        return PairDescriptors.settingAccessorTable.ensureFieldAccessorsInitialized(Range2.class, (Class) Range2Builder.class);
     }
 
     @Override
@@ -162,14 +162,14 @@ public final class Range2 extends GeneratedMessageV3 implements MessageOrBuilder
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         // The parent-taking constructor leaves the value unset.
-        SettingBuilder builder = new SettingBuilder(parent::markDirty);
+        Range2Builder builder = new Range2Builder(parent::markDirty);
         builder.value = "";
         return builder;
     }
 
     @Override
-    public final SettingBuilder toBuilder() {
-        SettingBuilder builder = new SettingBuilder();
+    public final Range2Builder toBuilder() {
+        Range2Builder builder = new Range2Builder();
         if (this != DEFAULT_INSTANCE) {
             builder.mergeFromSetting(this);
         }

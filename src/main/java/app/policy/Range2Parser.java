@@ -16,7 +16,7 @@ public final class Range2Parser extends AbstractParser {
 
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        SettingBuilder builder = Range2.DEFAULT_INSTANCE.toBuilder();
+        Range2Builder builder = Range2.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.parseFields(input, registry);
         } catch (InvalidProtocolBufferException exception) {

@@ -264,7 +264,7 @@ public final class SpecBuilder
                 if ((bitField & 0x00000002) != 0 && meta != null && meta != NamedDetail.defaultInstance) {
                     bitField |= 0x00000002;
                     onChanged();
-                    ((MetaBuilder) getMetaFieldBuilder().getBuilder()).mergeFromDetail(value);
+                    ((NamedDetailBuilder) getMetaFieldBuilder().getBuilder()).mergeFromDetail(value);
                 } else {
                     meta = value;
                 }
@@ -282,7 +282,7 @@ public final class SpecBuilder
                 if ((bitField & 0x00000004) != 0 && settings != null && settings != NamedEnvelope.defaultInstance) {
                     bitField |= 0x00000004;
                     onChanged();
-                    ((ResultBuilder) getSettingsFieldBuilder().getBuilder()).mergeResult(value);
+                    ((NamedEnvelopeBuilder) getSettingsFieldBuilder().getBuilder()).mergeResult(value);
                 } else
                     settings = value;
             } else settingsBuilder.mergeFrom(value);

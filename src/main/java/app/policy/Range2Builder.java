@@ -22,7 +22,7 @@ import java.io.IOException;
  * Builder for Range2; bitField bit 1 marks value and bit 4 marks flag as set, and valueCase 3
  * means the payload oneof holds an Any.
  */
-public final class SettingBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class Range2Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
     public int bitField;
     public String value;
@@ -87,7 +87,7 @@ public final class SettingBuilder extends GeneratedMessageV3.Builder implements 
             }
             this.valueCase = 3;
         }
-        SettingBuilder builder2 = (SettingBuilder) super.mergeUnknownFields(setting.getUnknownFields());
+        Range2Builder builder2 = (Range2Builder) super.mergeUnknownFields(setting.getUnknownFields());
         this.onChanged();
     }
 
@@ -121,7 +121,7 @@ public final class SettingBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return PairDescriptors.settingAccessorTable.ensureFieldAccessorsInitialized(Range2.class, (Class) SettingBuilder.class);
+        return PairDescriptors.settingAccessorTable.ensureFieldAccessorsInitialized(Range2.class, (Class) Range2Builder.class);
     }
 
     public final SingleFieldBuilderV3 getPayloadFieldBuilder() {
@@ -181,7 +181,7 @@ public final class SettingBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-        return (SettingBuilder) super.clearField(fieldDescriptor);
+        return (Range2Builder) super.clearField(fieldDescriptor);
     }
 
     @Override
@@ -192,7 +192,7 @@ public final class SettingBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
-        return (SettingBuilder) super.addRepeatedField(fieldDescriptor, object);
+        return (Range2Builder) super.addRepeatedField(fieldDescriptor, object);
     }
 
     public final void parseFields(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
@@ -246,40 +246,40 @@ public final class SettingBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (SettingBuilder) super.clone();
+        return (Range2Builder) super.clone();
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-        return (SettingBuilder) super.clearOneof(oneofDescriptor);
+        return (Range2Builder) super.clearOneof(oneofDescriptor);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (SettingBuilder) super.mergeUnknownFields(unknownFieldSet);
+        return (Range2Builder) super.mergeUnknownFields(unknownFieldSet);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (SettingBuilder) super.setUnknownFields(unknownFieldSet);
+        return (Range2Builder) super.setUnknownFields(unknownFieldSet);
     }
 
-    public SettingBuilder() {
+    public Range2Builder() {
         this.valueCase = 0;
         this.value = "";
     }
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
-        return (SettingBuilder) super.setField(fieldDescriptor, object);
+        return (Range2Builder) super.setField(fieldDescriptor, object);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object object) {
-        return (SettingBuilder) super.setRepeatedField(fieldDescriptor, index, object);
+        return (Range2Builder) super.setRepeatedField(fieldDescriptor, index, object);
     }
 
-    public SettingBuilder(ProtoAccess.Parent parent) {
+    public Range2Builder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

@@ -9,8 +9,8 @@ import app.proto15.DetailInfo;
 import app.proto15.DetailInfoBuilder;
 import app.proto15.DetailBuilder;
 
-public final class SnapshotBuilder extends
-    com.google.protobuf.GeneratedMessageV3.Builder<SnapshotBuilder> implements
+public final class ConfigBuilder extends
+    com.google.protobuf.GeneratedMessageV3.Builder<ConfigBuilder> implements
     MessageOrBuilder {
   public java.util.List<Detail> items_;
   public Detail header_;
@@ -27,7 +27,7 @@ public final class SnapshotBuilder extends
       DetailInfo, DetailInfoBuilder, DetailInfo> styleBuilder_;
   public Range2 extra_;
   public com.google.protobuf.SingleFieldBuilderV3<
-      Range2, SettingBuilder, MessageOrBuilder> extraBuilder_;
+      Range2, Range2Builder, MessageOrBuilder> extraBuilder_;
   public Detail trailer_;
   public com.google.protobuf.SingleFieldBuilderV3<
       Detail, DetailBuilder, MessageOrBuilder> trailerBuilder_;
@@ -37,7 +37,7 @@ public final class SnapshotBuilder extends
   public com.google.protobuf.RepeatedFieldBuilderV3<
       Detail, DetailBuilder, MessageOrBuilder> itemsBuilder_;
 
-  public SnapshotBuilder() {
+  public ConfigBuilder() {
     // A shared immutable empty list; bit 0x80 is unset, so the first add copies it into an
     // ArrayList.
     items_ = java.util.Collections.emptyList();
@@ -46,7 +46,7 @@ public final class SnapshotBuilder extends
     maybeForceBuilderInitialization();
   }
 
-  public SnapshotBuilder(
+  public ConfigBuilder(
       ProtoAccess.Parent parent) {
     super(parent);
   }
@@ -67,7 +67,7 @@ public final class SnapshotBuilder extends
     }
   }
   @Override
-  public SnapshotBuilder clear() {
+  public ConfigBuilder clear() {
     super.clear();
     // Resets every presence bit. Bits 0x01 to 0x40 mark header, footer, body, style, extra,
     // trailer and meta as set.
@@ -133,7 +133,7 @@ public final class SnapshotBuilder extends
   public final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PairDescriptors.configAccessorTable
-        .ensureFieldAccessorsInitialized(Config.class, SnapshotBuilder.class);
+        .ensureFieldAccessorsInitialized(Config.class, ConfigBuilder.class);
   }
 
   @Override
@@ -233,39 +233,39 @@ public final class SnapshotBuilder extends
   }
 
   @Override
-  public SnapshotBuilder clone() {
+  public ConfigBuilder clone() {
     return super.clone();
   }
   @Override
-  public SnapshotBuilder setField(
+  public ConfigBuilder setField(
       com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   @Override
-  public SnapshotBuilder clearField(
+  public ConfigBuilder clearField(
       com.google.protobuf.Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   @Override
-  public SnapshotBuilder clearOneof(
+  public ConfigBuilder clearOneof(
       com.google.protobuf.Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   @Override
-  public SnapshotBuilder setRepeatedField(
+  public ConfigBuilder setRepeatedField(
       com.google.protobuf.Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   @Override
-  public SnapshotBuilder addRepeatedField(
+  public ConfigBuilder addRepeatedField(
       com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }
   @Override
-  public SnapshotBuilder mergeFrom(com.google.protobuf.Message other) {
+  public ConfigBuilder mergeFrom(com.google.protobuf.Message other) {
     // Messages of the same type take the typed field-by-field merge; any other message goes
     // through the reflective merge in the superclass.
     if (other instanceof Config) {
@@ -343,7 +343,7 @@ public final class SnapshotBuilder extends
   }
 
   @Override
-  public SnapshotBuilder mergeFrom(
+  public ConfigBuilder mergeFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
@@ -478,7 +478,7 @@ public final class SnapshotBuilder extends
     return itemsBuilder_;
   }
 
-  private SnapshotBuilder mergeHeader(Detail value) {
+  private ConfigBuilder mergeHeader(Detail value) {
     if (headerBuilder_ == null) {
       // A value is merged only into a set, non-default header; otherwise the incoming message
       // replaces it outright, which avoids a needless builder.
@@ -525,7 +525,7 @@ public final class SnapshotBuilder extends
     return headerBuilder_;
   }
 
-  private SnapshotBuilder mergeFooter(Detail value) {
+  private ConfigBuilder mergeFooter(Detail value) {
     if (footerBuilder_ == null) {
       if (((bitField0_ & 0x00000002) != 0) &&
         footer_ != null &&
@@ -562,7 +562,7 @@ public final class SnapshotBuilder extends
     return footerBuilder_;
   }
 
-  private SnapshotBuilder mergeBody(Detail value) {
+  private ConfigBuilder mergeBody(Detail value) {
     if (bodyBuilder_ == null) {
       if (((bitField0_ & 0x00000004) != 0) &&
         body_ != null &&
@@ -602,7 +602,7 @@ public final class SnapshotBuilder extends
   /**
    * Same rules as mergeHeader, using bit 0x08 and a DetailInfo value.
    */
-  private SnapshotBuilder mergeStyle(DetailInfo value) {
+  private ConfigBuilder mergeStyle(DetailInfo value) {
     if (styleBuilder_ == null) {
       if (((bitField0_ & 0x00000008) != 0) &&
         style_ != null &&
@@ -642,7 +642,7 @@ public final class SnapshotBuilder extends
   /**
    * Same rules as mergeHeader, using bit 0x10 and a Range2 value.
    */
-  private SnapshotBuilder mergeExtra(Range2 value) {
+  private ConfigBuilder mergeExtra(Range2 value) {
     if (extraBuilder_ == null) {
       if (((bitField0_ & 0x00000010) != 0) &&
         extra_ != null &&
@@ -660,17 +660,17 @@ public final class SnapshotBuilder extends
     }
     return this;
   }
-  private SettingBuilder getExtraBuilder() {
+  private Range2Builder getExtraBuilder() {
     bitField0_ |= 0x00000010;
     onChanged();
     return getExtraFieldBuilder().getBuilder();
   }
   public final com.google.protobuf.SingleFieldBuilderV3<
-      Range2, SettingBuilder, MessageOrBuilder> 
+      Range2, Range2Builder, MessageOrBuilder> 
       getExtraFieldBuilder() {
     if (extraBuilder_ == null) {
       extraBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
-          Range2, SettingBuilder, MessageOrBuilder>(
+          Range2, Range2Builder, MessageOrBuilder>(
               extra_ == null ? Range2.DEFAULT_INSTANCE : extra_,
               getParentForChildren(),
               isClean());
@@ -679,7 +679,7 @@ public final class SnapshotBuilder extends
     return extraBuilder_;
   }
 
-  private SnapshotBuilder mergeTrailer(Detail value) {
+  private ConfigBuilder mergeTrailer(Detail value) {
     if (trailerBuilder_ == null) {
       if (((bitField0_ & 0x00000020) != 0) &&
         trailer_ != null &&
@@ -716,7 +716,7 @@ public final class SnapshotBuilder extends
     return trailerBuilder_;
   }
 
-  private SnapshotBuilder mergeMeta(Detail value) {
+  private ConfigBuilder mergeMeta(Detail value) {
     if (metaBuilder_ == null) {
       if (((bitField0_ & 0x00000040) != 0) &&
         meta_ != null &&
@@ -754,13 +754,13 @@ public final class SnapshotBuilder extends
   }
 
   @Override
-  public final SnapshotBuilder setUnknownFields(
+  public final ConfigBuilder setUnknownFields(
       final com.google.protobuf.UnknownFieldSet unknownFields) {
     return super.setUnknownFields(unknownFields);
   }
 
   @Override
-  public final SnapshotBuilder mergeUnknownFields(
+  public final ConfigBuilder mergeUnknownFields(
       final com.google.protobuf.UnknownFieldSet unknownFields) {
     return super.mergeUnknownFields(unknownFields);
   }

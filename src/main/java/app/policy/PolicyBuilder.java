@@ -23,7 +23,7 @@ import java.io.IOException;
  * rule, 5 filter, 7 flag, 0 none). Each message field lives either in its plain field or in its
  * field builder, never both.
  */
-public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class PolicyBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bitField;
     public Frame scope;
     public SingleFieldBuilderV3 scopeBuilder;
@@ -42,7 +42,7 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
     public SingleFieldBuilderV3 ruleBuilder;
     public SingleFieldBuilderV3 filterBuilder;
 
-    public SettingsBuilder2() {
+    public PolicyBuilder() {
         this.valueCase = 0;
         this.stapling = 0;
         if (Policy.access$200()) {
@@ -54,7 +54,7 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
         }
     }
 
-    public SettingsBuilder2(ProtoAccess.Parent parent) {
+    public PolicyBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
@@ -65,7 +65,7 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto.policyAccessorTable.ensureFieldAccessorsInitialized(Policy.class, (Class) SettingsBuilder2.class);
+        return EnvelopeProto.policyAccessorTable.ensureFieldAccessorsInitialized(Policy.class, (Class) PolicyBuilder.class);
     }
 
     @Override
@@ -181,42 +181,42 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (SettingsBuilder2) super.setField(field, value);
+        return (PolicyBuilder) super.setField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-        return (SettingsBuilder2) super.clearField(field);
+        return (PolicyBuilder) super.clearField(field);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (SettingsBuilder2) super.clearOneof(oneof);
+        return (PolicyBuilder) super.clearOneof(oneof);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (SettingsBuilder2) super.setRepeatedField(field, index, value);
+        return (PolicyBuilder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (SettingsBuilder2) super.addRepeatedField(field, value);
+        return (PolicyBuilder) super.addRepeatedField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (SettingsBuilder2) super.setUnknownFields(unknownFields);
+        return (PolicyBuilder) super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (SettingsBuilder2) super.mergeUnknownFields(unknownFields);
+        return (PolicyBuilder) super.mergeUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (SettingsBuilder2) super.clone();
+        return (PolicyBuilder) super.clone();
     }
 
     @Override

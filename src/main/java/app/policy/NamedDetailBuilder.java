@@ -20,20 +20,20 @@ import java.io.IOException;
  * Mutable builder for NamedDetail. In bitField0, 1 marks name and 2 marks detail as set; detail
  * lives either in its plain field or in its field builder, never both.
  */
-public final class MetaBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class NamedDetailBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bitField0;
     public String name;
     public OperationSpec detail;
     public SingleFieldBuilderV3 detailBuilder;
 
-    public MetaBuilder() {
+    public NamedDetailBuilder() {
         this.name = "";
         if (NamedDetail.alwaysUseFieldBuilders()) {
             getDetailFieldBuilder();
         }
     }
 
-    public MetaBuilder(ProtoAccess.Parent parent) {
+    public NamedDetailBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
@@ -44,7 +44,7 @@ public final class MetaBuilder extends GeneratedMessageV3.Builder implements Mes
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return NamedDetailProto.namedDetailFieldAccessorTable.ensureFieldAccessorsInitialized(NamedDetail.class, (Class) MetaBuilder.class);
+        return NamedDetailProto.namedDetailFieldAccessorTable.ensureFieldAccessorsInitialized(NamedDetail.class, (Class) NamedDetailBuilder.class);
     }
 
     @Override
@@ -76,42 +76,42 @@ public final class MetaBuilder extends GeneratedMessageV3.Builder implements Mes
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (MetaBuilder) super.setField(field, value);
+        return (NamedDetailBuilder) super.setField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-        return (MetaBuilder) super.clearField(field);
+        return (NamedDetailBuilder) super.clearField(field);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (MetaBuilder) super.clearOneof(oneof);
+        return (NamedDetailBuilder) super.clearOneof(oneof);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (MetaBuilder) super.setRepeatedField(field, index, value);
+        return (NamedDetailBuilder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (MetaBuilder) super.addRepeatedField(field, value);
+        return (NamedDetailBuilder) super.addRepeatedField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (MetaBuilder) super.setUnknownFields(unknownFields);
+        return (NamedDetailBuilder) super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (MetaBuilder) super.mergeUnknownFields(unknownFields);
+        return (NamedDetailBuilder) super.mergeUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (MetaBuilder) super.clone();
+        return (NamedDetailBuilder) super.clone();
     }
 
     @Override

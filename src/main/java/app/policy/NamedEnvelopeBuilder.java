@@ -25,7 +25,7 @@ import app.util.OneofCases;
  * shown is 2, the policy tree Label. detail_ holds the Label until getPolicyTreeFieldBuilder moves
  * it into policyTreeBuilder_, after which the builder owns it and detail_ is null.
  */
-public final class ResultBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class NamedEnvelopeBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bitField0_;
     public int detailCase_;
     public Label detail_;
@@ -74,7 +74,7 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
         return true;
     }
 
-    public ResultBuilder() {
+    public NamedEnvelopeBuilder() {
         this.detailCase_ = 0;
         this.name_ = "";
     }
@@ -89,48 +89,48 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
         return EnvelopeProto.namedEnvelopeDescriptor;
     }
 
-    public ResultBuilder(ProtoAccess.Parent builderParent) {
+    public NamedEnvelopeBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto.namedEnvelopeFieldAccessorTable.ensureFieldAccessorsInitialized(NamedEnvelope.class, (Class) ResultBuilder.class);
+        return EnvelopeProto.namedEnvelopeFieldAccessorTable.ensureFieldAccessorsInitialized(NamedEnvelope.class, (Class) NamedEnvelopeBuilder.class);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-        return (ResultBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
+        return (NamedEnvelopeBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (ResultBuilder) super.setUnknownFields(unknownFieldSet);
+        return (NamedEnvelopeBuilder) super.setUnknownFields(unknownFieldSet);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (ResultBuilder) super.mergeUnknownFields(unknownFieldSet);
+        return (NamedEnvelopeBuilder) super.mergeUnknownFields(unknownFieldSet);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-        return (ResultBuilder) super.clearOneof(oneofDescriptor);
+        return (NamedEnvelopeBuilder) super.clearOneof(oneofDescriptor);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (ResultBuilder) super.setField(fieldDescriptor, obj);
+        return (NamedEnvelopeBuilder) super.setField(fieldDescriptor, obj);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-        return (ResultBuilder) super.clearField(fieldDescriptor);
+        return (NamedEnvelopeBuilder) super.clearField(fieldDescriptor);
     }
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (ResultBuilder) super.addRepeatedField(fieldDescriptor, obj);
+        return (NamedEnvelopeBuilder) super.addRepeatedField(fieldDescriptor, obj);
     }
 
     /**
@@ -264,7 +264,7 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (ResultBuilder) super.clone();
+        return (NamedEnvelopeBuilder) super.clone();
     }
 
     /**
