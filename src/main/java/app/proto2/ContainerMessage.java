@@ -145,8 +145,8 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
      * because there is nothing to copy.
      */
     @Override
-    public final FilterBuilder toBuilder() {
-        FilterBuilder builder = new FilterBuilder();
+    public final ContainerMessageBuilder toBuilder() {
+        ContainerMessageBuilder builder = new ContainerMessageBuilder();
         if (this != DEFAULT_INSTANCE) {
             builder.mergeConfig(this);
         }
@@ -235,7 +235,7 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable table = ProtoDescriptors.containerMessageFieldAccessorTable;
         Class messageClass = ContainerMessage.class;
-        Class builderClass = FilterBuilder.class;
+        Class builderClass = ContainerMessageBuilder.class;
         return table.ensureFieldAccessorsInitialized(messageClass, builderClass);
     }
         
@@ -287,8 +287,8 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
     
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        FilterBuilder filterBuilder = new FilterBuilder(parent::markDirty);
-        // Mirrors the no-argument FilterBuilder constructor, which the parented constructor skips.
+        ContainerMessageBuilder filterBuilder = new ContainerMessageBuilder(parent::markDirty);
+        // Mirrors the no-argument ContainerMessageBuilder constructor, which the parented constructor skips.
         if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             filterBuilder.getDurationFieldBuilder();
             filterBuilder.getHeaderFieldBuilder();

@@ -27,7 +27,7 @@ import java.util.Objects;
  * set. Each field is held either as a plain message or through its SingleFieldBuilderV3, never
  * both at once.
  */
-public final class FilterBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class ContainerMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   public int bitField0;
   public Duration duration;
   public SingleFieldBuilderV3 durationBuilder;
@@ -40,7 +40,7 @@ public final class FilterBuilder extends GeneratedMessageV3.Builder implements M
    * When alwaysUseFieldBuilders is on, all three nested builders are created up front, so later
    * code finds the builder path already in place.
    */
-  public FilterBuilder() {
+  public ContainerMessageBuilder() {
     if (ContainerMessage.isAlwaysUseFieldBuilders()) {
       this.getDurationFieldBuilder();
       this.getHeaderFieldBuilder();
@@ -48,7 +48,7 @@ public final class FilterBuilder extends GeneratedMessageV3.Builder implements M
     }
   }
   
-  public FilterBuilder(ProtoAccess.Parent parent) {
+  public ContainerMessageBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
   
@@ -91,17 +91,17 @@ public final class FilterBuilder extends GeneratedMessageV3.Builder implements M
   
   @Override
   public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-    return (FilterBuilder)super.addRepeatedField(field, value);
+    return (ContainerMessageBuilder)super.addRepeatedField(field, value);
   }
   
   @Override
   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-    return (FilterBuilder)super.clearField(field);
+    return (ContainerMessageBuilder)super.clearField(field);
   }
   
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return (FilterBuilder)super.clone();
+    return (ContainerMessageBuilder)super.clone();
   }
   
   @Override
@@ -150,7 +150,7 @@ public final class FilterBuilder extends GeneratedMessageV3.Builder implements M
   
   @Override
   public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-    return (FilterBuilder)super.clearOneof(oneof);
+    return (ContainerMessageBuilder)super.clearOneof(oneof);
   }
   
   /**
@@ -338,22 +338,22 @@ public final class FilterBuilder extends GeneratedMessageV3.Builder implements M
   
   @Override
   public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-    return (FilterBuilder)super.setField(field, value);
+    return (ContainerMessageBuilder)super.setField(field, value);
   }
   
   @Override
   public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-    return (FilterBuilder)super.setRepeatedField(field, index, value);
+    return (ContainerMessageBuilder)super.setRepeatedField(field, index, value);
   }
   
   @Override
   public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-    return (FilterBuilder)super.setUnknownFields(unknownFields);
+    return (ContainerMessageBuilder)super.setUnknownFields(unknownFields);
   }
   
   @Override
   public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-    return (FilterBuilder)super.mergeUnknownFields(unknownFields);
+    return (ContainerMessageBuilder)super.mergeUnknownFields(unknownFields);
   }
   
   @Override
@@ -370,7 +370,7 @@ public final class FilterBuilder extends GeneratedMessageV3.Builder implements M
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     GeneratedMessageV3.FieldAccessorTable table = ProtoDescriptors.containerMessageFieldAccessorTable;
     Class messageClass = ContainerMessage.class;
-    Class builderClass = FilterBuilder.class;
+    Class builderClass = ContainerMessageBuilder.class;
     return table.ensureFieldAccessorsInitialized(messageClass, builderClass);
   }
   
@@ -441,14 +441,14 @@ public final class FilterBuilder extends GeneratedMessageV3.Builder implements M
     return durationBuilder == null ? (duration == null ? Duration.getDefaultInstance() : duration) : (Duration) durationBuilder.getMessage();
   }
 
-  public FilterBuilder setDuration(Duration value) {
+  public ContainerMessageBuilder setDuration(Duration value) {
     if (durationBuilder == null) this.duration = value; else durationBuilder.setMessage(value);
     bitField0 |= 1;
     onChanged();
     return this;
   }
 
-  public FilterBuilder clearDuration() {
+  public ContainerMessageBuilder clearDuration() {
     bitField0 &= ~1;
     duration = null;
     if (durationBuilder != null) {
@@ -473,14 +473,14 @@ public final class FilterBuilder extends GeneratedMessageV3.Builder implements M
     return headerBuilder == null ? (header == null ? Header3.DEFAULT_INSTANCE : header) : (Header3) headerBuilder.getMessage();
   }
 
-  public FilterBuilder setHeader(Header3 value) {
+  public ContainerMessageBuilder setHeader(Header3 value) {
     if (headerBuilder == null) this.header = value; else headerBuilder.setMessage(value);
     bitField0 |= 2;
     onChanged();
     return this;
   }
 
-  public FilterBuilder clearHeader() {
+  public ContainerMessageBuilder clearHeader() {
     bitField0 &= ~2;
     header = null;
     if (headerBuilder != null) {
@@ -505,14 +505,14 @@ public final class FilterBuilder extends GeneratedMessageV3.Builder implements M
     return optionsBuilder == null ? (options == null ? Percent.defaultInstance : options) : (Percent) optionsBuilder.getMessage();
   }
 
-  public FilterBuilder setOptions(Percent value) {
+  public ContainerMessageBuilder setOptions(Percent value) {
     if (optionsBuilder == null) this.options = value; else optionsBuilder.setMessage(value);
     bitField0 |= 4;
     onChanged();
     return this;
   }
 
-  public FilterBuilder clearOptions() {
+  public ContainerMessageBuilder clearOptions() {
     bitField0 &= ~4;
     options = null;
     if (optionsBuilder != null) {
