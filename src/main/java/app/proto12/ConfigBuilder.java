@@ -3,7 +3,7 @@ package app.proto12;
 import app.util.ProtoAccess;
 
 import app.proto3.Bounds;
-import app.proto3.DoubleValueBuilder;
+import app.proto3.BoundsBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -313,7 +313,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                     if (current != null && current != Bounds.defaultInstance) {
                         this.bitField = bits | 1;
                         onChanged();
-                        ((DoubleValueBuilder) configFieldBuilder().getBuilder()).mergeFromMessage(otherBounds);
+                        ((BoundsBuilder) configFieldBuilder().getBuilder()).mergeFromMessage(otherBounds);
                     } else {
                         this.config = otherBounds;
                     }

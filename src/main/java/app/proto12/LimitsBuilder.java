@@ -3,7 +3,7 @@ package app.proto12;
 import app.util.ProtoAccess;
 
 import app.proto3.Bounds;
-import app.proto3.DoubleValueBuilder;
+import app.proto3.BoundsBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -169,7 +169,7 @@ public final class LimitsBuilder extends GeneratedMessageV3.Builder implements M
 				if ((((this.bitField0 & 1)) != 0) && ((this.innerMessage != null) && (this.innerMessage != Bounds.defaultInstance))) {
 					this.bitField0 |= 1;
 					this.onChanged();
-					((DoubleValueBuilder) this.getInnerFieldBuilder().getBuilder()).mergeFromMessage(innerMessage);
+					((BoundsBuilder) this.getInnerFieldBuilder().getBuilder()).mergeFromMessage(innerMessage);
 				} else {
 					this.innerMessage = innerMessage;
 				}

@@ -3,7 +3,7 @@ package app.proto13;
 import app.util.ProtoAccess;
 
 import app.proto3.Bounds;
-import app.proto3.DoubleValueBuilder;
+import app.proto3.BoundsBuilder;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -169,7 +169,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder<EnvelopeBu
 				if ((bitField & 0x00000001) != 0 && header != null && header != Bounds.defaultInstance) {
 					bitField |= 0x00000001;
 					onChanged();
-					((DoubleValueBuilder) getHeaderFieldBuilder().getBuilder()).mergeFromMessage(header_);
+					((BoundsBuilder) getHeaderFieldBuilder().getBuilder()).mergeFromMessage(header_);
 				} else {
 					header = header_;
 				}

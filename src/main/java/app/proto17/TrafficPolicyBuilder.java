@@ -5,7 +5,7 @@ import app.util.ProtoAccess;
 import app.entry.Detail;
 import app.entry.DetailBuilder;
 import app.proto3.Bounds;
-import app.proto3.DoubleValueBuilder;
+import app.proto3.BoundsBuilder;
 import app.proto7.Envelope;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -42,13 +42,13 @@ public final class TrafficPolicyBuilder extends GeneratedMessageV3.Builder imple
   public LazyStringArrayList tags;
 
   public Bounds header;
-  public SingleFieldBuilderV3<Bounds, DoubleValueBuilder, MessageOrBuilder> headerBuilder;
+  public SingleFieldBuilderV3<Bounds, BoundsBuilder, MessageOrBuilder> headerBuilder;
 
   public Bounds secondHeader;
-  public SingleFieldBuilderV3<Bounds, DoubleValueBuilder, MessageOrBuilder> secondHeaderBuilder;
+  public SingleFieldBuilderV3<Bounds, BoundsBuilder, MessageOrBuilder> secondHeaderBuilder;
 
   public Bounds thirdHeader;
-  public SingleFieldBuilderV3<Bounds, DoubleValueBuilder, MessageOrBuilder> thirdHeaderBuilder;
+  public SingleFieldBuilderV3<Bounds, BoundsBuilder, MessageOrBuilder> thirdHeaderBuilder;
 
   public boolean active;
 
@@ -118,7 +118,7 @@ public final class TrafficPolicyBuilder extends GeneratedMessageV3.Builder imple
   }
 
   public final SingleFieldBuilderV3<
-          Bounds, DoubleValueBuilder, MessageOrBuilder>
+          Bounds, BoundsBuilder, MessageOrBuilder>
   getHeaderBuilder() {
     // The field builder is created on first use, starting from the current value or the default.
     // The plain field is then cleared so the builder becomes the only source.
@@ -131,7 +131,7 @@ public final class TrafficPolicyBuilder extends GeneratedMessageV3.Builder imple
   }
 
   public final SingleFieldBuilderV3<
-          Bounds, DoubleValueBuilder, MessageOrBuilder>
+          Bounds, BoundsBuilder, MessageOrBuilder>
   getSecondHeaderBuilder() {
     if (secondHeaderBuilder == null) {
       secondHeaderBuilder = new SingleFieldBuilderV3<>(
@@ -142,7 +142,7 @@ public final class TrafficPolicyBuilder extends GeneratedMessageV3.Builder imple
   }
 
   public final SingleFieldBuilderV3<
-          Bounds, DoubleValueBuilder, MessageOrBuilder>
+          Bounds, BoundsBuilder, MessageOrBuilder>
   getThirdHeaderBuilder() {
     if (thirdHeaderBuilder == null) {
       thirdHeaderBuilder = new SingleFieldBuilderV3<>(

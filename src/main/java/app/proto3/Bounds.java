@@ -27,7 +27,7 @@ public final class Bounds extends GeneratedMessageV3 implements MessageOrBuilder
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return DoubleValueDescriptors.doubleValueFieldTable
-        .ensureFieldAccessorsInitialized(Bounds.class, (Class) DoubleValueBuilder.class);
+        .ensureFieldAccessorsInitialized(Bounds.class, (Class) BoundsBuilder.class);
   }
 
   public final double getValue() {
@@ -96,7 +96,7 @@ public final class Bounds extends GeneratedMessageV3 implements MessageOrBuilder
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    return new DoubleValueBuilder(parent::markDirty);
+    return new BoundsBuilder(parent::markDirty);
   }
 
   @Override
@@ -110,9 +110,9 @@ public final class Bounds extends GeneratedMessageV3 implements MessageOrBuilder
   }
 
   @Override
-  public final DoubleValueBuilder toBuilder() {
-    if (this == defaultInstance) return new DoubleValueBuilder();
-    DoubleValueBuilder builder = new DoubleValueBuilder();
+  public final BoundsBuilder toBuilder() {
+    if (this == defaultInstance) return new BoundsBuilder();
+    BoundsBuilder builder = new BoundsBuilder();
     builder.mergeFromMessage(this);
     return builder;
   }

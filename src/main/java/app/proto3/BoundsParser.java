@@ -9,7 +9,7 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser that builds a Bounds through DoubleValueBuilder. On failure it attaches the partially
+ * Parser that builds a Bounds through BoundsBuilder. On failure it attaches the partially
  * read message.
  */
 public final class BoundsParser extends AbstractParser {
@@ -18,7 +18,7 @@ public final class BoundsParser extends AbstractParser {
       throws InvalidProtocolBufferException {
     // The builder is created outside the try block so that every catch clause can build the
     // partial message.
-    final DoubleValueBuilder builder = Bounds.defaultInstance.toBuilder();
+    final BoundsBuilder builder = Bounds.defaultInstance.toBuilder();
     try {
       builder.mergeFromStream(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {

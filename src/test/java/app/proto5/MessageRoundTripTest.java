@@ -10,7 +10,7 @@ import static org.junit.Assert.fail;
 import app.proto.stats.StatsBuilder;
 import app.proto.stats.StatsMessage;
 import app.proto3.Bounds;
-import app.proto3.DoubleValueBuilder;
+import app.proto3.BoundsBuilder;
 import app.proto4.EmptyDetailBuilder;
 import app.proto4.ListMessage;
 import app.proto4.ListMessageBuilder;
@@ -44,7 +44,7 @@ public class MessageRoundTripTest {
 
   @Test
   public void scalarAndNestedRepeatedRoundTrip() throws Exception {
-    DoubleValueBuilder bounds = new DoubleValueBuilder();
+    BoundsBuilder bounds = new BoundsBuilder();
     bounds.value = 2.5;
     bounds.bitField0 |= 1;
     Bounds built = (Bounds) bounds.build();

@@ -18,18 +18,18 @@ import java.io.IOException;
  * Builder for Bounds with a single double field, value, as field 1. Bit 0x01 of bitField0 marks it
  * as set.
  */
-public final class DoubleValueBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class BoundsBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   public int bitField0;
   public double value;
 
   @Override
   public final GeneratedMessageV3.Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
-    return (DoubleValueBuilder) super.addRepeatedField(field, value);
+    return (BoundsBuilder) super.addRepeatedField(field, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder clearField(final Descriptors.FieldDescriptor field) {
-    return (DoubleValueBuilder) super.clearField(field);
+    return (BoundsBuilder) super.clearField(field);
   }
 
   @Override
@@ -50,13 +50,13 @@ public final class DoubleValueBuilder extends GeneratedMessageV3.Builder impleme
 
   @Override
   public final GeneratedMessageV3.Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
-    return (DoubleValueBuilder) super.setField(field, value);
+    return (BoundsBuilder) super.setField(field, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setRepeatedField(
       final Descriptors.FieldDescriptor field, final int index, final Object value) {
-    return (DoubleValueBuilder) super.setRepeatedField(field, index, value);
+    return (BoundsBuilder) super.setRepeatedField(field, index, value);
   }
 
   @Override
@@ -66,12 +66,12 @@ public final class DoubleValueBuilder extends GeneratedMessageV3.Builder impleme
 
   @Override
   public final GeneratedMessageV3.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-    return (DoubleValueBuilder) super.setUnknownFields(unknownFields);
+    return (BoundsBuilder) super.setUnknownFields(unknownFields);
   }
 
   @Override
   public final GeneratedMessageV3.Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
-    return (DoubleValueBuilder) super.clearOneof(oneof);
+    return (BoundsBuilder) super.clearOneof(oneof);
   }
 
   @Override
@@ -86,7 +86,7 @@ public final class DoubleValueBuilder extends GeneratedMessageV3.Builder impleme
 
   @Override
   public final GeneratedMessageV3.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-    return (DoubleValueBuilder) super.mergeUnknownFields(unknownFields);
+    return (BoundsBuilder) super.mergeUnknownFields(unknownFields);
   }
 
   @Override
@@ -97,12 +97,12 @@ public final class DoubleValueBuilder extends GeneratedMessageV3.Builder impleme
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return DoubleValueDescriptors.doubleValueFieldTable
-        .ensureFieldAccessorsInitialized(Bounds.class, (Class) DoubleValueBuilder.class);
+        .ensureFieldAccessorsInitialized(Bounds.class, (Class) BoundsBuilder.class);
   }
 
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return (DoubleValueBuilder) super.clone();
+    return (BoundsBuilder) super.clone();
   }
 
   @Override
@@ -139,11 +139,11 @@ public final class DoubleValueBuilder extends GeneratedMessageV3.Builder impleme
     return result;
   }
 
-  public DoubleValueBuilder(ProtoAccess.Parent parent) {
+  public BoundsBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 
-  public DoubleValueBuilder() {
+  public BoundsBuilder() {
     super();
   }
 
