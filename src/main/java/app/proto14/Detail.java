@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
- * Proto3 message built by SessionBuilder: one Any, action (field 1), with presence bit 1.
+ * Proto3 message built by DetailBuilder: one Any, action (field 1), with presence bit 1.
  */
 public final class Detail extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
@@ -108,12 +108,12 @@ public final class Detail extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.detailFieldAccessorTable.ensureFieldAccessorsInitialized(Detail.class, (Class) SessionBuilder.class);
+        return ProtoDescriptors.detailFieldAccessorTable.ensureFieldAccessorsInitialized(Detail.class, (Class) DetailBuilder.class);
     }
 
     @Override
-    public final SessionBuilder toBuilder() {
-        SessionBuilder builder = new SessionBuilder();
+    public final DetailBuilder toBuilder() {
+        DetailBuilder builder = new DetailBuilder();
         if (this != defaultInstance) {
             builder.mergeAction(this);
         }
@@ -127,7 +127,7 @@ public final class Detail extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new SessionBuilder(parent::markDirty);
+        return new DetailBuilder(parent::markDirty);
     }
 
     @Override

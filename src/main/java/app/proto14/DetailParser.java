@@ -17,7 +17,7 @@ public final class DetailParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         // Parses into a builder copied from the default instance. On any failure, whatever was
         // read so far is attached to the exception as the unfinished message.
-        SessionBuilder detail = Detail.defaultInstance.toBuilder();
+        DetailBuilder detail = Detail.defaultInstance.toBuilder();
         try {
             detail.parseFields(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

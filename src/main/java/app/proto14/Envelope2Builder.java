@@ -461,7 +461,7 @@ public final class Envelope2Builder extends com.google.protobuf.GeneratedMessage
                 Group2 matrix = v.getGeometry();
                 if (matrixBuilder == null) {
                     if (valueCase == 6 && value != Group2.defaultInstance) {
-                        RecordMessageBuilder builder = Group2.defaultInstance.toBuilder();
+                        Group2Builder builder = Group2.defaultInstance.toBuilder();
                         builder.mergeFromRecord((Group2) value);
                         builder.mergeFromRecord(matrix);
                         value = builder.buildPartial();

@@ -404,7 +404,7 @@ public final class EnvelopeBuilder extends
                         // When current is the shared default instance the incoming payload is
                         // stored as is, which skips a builder round trip.
                         if (current != defaultPayload) {
-                            LabelMessageBuilder merged = defaultPayload.toBuilder();
+                            TextMessage3Builder merged = defaultPayload.toBuilder();
                             merged.mergeFrom((TextMessage3) current);
                             merged.mergeFrom(firstPayload);
                             // buildPartial avoids failing on the merged result; isInitialized is
@@ -460,7 +460,7 @@ public final class EnvelopeBuilder extends
                         GeneratedMessageV3 current = value;
                         FlagMessage defaultPayload = FlagMessage.DEFAULT_INSTANCE;
                         if (current != defaultPayload) {
-                            OptionsBuilder merged = defaultPayload.toBuilder();
+                            FlagMessageBuilder merged = defaultPayload.toBuilder();
                             merged.mergeFrom((FlagMessage) current);
                             merged.mergeFrom(thirdPayload);
                             value = merged.buildPartial();
@@ -486,7 +486,7 @@ public final class EnvelopeBuilder extends
                         GeneratedMessageV3 current = value;
                         NameMessage defaultPayload = NameMessage.defaultInstance;
                         if (current != defaultPayload) {
-                            NamedMessageBuilder merged = defaultPayload.toBuilder();
+                            NameMessageBuilder merged = defaultPayload.toBuilder();
                             merged.mergeFrom((NameMessage) current);
                             merged.mergeFrom(nameMessage);
                             value = merged.buildPartial();
@@ -512,7 +512,7 @@ public final class EnvelopeBuilder extends
                         GeneratedMessageV3 current = value;
                         KeyMessage defaultPayload = KeyMessage.defaultInstance;
                         if (current != defaultPayload) {
-                            KeyRecordBuilder merged = defaultPayload.toBuilder();
+                            KeyMessageBuilder merged = defaultPayload.toBuilder();
                             merged.mergeFrom((KeyMessage) current);
                             merged.mergeFrom(sixthPayload);
                             value = merged.buildPartial();

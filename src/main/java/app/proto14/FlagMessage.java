@@ -107,26 +107,26 @@ public final class FlagMessage extends com.google.protobuf.GeneratedMessageV3 im
 	internalGetFieldAccessorTable() {
 		return app.proto14.ProtoDescriptors.flagFieldAccessorTable
 				.ensureFieldAccessorsInitialized(
-						app.proto14.FlagMessage.class, (Class) app.proto14.OptionsBuilder.class);
+						app.proto14.FlagMessage.class, (Class) app.proto14.FlagMessageBuilder.class);
 	}
 	@java.lang.Override
-	public final app.proto14.OptionsBuilder newBuilderForType() { return DEFAULT_INSTANCE.toBuilder(); }
+	public final app.proto14.FlagMessageBuilder newBuilderForType() { return DEFAULT_INSTANCE.toBuilder(); }
 	@java.lang.Override
-	public final app.proto14.OptionsBuilder toBuilder() {
-		app.proto14.OptionsBuilder builder;
+	public final app.proto14.FlagMessageBuilder toBuilder() {
+		app.proto14.FlagMessageBuilder builder;
 		// The default instance yields a fresh builder with nothing to merge. Any other instance is
 		// copied in through mergeOptions.
 		if (this == DEFAULT_INSTANCE) {
-			builder = new app.proto14.OptionsBuilder();
+			builder = new app.proto14.FlagMessageBuilder();
 		} else {
-			builder = new app.proto14.OptionsBuilder();
+			builder = new app.proto14.FlagMessageBuilder();
 			builder.mergeOptions(this);
 		}
 		return builder;
 	}
 	@java.lang.Override
-	public final app.proto14.OptionsBuilder newBuilderForType(
+	public final app.proto14.FlagMessageBuilder newBuilderForType(
 			BuilderParent parent) {
-		return new app.proto14.OptionsBuilder(parent::markDirty);
+		return new app.proto14.FlagMessageBuilder(parent::markDirty);
 	}
 }

@@ -16,7 +16,7 @@ public final class FlagMessageParser extends AbstractParser {
     public final Object parsePartialFrom(final CodedInputStream input,
                                          final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        OptionsBuilder builder = FlagMessage.DEFAULT_INSTANCE.toBuilder();
+        FlagMessageBuilder builder = FlagMessage.DEFAULT_INSTANCE.toBuilder();
         try {
             // Fields are merged into a builder taken from the default instance, so parsing starts
             // from empty.

@@ -160,8 +160,8 @@ public final class Group2 extends GeneratedMessageV3 implements MessageOrBuilder
 
 
     @Override
-    public final RecordMessageBuilder toBuilder() {
-        RecordMessageBuilder builder = new RecordMessageBuilder();
+    public final Group2Builder toBuilder() {
+        Group2Builder builder = new Group2Builder();
         // Merging the default instance would add nothing, so a builder for it starts out empty.
         if (this != defaultInstance) {
             builder.mergeFromRecord(this);
@@ -176,7 +176,7 @@ public final class Group2 extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        RecordMessageBuilder builder = new RecordMessageBuilder(builderParent::markDirty);
+        Group2Builder builder = new Group2Builder(builderParent::markDirty);
 
         builder.name = "";
         builder.items = Collections.emptyList();
@@ -202,7 +202,7 @@ public final class Group2 extends GeneratedMessageV3 implements MessageOrBuilder
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.group2FieldAccessorTable.ensureFieldAccessorsInitialized(
-                app.proto14.Group2.class, (Class) RecordMessageBuilder.class);
+                app.proto14.Group2.class, (Class) Group2Builder.class);
     }
 
     public Group2() {

@@ -51,7 +51,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, (Class) FirstValueBuilder.class);
+        return ProtoDescriptors.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, (Class) ItemListBuilder.class);
     }
 
     public ItemList(GeneratedMessageV3.Builder builder) {
@@ -87,13 +87,13 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     @Override
-    public final FirstValueBuilder toBuilder() {
-        FirstValueBuilder builder;
+    public final ItemListBuilder toBuilder() {
+        ItemListBuilder builder;
         if(this == ItemList.defaultInstance) {
-            builder = new FirstValueBuilder();
+            builder = new ItemListBuilder();
         }
         else {
-            builder = new FirstValueBuilder();
+            builder = new ItemListBuilder();
             builder.mergeItemList(this);
         }
 
@@ -102,7 +102,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        FirstValueBuilder builder = new FirstValueBuilder(parent::markDirty);
+        ItemListBuilder builder = new ItemListBuilder(parent::markDirty);
         builder.items_ = Collections.emptyList();
         builder.label_ = "";
         // Create the nested field builders eagerly when protobuf asks for it.

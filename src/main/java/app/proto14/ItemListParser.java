@@ -8,11 +8,11 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-/** Parser for ItemList: reads through a FirstValueBuilder and returns the partial message. */
+/** Parser for ItemList: reads through a ItemListBuilder and returns the partial message. */
 public final class ItemListParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        final FirstValueBuilder builder = ItemList.defaultInstance.toBuilder();
+        final ItemListBuilder builder = ItemList.defaultInstance.toBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

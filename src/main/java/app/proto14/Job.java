@@ -45,7 +45,7 @@ public final class Job extends GeneratedMessageV3 implements MessageOrBuilder {
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.jobAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        Job.class, (Class) PayloadBuilder.class);
+                        Job.class, (Class) JobBuilder.class);
     }
 
     public int bitField0_;
@@ -341,13 +341,13 @@ public final class Job extends GeneratedMessageV3 implements MessageOrBuilder {
     }
 
     @Override
-    public final PayloadBuilder toBuilder() {
-        PayloadBuilder builder;
+    public final JobBuilder toBuilder() {
+        JobBuilder builder;
         // The default instance has nothing to copy, so it gets a fresh builder without a merge.
         if (this == DEFAULT_INSTANCE) {
-            builder = new PayloadBuilder();
+            builder = new JobBuilder();
         } else {
-            builder = new PayloadBuilder();
+            builder = new JobBuilder();
             builder.mergeOther(this);
         }
         return builder;
@@ -366,7 +366,7 @@ public final class Job extends GeneratedMessageV3 implements MessageOrBuilder {
     @Override
     public final Message.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
-        PayloadBuilder builder = new PayloadBuilder(parent::markDirty);
+        JobBuilder builder = new JobBuilder(parent::markDirty);
         builder.name = "";
         builder.items = Collections.emptyList();
         builder.values = GeneratedMessageV3.emptyIntList();

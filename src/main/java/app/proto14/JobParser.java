@@ -18,7 +18,7 @@ public final class JobParser extends AbstractParser {
         throws InvalidProtocolBufferException {
         // Parsing starts from a builder of the default message, so all fields begin at their
         // defaults.
-        PayloadBuilder builder = Job.DEFAULT_INSTANCE.toBuilder();
+        JobBuilder builder = Job.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException exception) {

@@ -38,12 +38,12 @@ public final class KeyMessage extends GeneratedMessageV3 implements MessageOrBui
 	}
 
 	@Override
-	public final KeyRecordBuilder toBuilder() {
-        KeyRecordBuilder builder;
+	public final KeyMessageBuilder toBuilder() {
+        KeyMessageBuilder builder;
 		if (this == defaultInstance) 
-            builder = new KeyRecordBuilder();
+            builder = new KeyMessageBuilder();
         else 
-        	(builder = new KeyRecordBuilder()).mergeFromKeyRecord(this);
+        	(builder = new KeyMessageBuilder()).mergeFromKeyRecord(this);
 		return builder;
 	}
 
@@ -114,7 +114,7 @@ public final class KeyMessage extends GeneratedMessageV3 implements MessageOrBui
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ProtoDescriptors.keyMessageFieldAccessorTable
-							.ensureFieldAccessorsInitialized(KeyMessage.class, (Class) KeyRecordBuilder.class);
+							.ensureFieldAccessorsInitialized(KeyMessage.class, (Class) KeyMessageBuilder.class);
 	}
 	
 	@Override
@@ -139,7 +139,7 @@ public final class KeyMessage extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        var builder = new KeyRecordBuilder(parent::markDirty);
+        var builder = new KeyMessageBuilder(parent::markDirty);
         builder.key = "";
         return builder;
     }

@@ -9,13 +9,13 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser producing KeyMessage through KeyRecordBuilder.
+ * Parser producing KeyMessage through KeyMessageBuilder.
  */
 public final class KeyMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
-        KeyRecordBuilder builder = KeyMessage.defaultInstance.toBuilder();
+        KeyMessageBuilder builder = KeyMessage.defaultInstance.toBuilder();
 
         try {
             builder.mergeFromStream(stream, registry);

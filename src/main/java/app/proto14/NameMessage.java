@@ -36,12 +36,12 @@ public final class NameMessage extends GeneratedMessageV3 implements MessageOrBu
      * The default instance gets an empty builder, since merging it would copy nothing; any other
      * instance has its set fields copied in.
      */
-    public final NamedMessageBuilder toBuilder() {
-        NamedMessageBuilder namedMessageBuilder;
+    public final NameMessageBuilder toBuilder() {
+        NameMessageBuilder namedMessageBuilder;
         if (this == defaultInstance) {
-            namedMessageBuilder = new NamedMessageBuilder();
+            namedMessageBuilder = new NameMessageBuilder();
         } else {
-            namedMessageBuilder = new NamedMessageBuilder();
+            namedMessageBuilder = new NameMessageBuilder();
             namedMessageBuilder.mergeFromNamed(this);
         }
         return namedMessageBuilder;
@@ -122,7 +122,7 @@ public final class NameMessage extends GeneratedMessageV3 implements MessageOrBu
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessagesProto.nameMessageFieldAccessorTable.ensureFieldAccessorsInitialized(NameMessage.class, (Class) NamedMessageBuilder.class);
+        return MessagesProto.nameMessageFieldAccessorTable.ensureFieldAccessorsInitialized(NameMessage.class, (Class) NameMessageBuilder.class);
     }
 
     /**
@@ -161,7 +161,7 @@ public final class NameMessage extends GeneratedMessageV3 implements MessageOrBu
     }
 
     public final com.google.protobuf.Message.Builder newBuilderForType(BuilderParent builderParent) {
-        NamedMessageBuilder namedMessageBuilder = new NamedMessageBuilder(builderParent::markDirty);
+        NameMessageBuilder namedMessageBuilder = new NameMessageBuilder(builderParent::markDirty);
         namedMessageBuilder.name_ = "";
         return namedMessageBuilder;
     }

@@ -16,7 +16,7 @@ public final class NameMessageParser extends AbstractParser {
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
 
-        NamedMessageBuilder nameMessageBuilder = NameMessage.defaultInstance
+        NameMessageBuilder nameMessageBuilder = NameMessage.defaultInstance
                 .toBuilder();
         try {
             nameMessageBuilder.parseFields(codedInputStream, extensionRegistryLite);

@@ -796,7 +796,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
           this.timeoutDefault != Job.DEFAULT_INSTANCE) {
           this.bitField0 |= 0x8000;
           onChanged();
-          ((PayloadBuilder) getTimeoutFieldBuilder().getBuilder()).mergeFrom(value);
+          ((JobBuilder) getTimeoutFieldBuilder().getBuilder()).mergeFrom(value);
         } else {
           this.timeoutDefault = value;
         }

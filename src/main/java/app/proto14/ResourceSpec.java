@@ -429,7 +429,7 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
 
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ProtoDescriptors.resourceSpecAccessorTable.ensureFieldAccessorsInitialized(
-				ResourceSpec.class, (Class) ModelBuilder.class);
+				ResourceSpec.class, (Class) ResourceSpecBuilder.class);
 	}
 
 	/**
@@ -524,12 +524,12 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
 	/**
 	 * The default instance gets a fresh builder without merging, since it holds no values.
 	 */
-	public final ModelBuilder toBuilder() {
-		ModelBuilder modelbuilder;
+	public final ResourceSpecBuilder toBuilder() {
+		ResourceSpecBuilder modelbuilder;
 		if (this == DEFAULT_INSTANCE) {
-			modelbuilder = new ModelBuilder();
+			modelbuilder = new ResourceSpecBuilder();
 		} else {
-			modelbuilder = new ModelBuilder();
+			modelbuilder = new ResourceSpecBuilder();
 			modelbuilder.mergeFromMessage(this);
 		}
 		return modelbuilder;
@@ -586,7 +586,7 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
 	 */
 	public final Message.Builder newBuilderForType(
 			GeneratedMessageV3.BuilderParent builderparent) {
-		ModelBuilder modelbuilder = new ModelBuilder(builderparent::markDirty);
+		ResourceSpecBuilder modelbuilder = new ResourceSpecBuilder(builderparent::markDirty);
 		modelbuilder.oneofCase = 0;
 		modelbuilder.label = "";
 		modelbuilder.items = Collections.emptyList();

@@ -17,7 +17,7 @@ public final class ResourceSpecParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         // Parses into a builder copied from the default instance. On any failure, whatever was
         // read so far is attached to the exception as the unfinished message.
-        ModelBuilder model = ResourceSpec.DEFAULT_INSTANCE.toBuilder();
+        ResourceSpecBuilder model = ResourceSpec.DEFAULT_INSTANCE.toBuilder();
         try {
             model.parseFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

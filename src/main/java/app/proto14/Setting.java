@@ -208,7 +208,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.settingFieldAccessorTable
                 .ensureFieldAccessorsInitialized(Setting.class,
-                        (Class) NamedOptionBuilder.class);
+                        (Class) SettingBuilder.class);
     }
 
     @Override
@@ -292,12 +292,12 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
     }
 
     @Override
-    public final NamedOptionBuilder toBuilder() {
+    public final SettingBuilder toBuilder() {
         // The default instance has nothing to merge, so an empty builder is returned directly.
         if (this == defaultInstance) {
-            return new NamedOptionBuilder();
+            return new SettingBuilder();
         }
-        NamedOptionBuilder builder = new NamedOptionBuilder();
+        SettingBuilder builder = new SettingBuilder();
         builder.mergeNamedOption(this);
         return builder;
     }
@@ -305,7 +305,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
     @Override
     public final Message.Builder newBuilderForType(
             BuilderParent parent) {
-        NamedOptionBuilder builder = new NamedOptionBuilder(parent::markDirty);
+        SettingBuilder builder = new SettingBuilder(parent::markDirty);
         // Explicitly resets oneof and string state before handing the builder out with its parent.
         builder.oneofCase = 0;
         builder.name = "";

@@ -8,11 +8,11 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-/** Parser for Setting: reads through a NamedOptionBuilder and returns the partial message. */
+/** Parser for Setting: reads through a SettingBuilder and returns the partial message. */
 public final class SettingParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        final NamedOptionBuilder builder = Setting.defaultInstance.toBuilder();
+        final SettingBuilder builder = Setting.defaultInstance.toBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

@@ -94,8 +94,8 @@ public final class TextMessage3 extends GeneratedMessageV3
   }
 
   @Override
-  public final app.proto14.LabelMessageBuilder toBuilder() {
-    LabelMessageBuilder builder = new LabelMessageBuilder();
+  public final app.proto14.TextMessage3Builder toBuilder() {
+    TextMessage3Builder builder = new TextMessage3Builder();
     // The default instance gives an empty builder, with nothing merged in.
     if (this != defaultInstance) {
       builder.mergeFromLabel(this);
@@ -111,7 +111,7 @@ public final class TextMessage3 extends GeneratedMessageV3
   @Override
   public final Message.Builder newBuilderForType(
     GeneratedMessageV3.BuilderParent paramBuilderParent) {
-    LabelMessageBuilder localBuilder = new LabelMessageBuilder(paramBuilderParent::markDirty);
+    TextMessage3Builder localBuilder = new TextMessage3Builder(paramBuilderParent::markDirty);
     localBuilder.text = "";
     return localBuilder;
   }
@@ -129,7 +129,7 @@ public final class TextMessage3 extends GeneratedMessageV3
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.textMessage3FieldAccessorTable.ensureFieldAccessorsInitialized(app.proto14.TextMessage3.class,
-      (Class) app.proto14.LabelMessageBuilder.class);
+      (Class) app.proto14.TextMessage3Builder.class);
   }
 
   public TextMessage3() {

@@ -41,7 +41,7 @@ public final class TimeRange extends GeneratedMessageV3 implements MessageOrBuil
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.timeRangeAccessorTable.ensureFieldAccessorsInitialized(TimeRange.class, (Class) DurationPairBuilder.class);
+      return ProtoDescriptors.timeRangeAccessorTable.ensureFieldAccessorsInitialized(TimeRange.class, (Class) TimeRangeBuilder.class);
    }
 
    public final Message getDefaultInstanceForType() {
@@ -168,7 +168,7 @@ public final class TimeRange extends GeneratedMessageV3 implements MessageOrBuil
    }
 
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      DurationPairBuilder builder = new DurationPairBuilder(parent::markDirty);
+      TimeRangeBuilder builder = new TimeRangeBuilder(parent::markDirty);
       if(fieldBuildersEnabled()) {
          builder.getFirstDurationFieldBuilder();
          builder.getSecondDurationFieldBuilder();
@@ -181,12 +181,12 @@ public final class TimeRange extends GeneratedMessageV3 implements MessageOrBuil
       return new TimeRange();
    }
 
-   public final DurationPairBuilder toBuilder() {
+   public final TimeRangeBuilder toBuilder() {
       // The default instance yields a fresh empty builder, skipping a merge of nothing.
       if(this == DEFAULT_INSTANCE) {
-         return new DurationPairBuilder();
+         return new TimeRangeBuilder();
       } else {
-         DurationPairBuilder builder = new DurationPairBuilder();
+         TimeRangeBuilder builder = new TimeRangeBuilder();
          builder.mergeFromPair(this);
          return builder;
       }

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class TimeRangeParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        DurationPairBuilder builder = TimeRange.DEFAULT_INSTANCE.toBuilder();
+        TimeRangeBuilder builder = TimeRange.DEFAULT_INSTANCE.toBuilder();
 
         try {
             builder.mergeFieldsFrom(input, extensionRegistry);

@@ -623,7 +623,7 @@ public final class Type2Builder extends GeneratedMessageV3.Builder
 						&& footerValue_ != Job.DEFAULT_INSTANCE) {
 					bitField0_ |= 0x00001000;
 					onChanged();
-					((PayloadBuilder) getFooterFieldBuilder().getBuilder()).mergeOther(value);
+					((JobBuilder) getFooterFieldBuilder().getBuilder()).mergeOther(value);
 				} else {
 					footerValue_ = value;
 				}
@@ -937,7 +937,7 @@ public final class Type2Builder extends GeneratedMessageV3.Builder
 				// incoming one win. If we held a different case or the default ItemList, the
 				// incoming value simply replaces it.
 				if (payloadCase_ == 3 && payload_ != ItemList.defaultInstance) {
-					FirstValueBuilder merged = ItemList.defaultInstance.toBuilder();
+					ItemListBuilder merged = ItemList.defaultInstance.toBuilder();
 					merged.mergeItemList((ItemList) payload_);
 					merged.mergeItemList(value);
 					payload_ = merged.buildPartial();

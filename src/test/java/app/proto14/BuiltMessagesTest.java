@@ -16,7 +16,7 @@ public class BuiltMessagesTest {
   public void builtMessagesAreInitializedAndParseBack() throws Exception {
     Message.Builder[] builders = {
         new SecondNestedMessageBuilder(), new TextValueBuilder(), new app.messages4.ModelProtoBuilder(),
-        new SessionBuilder(), new Envelope3Builder(), new Property2Builder()};
+        new DetailBuilder(), new Envelope3Builder(), new Property2Builder()};
     for (Message.Builder builder : builders) {
       Message built = builder.build();
       assertTrue(built.isInitialized());

@@ -18,7 +18,7 @@ import java.io.IOException;
  * Builder for FlagMessage, which has one boolean field. It never requires anything, so build()
  * cannot fail on missing fields.
  */
-public final class OptionsBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class FlagMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     // Bit 1 is set once the enabled field has been assigned.
     public int presenceBits;
     public boolean enabled;
@@ -41,7 +41,7 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder implements 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
         // Narrows the return to this builder type so callers can chain calls.
-        return (OptionsBuilder) super.addRepeatedField(fieldDescriptor, obj);
+        return (FlagMessageBuilder) super.addRepeatedField(fieldDescriptor, obj);
     }
 
     public final void mergeOptions(FlagMessage flagMessage) {
@@ -59,7 +59,7 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder implements 
             onChanged();
         }
         // Unknown fields from the source are appended, never replaced.
-        OptionsBuilder builder = (OptionsBuilder) super.mergeUnknownFields(flagMessage.getUnknownFields());
+        FlagMessageBuilder builder = (FlagMessageBuilder) super.mergeUnknownFields(flagMessage.getUnknownFields());
         onChanged();
     }
 
@@ -74,7 +74,7 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-        return (OptionsBuilder) super.clearField(fieldDescriptor);
+        return (FlagMessageBuilder) super.clearField(fieldDescriptor);
     }
 
     /**
@@ -128,7 +128,7 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.flagFieldAccessorTable.ensureFieldAccessorsInitialized(FlagMessage.class, (Class) OptionsBuilder.class);
+        return ProtoDescriptors.flagFieldAccessorTable.ensureFieldAccessorsInitialized(FlagMessage.class, (Class) FlagMessageBuilder.class);
     }
 
     @Override
@@ -144,32 +144,32 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (OptionsBuilder) super.setField(fieldDescriptor, obj);
+        return (FlagMessageBuilder) super.setField(fieldDescriptor, obj);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object obj) {
-        return (OptionsBuilder) super.setRepeatedField(fieldDescriptor, index, obj);
+        return (FlagMessageBuilder) super.setRepeatedField(fieldDescriptor, index, obj);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (OptionsBuilder) super.setUnknownFields(unknownFieldSet);
+        return (FlagMessageBuilder) super.setUnknownFields(unknownFieldSet);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-        return (OptionsBuilder) super.clearOneof(oneofDescriptor);
+        return (FlagMessageBuilder) super.clearOneof(oneofDescriptor);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (OptionsBuilder) super.mergeUnknownFields(unknownFieldSet);
+        return (FlagMessageBuilder) super.mergeUnknownFields(unknownFieldSet);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (OptionsBuilder) super.clone();
+        return (FlagMessageBuilder) super.clone();
     }
 
     @Override
@@ -192,10 +192,10 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder implements 
         return this;
     }
 
-    public OptionsBuilder() {
+    public FlagMessageBuilder() {
     }
 
-    public OptionsBuilder(ProtoAccess.Parent parent) {
+    public FlagMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

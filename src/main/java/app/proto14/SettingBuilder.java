@@ -25,7 +25,7 @@ import java.io.Serializable;
  * Builder for Setting. Bits: 1 name, 2 value, 4 flag. oneofCase 5 holds an Item message, 6 a
  * boolean, 0 neither.
  */
-public final class NamedOptionBuilder
+public final class SettingBuilder
 		extends GeneratedMessageV3.Builder
 		implements MessageOrBuilder {
 	public SingleFieldBuilderV3 valueBuilder;
@@ -37,7 +37,7 @@ public final class NamedOptionBuilder
 	public int oneofCase = 0;
 	public Serializable oneofValue;
 
-	public NamedOptionBuilder() {
+	public SettingBuilder() {
 		name = "";
 		value = "";
 		if (Setting.access$200()) {
@@ -45,7 +45,7 @@ public final class NamedOptionBuilder
 		}
 	}
 
-	public NamedOptionBuilder(ProtoAccess.Parent parent) {
+	public SettingBuilder(ProtoAccess.Parent parent) {
 		super(parent);
 		name = "";
 		value = "";
@@ -57,7 +57,7 @@ public final class NamedOptionBuilder
 
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ProtoDescriptors.settingFieldAccessorTable.ensureFieldAccessorsInitialized(
-				Setting.class, (Class) NamedOptionBuilder.class);
+				Setting.class, (Class) SettingBuilder.class);
 	}
 
 	public final void resetFields() {
@@ -88,7 +88,7 @@ public final class NamedOptionBuilder
 
 	public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field,
 			Object fieldValue) {
-		return (NamedOptionBuilder) super.addRepeatedField(field, fieldValue);
+		return (SettingBuilder) super.addRepeatedField(field, fieldValue);
 	}
 
 	public final Message getDefaultInstanceForType() {
@@ -152,33 +152,33 @@ public final class NamedOptionBuilder
 	}
 
 	public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-		return (NamedOptionBuilder) super.clearField(field);
+		return (SettingBuilder) super.clearField(field);
 	}
 
 	public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-		return (NamedOptionBuilder) super.setUnknownFields(unknownFields);
+		return (SettingBuilder) super.setUnknownFields(unknownFields);
 	}
 
 	public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-		return (NamedOptionBuilder) super.mergeUnknownFields(unknownFields);
+		return (SettingBuilder) super.mergeUnknownFields(unknownFields);
 	}
 
 	public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-		return (NamedOptionBuilder) super.clearOneof(oneof);
+		return (SettingBuilder) super.clearOneof(oneof);
 	}
 
 	public final GeneratedMessageV3.Builder clone() {
-		return (NamedOptionBuilder) super.clone();
+		return (SettingBuilder) super.clone();
 	}
 
 	public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field,
 			int index, Object fieldValue) {
-		return (NamedOptionBuilder) super.setRepeatedField(field, index, fieldValue);
+		return (SettingBuilder) super.setRepeatedField(field, index, fieldValue);
 	}
 
 	public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field,
 			Object fieldValue) {
-		return (NamedOptionBuilder) super.setField(field, fieldValue);
+		return (SettingBuilder) super.setField(field, fieldValue);
 	}
 
 	public final AbstractMessage.Builder mergeFrom(Message other) {

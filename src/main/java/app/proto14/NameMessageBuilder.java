@@ -17,17 +17,17 @@ import java.io.IOException;
 /**
  * Builder for NameMessage; bit 0 of bitField_ records that name_ was set in this builder.
  */
-public final class NamedMessageBuilder extends GeneratedMessageV3.Builder
+public final class NameMessageBuilder extends GeneratedMessageV3.Builder
         implements MessageOrBuilder {
     public int bitField_;
     public String name_;
 
-    public NamedMessageBuilder() {
+    public NameMessageBuilder() {
         this.name_ = "";
 
     }
 
-    public NamedMessageBuilder(ProtoAccess.Parent builderParent) {
+    public NameMessageBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
         this.name_ = "";
     }
@@ -50,7 +50,7 @@ public final class NamedMessageBuilder extends GeneratedMessageV3.Builder
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
-        return (NamedMessageBuilder) super.addRepeatedField(fieldDescriptor, object);
+        return (NameMessageBuilder) super.addRepeatedField(fieldDescriptor, object);
     }
 
     public final void mergeFromNamed(final NameMessage paramNameMessage) {
@@ -88,7 +88,7 @@ public final class NamedMessageBuilder extends GeneratedMessageV3.Builder
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MessagesProto.nameMessageFieldAccessorTable.ensureFieldAccessorsInitialized(
-                NameMessage.class, (Class) NamedMessageBuilder.class);
+                NameMessage.class, (Class) NameMessageBuilder.class);
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class NamedMessageBuilder extends GeneratedMessageV3.Builder
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-        return (NamedMessageBuilder) super.clearOneof(oneofDescriptor);
+        return (NameMessageBuilder) super.clearOneof(oneofDescriptor);
     }
 
     @Override
@@ -166,32 +166,32 @@ public final class NamedMessageBuilder extends GeneratedMessageV3.Builder
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(final UnknownFieldSet unknownFieldSet) {
-        return (NamedMessageBuilder) super.mergeUnknownFields(unknownFieldSet);
+        return (NameMessageBuilder) super.mergeUnknownFields(unknownFieldSet);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-        return (NamedMessageBuilder) super.clearField(fieldDescriptor);
+        return (NameMessageBuilder) super.clearField(fieldDescriptor);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(final UnknownFieldSet unknownFieldSet) {
-        return (NamedMessageBuilder) super.setUnknownFields(unknownFieldSet);
+        return (NameMessageBuilder) super.setUnknownFields(unknownFieldSet);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
-        return (NamedMessageBuilder) super.setField(fieldDescriptor, object);
+        return (NameMessageBuilder) super.setField(fieldDescriptor, object);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int n, Object object) {
-        return (NamedMessageBuilder) super.setRepeatedField(fieldDescriptor, n, object);
+        return (NameMessageBuilder) super.setRepeatedField(fieldDescriptor, n, object);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (NamedMessageBuilder) super.clone();
+        return (NameMessageBuilder) super.clone();
     }
 
     @Override

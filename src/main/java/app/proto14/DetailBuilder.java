@@ -20,7 +20,7 @@ import java.io.IOException;
  * Builder for Detail, whose only field is an Any held either directly in action or inside
  * actionBuilder, never both; bit 1 of bitField0 records that the field is set.
  */
-public final class SessionBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class DetailBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    public int bitField0;
    public Any action;
    public SingleFieldBuilderV3 actionBuilder;
@@ -35,14 +35,14 @@ public final class SessionBuilder extends GeneratedMessageV3.Builder implements 
       return this;
    }
 
-   public SessionBuilder() {
+   public DetailBuilder() {
       if(Detail.alwaysUseFieldBuilders()) {
          this.getActionFieldBuilder();
       }
 
    }
 
-   public SessionBuilder(ProtoAccess.Parent parent) {
+   public DetailBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 
@@ -93,27 +93,27 @@ public final class SessionBuilder extends GeneratedMessageV3.Builder implements 
    }
 
    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-      return (SessionBuilder)super.setField(field, value);
+      return (DetailBuilder)super.setField(field, value);
    }
 
    public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-      return (SessionBuilder)super.clearField(field);
+      return (DetailBuilder)super.clearField(field);
    }
 
    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (SessionBuilder)super.setRepeatedField(field, index, value);
+      return (DetailBuilder)super.setRepeatedField(field, index, value);
    }
 
    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return (SessionBuilder)super.addRepeatedField(field, value);
+      return (DetailBuilder)super.addRepeatedField(field, value);
    }
 
    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-      return (SessionBuilder)super.setUnknownFields(unknownFields);
+      return (DetailBuilder)super.setUnknownFields(unknownFields);
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.detailFieldAccessorTable.ensureFieldAccessorsInitialized(Detail.class, (Class) SessionBuilder.class);
+      return ProtoDescriptors.detailFieldAccessorTable.ensureFieldAccessorsInitialized(Detail.class, (Class) DetailBuilder.class);
    }
 
    /**
@@ -138,7 +138,7 @@ public final class SessionBuilder extends GeneratedMessageV3.Builder implements 
    }
 
    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-      return (SessionBuilder)super.clearOneof(oneof);
+      return (DetailBuilder)super.clearOneof(oneof);
    }
 
    public final Descriptors.Descriptor getDescriptorForType() {
@@ -150,11 +150,11 @@ public final class SessionBuilder extends GeneratedMessageV3.Builder implements 
    }
 
    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (SessionBuilder)super.mergeUnknownFields(unknownFields);
+      return (DetailBuilder)super.mergeUnknownFields(unknownFields);
    }
 
    public final GeneratedMessageV3.Builder clone() {
-      return (SessionBuilder)super.clone();
+      return (DetailBuilder)super.clone();
    }
 
    /**

@@ -16,12 +16,12 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class DurationPairBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder
+public final class TimeRangeBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder
 {
 	/**
 	 * When alwaysUseFieldBuilders is set, both nested builders exist from the start.
 	 */
-	public DurationPairBuilder()
+	public TimeRangeBuilder()
 	{
 		// Eagerly create the nested field builders when the runtime asks for it.
 		if (TimeRange.fieldBuildersEnabled())
@@ -32,7 +32,7 @@ public final class DurationPairBuilder extends GeneratedMessageV3.Builder implem
 		return;
 	}
 
-	public DurationPairBuilder(ProtoAccess.Parent builderParent)
+	public TimeRangeBuilder(ProtoAccess.Parent builderParent)
 	{
 		super(builderParent);
 		return;
@@ -41,7 +41,7 @@ public final class DurationPairBuilder extends GeneratedMessageV3.Builder implem
 	@Override
 	public final GeneratedMessageV3.Builder clone()
 	{
-		return (DurationPairBuilder) super.clone();
+		return (TimeRangeBuilder) super.clone();
 	}
 
 	@Override
@@ -59,19 +59,19 @@ public final class DurationPairBuilder extends GeneratedMessageV3.Builder implem
 	@Override
 	public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields)
 	{
-		return (DurationPairBuilder) super.mergeUnknownFields(unknownFields);
+		return (TimeRangeBuilder) super.mergeUnknownFields(unknownFields);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields)
 	{
-		return (DurationPairBuilder) super.setUnknownFields(unknownFields);
+		return (TimeRangeBuilder) super.setUnknownFields(unknownFields);
 	}
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
 	{
-		return ProtoDescriptors.timeRangeAccessorTable.ensureFieldAccessorsInitialized(TimeRange.class, (Class) DurationPairBuilder.class);
+		return ProtoDescriptors.timeRangeAccessorTable.ensureFieldAccessorsInitialized(TimeRange.class, (Class) TimeRangeBuilder.class);
 	}
 
 	@Override
@@ -83,7 +83,7 @@ public final class DurationPairBuilder extends GeneratedMessageV3.Builder implem
 	@Override
 	public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field)
 	{
-		return (DurationPairBuilder) super.clearField(field);
+		return (TimeRangeBuilder) super.clearField(field);
 	}
 
 	@Override
@@ -111,25 +111,25 @@ public final class DurationPairBuilder extends GeneratedMessageV3.Builder implem
 	@Override
 	public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
 	{
-		return (DurationPairBuilder) super.addRepeatedField(field, value);
+		return (TimeRangeBuilder) super.addRepeatedField(field, value);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
 	{
-		return (DurationPairBuilder) super.setRepeatedField(field, index, value);
+		return (TimeRangeBuilder) super.setRepeatedField(field, index, value);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value)
 	{
-		return (DurationPairBuilder) super.setField(field, value);
+		return (TimeRangeBuilder) super.setField(field, value);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneOf)
 	{
-		return (DurationPairBuilder) super.clearOneof(oneOf);
+		return (TimeRangeBuilder) super.clearOneof(oneOf);
 	}
 
 	@Override

@@ -17,15 +17,15 @@ import java.io.IOException;
 /**
  * Builder for TextMessage3; bit 1 of bitField means the text was set.
  */
-public final class LabelMessageBuilder extends GeneratedMessageV3.Builder 
+public final class TextMessage3Builder extends GeneratedMessageV3.Builder 
 	implements MessageOrBuilder {
 	
-	public LabelMessageBuilder(ProtoAccess.Parent parent) {
+	public TextMessage3Builder(ProtoAccess.Parent parent) {
 		super(parent);
 		text = "";
 	}
 
-    public LabelMessageBuilder() {
+    public TextMessage3Builder() {
         text = "";
     }
 
@@ -45,7 +45,7 @@ public final class LabelMessageBuilder extends GeneratedMessageV3.Builder
     
 	@Override
 	public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor f, Object v) {
-		return (LabelMessageBuilder) super.addRepeatedField(f, v);
+		return (TextMessage3Builder) super.addRepeatedField(f, v);
 	}
 
     public final void mergeFromLabel(TextMessage3 other) {
@@ -73,7 +73,7 @@ public final class LabelMessageBuilder extends GeneratedMessageV3.Builder
 
 	@Override
 	public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor f) {
-		return (LabelMessageBuilder) super.clearField(f);
+		return (TextMessage3Builder) super.clearField(f);
 	}
 	
 	public final void mergeFromStream(CodedInputStream is, 
@@ -129,7 +129,7 @@ public final class LabelMessageBuilder extends GeneratedMessageV3.Builder
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ProtoDescriptors.textMessage3FieldAccessorTable
-							.ensureFieldAccessorsInitialized(TextMessage3.class, (Class) LabelMessageBuilder.class);
+							.ensureFieldAccessorsInitialized(TextMessage3.class, (Class) TextMessage3Builder.class);
 	}
 
     @Override
@@ -147,32 +147,32 @@ public final class LabelMessageBuilder extends GeneratedMessageV3.Builder
 
 	@Override
 	public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor f, Object v) {
-		return (LabelMessageBuilder) super.setField(f, v);
+		return (TextMessage3Builder) super.setField(f, v);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor f, int idx, Object v) {
-		return (LabelMessageBuilder) super.setRepeatedField(f, idx, v);
+		return (TextMessage3Builder) super.setRepeatedField(f, idx, v);
 	}
 	
 	@Override
 	public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet ufs) {
-		return (LabelMessageBuilder) super.setUnknownFields(ufs);
+		return (TextMessage3Builder) super.setUnknownFields(ufs);
 	}
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor d) {
-    	return (LabelMessageBuilder) super.clearOneof(d);
+    	return (TextMessage3Builder) super.clearOneof(d);
     }
 
 	@Override
 	public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet ufs) {
-		return (LabelMessageBuilder) super.mergeUnknownFields(ufs);
+		return (TextMessage3Builder) super.mergeUnknownFields(ufs);
 	}
 	
 	@Override
 	public final GeneratedMessageV3.Builder clone() {
-		return (LabelMessageBuilder) super.clone();
+		return (TextMessage3Builder) super.clone();
 	}
 
 	@Override

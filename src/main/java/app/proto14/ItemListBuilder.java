@@ -24,7 +24,7 @@ import java.util.List;
  * Builder for ItemList. Presence bits in bits0: 1 means items_ is a private mutable copy, 2 means
  * the limit field is set, 4 means label_ is set.
  */
-public final class FirstValueBuilder extends
+public final class ItemListBuilder extends
 		GeneratedMessageV3.Builder implements
 		MessageOrBuilder {
 
@@ -38,7 +38,7 @@ public final class FirstValueBuilder extends
 
 	public int bits0;
 
-	public FirstValueBuilder() {
+	public ItemListBuilder() {
 
 		// Starts on the shared immutable empty list; it is copied into an ArrayList only on the
 		// first add, once bit 1 is clear.
@@ -51,7 +51,7 @@ public final class FirstValueBuilder extends
 		label_ = "";
 	}
 
-	public FirstValueBuilder(ProtoAccess.Parent parent) {
+	public ItemListBuilder(ProtoAccess.Parent parent) {
 		super(parent);
 		items_ = Collections.emptyList();
 		label_ = "";
@@ -90,7 +90,7 @@ public final class FirstValueBuilder extends
 
 	public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field,
 			Object value) {
-		return (FirstValueBuilder) super.addRepeatedField(field, value);
+		return (ItemListBuilder) super.addRepeatedField(field, value);
 	}
 
 	public final Message getDefaultInstanceForType() {
@@ -159,34 +159,34 @@ public final class FirstValueBuilder extends
 	}
 
 	public final GeneratedMessageV3.Builder clearField(final Descriptors.FieldDescriptor fd) {
-		return (FirstValueBuilder) super.clearField(fd);
+		return (ItemListBuilder) super.clearField(fd);
 	}
 
 	public final GeneratedMessageV3.Builder setUnknownFields(
 			final UnknownFieldSet unknownFields) {
-		return (FirstValueBuilder) super.setUnknownFields(unknownFields);
+		return (ItemListBuilder) super.setUnknownFields(unknownFields);
 	}
 
 	public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-		return (FirstValueBuilder) super.clearOneof(oneof);
+		return (ItemListBuilder) super.clearOneof(oneof);
 	}
 
 	public final GeneratedMessageV3.Builder mergeUnknownFields(
 			final UnknownFieldSet unknownFields) {
-		return (FirstValueBuilder) super.mergeUnknownFields(unknownFields);
+		return (ItemListBuilder) super.mergeUnknownFields(unknownFields);
 	}
 
 	public final GeneratedMessageV3.Builder clone() {
-		return (FirstValueBuilder) super.clone();
+		return (ItemListBuilder) super.clone();
 	}
 
 	public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index,
 			Object value) {
-		return (FirstValueBuilder) super.setRepeatedField(field, index, value);
+		return (ItemListBuilder) super.setRepeatedField(field, index, value);
 	}
 
 	public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-		return (FirstValueBuilder) super.setField(field, value);
+		return (ItemListBuilder) super.setField(field, value);
 	}
 
 	public final AbstractMessage.Builder mergeFrom(Message other) {
@@ -343,7 +343,7 @@ public final class FirstValueBuilder extends
 
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ProtoDescriptors.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(
-				ItemList.class, (Class) FirstValueBuilder.class);
+				ItemList.class, (Class) ItemListBuilder.class);
 	}
 
 	public final RepeatedFieldBuilderV3 internalGetFieldBuilder() {

@@ -24,16 +24,16 @@ import java.util.List;
  * Builder for Group2. Bit 1 means name set, bit 2 means flag set, bit 4 means the builder
  * owns a mutable items list.
  */
-public final class RecordMessageBuilder extends GeneratedMessageV3.Builder 
+public final class Group2Builder extends GeneratedMessageV3.Builder 
 	implements MessageOrBuilder {
 	
-	public RecordMessageBuilder(ProtoAccess.Parent parent) {
+	public Group2Builder(ProtoAccess.Parent parent) {
 		super(parent);
 		name = "";
 		items = java.util.Collections.emptyList();
 	}
 
-    public RecordMessageBuilder() {
+    public Group2Builder() {
         name = "";
         items = java.util.Collections.emptyList();
         // When field builders are forced on, they are created at once, so items and flag live in
@@ -84,7 +84,7 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder
     
 	@Override
 	public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor f, Object v) {
-		return (RecordMessageBuilder) super.addRepeatedField(f, v);
+		return (Group2Builder) super.addRepeatedField(f, v);
 	}
 
 	public final void resetFields() {
@@ -119,7 +119,7 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder
 
 	@Override
 	public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor f) {
-		return (RecordMessageBuilder) super.clearField(f);
+		return (Group2Builder) super.clearField(f);
 	}
 
     public final SingleFieldBuilderV3 getFlagFieldBuilder() {
@@ -295,7 +295,7 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ProtoDescriptors.group2FieldAccessorTable
-							.ensureFieldAccessorsInitialized(Group2.class, (Class) RecordMessageBuilder.class);
+							.ensureFieldAccessorsInitialized(Group2.class, (Class) Group2Builder.class);
 	}
 	
     @Override
@@ -313,17 +313,17 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder
 
 	@Override
 	public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor f, Object v) {
-		return (RecordMessageBuilder) super.setField(f, v);
+		return (Group2Builder) super.setField(f, v);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor f, int idx, Object v) {
-		return (RecordMessageBuilder) super.setRepeatedField(f, idx, v);
+		return (Group2Builder) super.setRepeatedField(f, idx, v);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet ufs) {
-		return (RecordMessageBuilder) super.setUnknownFields(ufs);
+		return (Group2Builder) super.setUnknownFields(ufs);
 	}
 
 	@Override
@@ -334,17 +334,17 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder
 	
 	@Override
 	public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor d) {
-		return (RecordMessageBuilder) super.clearOneof(d);
+		return (Group2Builder) super.clearOneof(d);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet ufs) {
-		return (RecordMessageBuilder) super.mergeUnknownFields(ufs);
+		return (Group2Builder) super.mergeUnknownFields(ufs);
 	}
 	
 	@Override
 	public final GeneratedMessageV3.Builder clone() {
-		return (RecordMessageBuilder) super.clone();
+		return (Group2Builder) super.clone();
 	}
 
     @Override

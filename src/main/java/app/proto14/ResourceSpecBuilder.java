@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ModelBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class ResourceSpecBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bitField0;
     // Field number of the value held in the oneof, 0 when none is set.
     public int oneofCase;
@@ -322,22 +322,22 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder implements Me
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (ModelBuilder) super.addRepeatedField(field, value);
+        return (ResourceSpecBuilder) super.addRepeatedField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (ModelBuilder) super.setField(field, value);
+        return (ResourceSpecBuilder) super.setField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (ModelBuilder) super.setUnknownFields(unknownFields);
+        return (ResourceSpecBuilder) super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-        return (ModelBuilder) super.clearField(field);
+        return (ResourceSpecBuilder) super.clearField(field);
     }
 
     /**
@@ -418,12 +418,12 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder implements Me
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (ModelBuilder) super.clearOneof(oneof);
+        return (ResourceSpecBuilder) super.clearOneof(oneof);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (ModelBuilder) super.clone();
+        return (ResourceSpecBuilder) super.clone();
     }
 
     /**
@@ -478,7 +478,7 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder implements Me
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.resourceSpecAccessorTable.ensureFieldAccessorsInitialized(ResourceSpec.class, (Class) ModelBuilder.class);
+        return ProtoDescriptors.resourceSpecAccessorTable.ensureFieldAccessorsInitialized(ResourceSpec.class, (Class) ResourceSpecBuilder.class);
     }
 
     @Override
@@ -497,7 +497,7 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder implements Me
      * When field builders are forced, every nested builder is created up front instead of on first
      * access.
      */
-    public ModelBuilder() {
+    public ResourceSpecBuilder() {
         oneofCase = 0;
         label = "";
         items = Collections.emptyList();
@@ -515,7 +515,7 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder implements Me
         }
     }
 
-    public ModelBuilder(ProtoAccess.Parent parent) {
+    public ResourceSpecBuilder(ProtoAccess.Parent parent) {
         super(parent);
         label = "";
         items = Collections.emptyList();
@@ -848,7 +848,7 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder implements Me
                 Detail value = other.getCaseSeventeen();
                 if (detailBuilder == null) {
                     if (oneofCase == 17 && oneofValue != Detail.defaultInstance) {
-                        SessionBuilder builder = Detail.defaultInstance.toBuilder();
+                        DetailBuilder builder = Detail.defaultInstance.toBuilder();
                         builder.mergeAction((Detail) oneofValue);
                         builder.mergeAction(value);
                         oneofValue = builder.buildPartial();
@@ -1013,12 +1013,12 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder implements Me
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (ModelBuilder) super.setRepeatedField(field, index, value);
+        return (ResourceSpecBuilder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (ModelBuilder) super.mergeUnknownFields(unknownFields);
+        return (ResourceSpecBuilder) super.mergeUnknownFields(unknownFields);
     }
 
     /**

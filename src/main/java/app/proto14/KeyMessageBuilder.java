@@ -17,11 +17,11 @@ import java.io.IOException;
 /**
  * Builder for KeyMessage; bit 0 of bitField0 records that key has been set.
  */
-public final class KeyRecordBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class KeyMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bitField0;
     public String key;
 
-    public KeyRecordBuilder() {
+    public KeyMessageBuilder() {
         this.key = "";
     }
 
@@ -32,7 +32,7 @@ public final class KeyRecordBuilder extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.keyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(KeyMessage.class, (Class) KeyRecordBuilder.class);
+        return ProtoDescriptors.keyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(KeyMessage.class, (Class) KeyMessageBuilder.class);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class KeyRecordBuilder extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (KeyRecordBuilder)super.clone();
+        return (KeyMessageBuilder)super.clone();
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class KeyRecordBuilder extends GeneratedMessageV3.Builder implement
         return message;
     }
 
-    public KeyRecordBuilder(ProtoAccess.Parent parent) {
+    public KeyMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
         this.key = "";
     }
@@ -88,12 +88,12 @@ public final class KeyRecordBuilder extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (KeyRecordBuilder)super.setRepeatedField(field, index, value);
+        return (KeyMessageBuilder)super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-        return (KeyRecordBuilder)super.clearField(field);
+        return (KeyMessageBuilder)super.clearField(field);
     }
 
     public final void mergeFromKeyRecord(KeyMessage other) {
@@ -115,22 +115,22 @@ public final class KeyRecordBuilder extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet fields) {
-        return (KeyRecordBuilder)super.setUnknownFields(fields);
+        return (KeyMessageBuilder)super.setUnknownFields(fields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet fields) {
-        return (KeyRecordBuilder)super.mergeUnknownFields(fields);
+        return (KeyMessageBuilder)super.mergeUnknownFields(fields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (KeyRecordBuilder)super.addRepeatedField(field, value);
+        return (KeyMessageBuilder)super.addRepeatedField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (KeyRecordBuilder)super.clearOneof(oneof);
+        return (KeyMessageBuilder)super.clearOneof(oneof);
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class KeyRecordBuilder extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (KeyRecordBuilder)super.setField(field, value);
+        return (KeyMessageBuilder)super.setField(field, value);
     }
 
     @Override

@@ -26,7 +26,7 @@ import java.util.List;
  * Builder for Job messages. Each field has a presence or ownership bit in bitField0: 1 name, 2
  * limit, 4 ttl, 8 options, 16 items, 32 count, 64 values, 128 config, 256 entries, 512 extras.
  */
-public final class PayloadBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class JobBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     // Presence and mutability flags, one bit per field.
     public int bitField0;
     public String name;
@@ -47,7 +47,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
     public RepeatedFieldBuilderV3 extrasBuilder;
     public List extras;
 
-    public PayloadBuilder() {
+    public JobBuilder() {
         this.name = "";
         this.items = Collections.emptyList();
         this.values = ProtoAccess.emptyIntList();
@@ -64,7 +64,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
         }
     }
 
-    public PayloadBuilder(ProtoAccess.Parent parent) {
+    public JobBuilder(ProtoAccess.Parent parent) {
         super(parent);
         this.name = "";
         this.items = Collections.emptyList();
@@ -146,7 +146,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.jobAccessorTable.ensureFieldAccessorsInitialized(Job.class, (Class) PayloadBuilder.class);
+        return ProtoDescriptors.jobAccessorTable.ensureFieldAccessorsInitialized(Job.class, (Class) JobBuilder.class);
     }
 
     @Override
@@ -259,42 +259,42 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (PayloadBuilder)super.clone();
+        return (JobBuilder)super.clone();
     }
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (PayloadBuilder)super.setField(field, value);
+        return (JobBuilder)super.setField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-        return (PayloadBuilder)super.clearField(field);
+        return (JobBuilder)super.clearField(field);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (PayloadBuilder)super.clearOneof(oneof);
+        return (JobBuilder)super.clearOneof(oneof);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (PayloadBuilder)super.setRepeatedField(field, index, value);
+        return (JobBuilder)super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (PayloadBuilder)super.addRepeatedField(field, value);
+        return (JobBuilder)super.addRepeatedField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (PayloadBuilder)super.setUnknownFields(unknownFields);
+        return (JobBuilder)super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (PayloadBuilder)super.mergeUnknownFields(unknownFields);
+        return (JobBuilder)super.mergeUnknownFields(unknownFields);
     }
 
     @Override
@@ -447,7 +447,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
                 if ((this.bitField0 & 128) != 0 && this.extraMessage != null && this.extraMessage != TimeRange.DEFAULT_INSTANCE) {
                     this.bitField0 |= 128;
                     this.onChanged();
-                    ((DurationPairBuilder)this.getExtraMessageFieldBuilder().getBuilder()).mergeFromPair(value);
+                    ((TimeRangeBuilder)this.getExtraMessageFieldBuilder().getBuilder()).mergeFromPair(value);
                 } else {
                     this.extraMessage = value;
                 }
