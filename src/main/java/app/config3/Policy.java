@@ -154,12 +154,12 @@ public final class Policy extends GeneratedMessageV3 implements MessageOrBuilder
     }
 
     @Override
-    public final ConfigBuilder toBuilder() {
+    public final PolicyBuilder toBuilder() {
         // The default instance has nothing to copy, so merging is skipped.
         if (this == defaultInstance) {
-            return new ConfigBuilder();
+            return new PolicyBuilder();
         } else {
-            ConfigBuilder builder = new ConfigBuilder();
+            PolicyBuilder builder = new PolicyBuilder();
             builder.mergeFromMessage(this);
             return builder;
         }
@@ -301,7 +301,7 @@ public final class Policy extends GeneratedMessageV3 implements MessageOrBuilder
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return NamedValueProto.policyFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        Policy.class, ConfigBuilder.class);
+                        Policy.class, PolicyBuilder.class);
     }
 
     @Override
@@ -416,7 +416,7 @@ public final class Policy extends GeneratedMessageV3 implements MessageOrBuilder
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         // The builder starts from proto defaults; with alwaysUseFieldBuilders the nested field
         // builders are created eagerly.
-        ConfigBuilder builder = new ConfigBuilder(parent::markDirty);
+        PolicyBuilder builder = new PolicyBuilder(parent::markDirty);
         builder.items = Collections.emptyList();
         builder.label = "";
         builder.mode = 0;

@@ -13,7 +13,7 @@ public final class PolicyParser extends AbstractParser
 	public final Object parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException
 	{
 		final Policy config = Policy.defaultInstance;
-		final ConfigBuilder builder = config.toBuilder();
+		final PolicyBuilder builder = config.toBuilder();
 		try
 		{
 			builder.mergeFromStream(input, extensionRegistryLite);

@@ -328,7 +328,7 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder
             condition != Value.DEFAULT_INSTANCE) {
           presenceBits |= 0x08;
           onChanged();
-          ((PayloadBuilder) getConditionBuilder().getBuilder()).mergePayload(value1);
+          ((ValueBuilder) getConditionBuilder().getBuilder()).mergePayload(value1);
         } else {
           condition = value1;
         }

@@ -228,7 +228,7 @@ public final class Value extends GeneratedMessageV3 implements MessageOrBuilder 
 
   @Override
   public FieldAccessorTable internalGetFieldAccessorTable() {
-    return ValueProto.valueFieldAccessorTable.ensureFieldAccessorsInitialized(Value.class, (Class) PayloadBuilder.class);
+    return ValueProto.valueFieldAccessorTable.ensureFieldAccessorsInitialized(Value.class, (Class) ValueBuilder.class);
   }
 
   @Override
@@ -237,8 +237,8 @@ public final class Value extends GeneratedMessageV3 implements MessageOrBuilder 
   }
 
   @Override
-  public PayloadBuilder toBuilder() {
-    PayloadBuilder builder = new PayloadBuilder();
+  public ValueBuilder toBuilder() {
+    ValueBuilder builder = new ValueBuilder();
     if (this != DEFAULT_INSTANCE) {
       builder.mergePayload(this);
     }
@@ -248,7 +248,7 @@ public final class Value extends GeneratedMessageV3 implements MessageOrBuilder 
   @Override
   public Message.Builder newBuilderForType(
       GeneratedMessageV3.BuilderParent parent) {
-    PayloadBuilder builder = new PayloadBuilder(parent::markDirty);
+    ValueBuilder builder = new ValueBuilder(parent::markDirty);
     // Starts with no field set, since the parent-taking builder constructor does not set it.
     builder.valueCase = 0;
     return builder;

@@ -14,7 +14,7 @@ public final class ValueParser extends AbstractParser {
       throws InvalidProtocolBufferException {
     // Parses a Value. Every failure, including plain IO errors, is rethrown as
     // InvalidProtocolBufferException carrying whatever was read so far.
-    PayloadBuilder builder = Value.DEFAULT_INSTANCE.toBuilder();
+    ValueBuilder builder = Value.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.mergeFromStream(it, ext);
     } catch (InvalidProtocolBufferException e2) {

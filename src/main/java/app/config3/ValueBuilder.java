@@ -23,7 +23,7 @@ import java.io.Serializable;
  * Builder for Value. Its oneof uses case 1 for an ItemList, 2 for a second ItemList, 3 for a
  * nested Value, 4 for a boolean and 5 for an IntPairMessage; 0 means unset.
  */
-public final class PayloadBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class ValueBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   public int valueCase;
 
   /**
@@ -40,11 +40,11 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
 
   public SingleFieldBuilderV3 structValueBuilder;
 
-  public PayloadBuilder(ProtoAccess.Parent parent) {
+  public ValueBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 
-  public PayloadBuilder() {
+  public ValueBuilder() {
     this.valueCase = 0;
   }
 
@@ -86,12 +86,12 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
 
   @Override
   public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-    return (PayloadBuilder) super.addRepeatedField(field, value);
+    return (ValueBuilder) super.addRepeatedField(field, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-    return (PayloadBuilder) super.clearField(field);
+    return (ValueBuilder) super.clearField(field);
   }
 
   public final SingleFieldBuilderV3 getMetadataBuilder() {
@@ -173,7 +173,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
     throw AbstractMessage.Builder.newUninitializedMessageException(result);
   }
 
-  public final PayloadBuilder mergePayload(Value other) {
+  public final ValueBuilder mergePayload(Value other) {
     Value defaultPayload = Value.DEFAULT_INSTANCE;
     // Merging the shared default changes nothing, not even unknown fields.
     if (other == defaultPayload) {
@@ -242,7 +242,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
         Serializable current;
         // When both sides hold case 3, the nested Value merges recursively through mergePayload.
         if (this.valueCase == 3 && (current = this.value) != defaultPayload) {
-          PayloadBuilder merged = defaultPayload.toBuilder();
+          ValueBuilder merged = defaultPayload.toBuilder();
           merged.mergePayload((Value) current);
           merged.mergePayload(payload);
           this.value = merged.buildPartial();
@@ -295,17 +295,17 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
 
   @Override
   public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-    return (PayloadBuilder) super.setField(field, value);
+    return (ValueBuilder) super.setField(field, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-    return (PayloadBuilder) super.setRepeatedField(field, index, value);
+    return (ValueBuilder) super.setRepeatedField(field, index, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-    return (PayloadBuilder) super.setUnknownFields(unknownFields);
+    return (ValueBuilder) super.setUnknownFields(unknownFields);
   }
 
   @Override
@@ -316,17 +316,17 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
 
   @Override
   public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-    return (PayloadBuilder) super.clearOneof(oneof);
+    return (ValueBuilder) super.clearOneof(oneof);
   }
 
   @Override
   public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-    return (PayloadBuilder) super.mergeUnknownFields(unknownFields);
+    return (ValueBuilder) super.mergeUnknownFields(unknownFields);
   }
 
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return (PayloadBuilder) super.clone();
+    return (ValueBuilder) super.clone();
   }
 
   @Override
@@ -348,7 +348,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ValueProto.valueFieldAccessorTable.ensureFieldAccessorsInitialized(Value.class, (Class) PayloadBuilder.class);
+    return ValueProto.valueFieldAccessorTable.ensureFieldAccessorsInitialized(Value.class, (Class) ValueBuilder.class);
   }
 
   public final void resetFields() {

@@ -27,12 +27,12 @@ import java.util.List;
  * Bits 0x2 and 0x20 mark the items and entries lists as privately owned copies; the other bits
  * mark single fields as set or lists as written to.
  */
-public final class ConfigBuilder extends GeneratedMessageV3.Builder<ConfigBuilder> implements MessageOrBuilder
+public final class PolicyBuilder extends GeneratedMessageV3.Builder<PolicyBuilder> implements MessageOrBuilder
 {
 	// Presence bits for single fields and mutability bits for the repeated lists.
 	public int bits;
 	
-	public ConfigBuilder()
+	public PolicyBuilder()
 	{
 		this.items = Collections.<NamedValue2>emptyList();
 		this.label = "";
@@ -54,7 +54,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder<ConfigBuilde
 		}
 	}
 	
-	public ConfigBuilder(ProtoAccess.Parent parent)
+	public PolicyBuilder(ProtoAccess.Parent parent)
 	{
 		super(parent);
 	}
@@ -156,7 +156,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder<ConfigBuilde
 		return result;
 	}
 	
-	public final ConfigBuilder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value)
+	public final PolicyBuilder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value)
 	{
 		return super.addRepeatedField(field, value);
 	}
@@ -207,13 +207,13 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder<ConfigBuilde
 		this.notes = LazyStringArrayList.emptyList();
 	}
 	
-	public final ConfigBuilder clear()
+	public final PolicyBuilder clear()
 	{
 		this.resetFields();
 		return this;
 	}
 	
-	public final ConfigBuilder clearField(final Descriptors.FieldDescriptor field)
+	public final PolicyBuilder clearField(final Descriptors.FieldDescriptor field)
 	{
 		return super.clearField(field);
 	}
@@ -310,7 +310,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder<ConfigBuilde
 		return this.secondValueBuilder;
 	}
 	
-	public final ConfigBuilder mergeFrom(final Message other)
+	public final PolicyBuilder mergeFrom(final Message other)
 	{
 		if (other instanceof Policy)
 		{
@@ -538,7 +538,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder<ConfigBuilde
 			}
 			this.onChanged();
 		}
-		final ConfigBuilder unknownFields = this.mergeUnknownFields(other.getUnknownFields());
+		final PolicyBuilder unknownFields = this.mergeUnknownFields(other.getUnknownFields());
 		this.onChanged();
 	}
 	
@@ -546,10 +546,10 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder<ConfigBuilde
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
 	{
 		return NamedValueProto.policyFieldAccessorTable.ensureFieldAccessorsInitialized(Policy.class,
-				ConfigBuilder.class);
+				PolicyBuilder.class);
 	}
 	
-	public final ConfigBuilder clone()
+	public final PolicyBuilder clone()
 	{
 		return super.clone();
 	}
@@ -563,35 +563,35 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder<ConfigBuilde
 		return true;
 	}
 	
-	public final ConfigBuilder mergeFrom(final CodedInputStream codedinputstream,
+	public final PolicyBuilder mergeFrom(final CodedInputStream codedinputstream,
 			final ExtensionRegistryLite extensionregistrylite) throws IOException
 	{
 		this.mergeFromStream(codedinputstream, extensionregistrylite);
 		return this;
 	}
 	
-	public final ConfigBuilder setField(final Descriptors.FieldDescriptor field, final Object value)
+	public final PolicyBuilder setField(final Descriptors.FieldDescriptor field, final Object value)
 	{
 		return super.setField(field, value);
 	}
 	
-	public final ConfigBuilder setRepeatedField(final Descriptors.FieldDescriptor field,
+	public final PolicyBuilder setRepeatedField(final Descriptors.FieldDescriptor field,
 			final int index, final Object value)
 	{
 		return super.setRepeatedField(field, index, value);
 	}
 	
-	public final ConfigBuilder setUnknownFields(final UnknownFieldSet unknownFields)
+	public final PolicyBuilder setUnknownFields(final UnknownFieldSet unknownFields)
 	{
 		return super.setUnknownFields(unknownFields);
 	}
 	
-	public final ConfigBuilder clearOneof(final Descriptors.OneofDescriptor oneof)
+	public final PolicyBuilder clearOneof(final Descriptors.OneofDescriptor oneof)
 	{
 		return super.clearOneof(oneof);
 	}
 	
-	public final ConfigBuilder mergeUnknownFields(final UnknownFieldSet unknownFields)
+	public final PolicyBuilder mergeUnknownFields(final UnknownFieldSet unknownFields)
 	{
 		return super.mergeUnknownFields(unknownFields);
 	}
