@@ -4,7 +4,7 @@ import app.util.ProtoAccess;
 
 import app.proto8.Envelope;
 import app.settings.ClientConfig;
-import app.settings.OptionsBuilder;
+import app.settings.ClientConfigBuilder;
 import app.model.Percent;
 import app.model.PercentBuilder;
 import com.google.protobuf.AbstractMessage;
@@ -465,7 +465,7 @@ public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder
           options_ != ClientConfig.defaultInstance) {
           bitField0_ |= 0x00000040;
           onChanged();
-          ((OptionsBuilder) getOptionsFieldBuilder().getBuilder()).mergeFrom(value);
+          ((ClientConfigBuilder) getOptionsFieldBuilder().getBuilder()).mergeFrom(value);
         } else {
           options_ = value;
         }

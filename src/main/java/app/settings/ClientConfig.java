@@ -12,7 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
- * Immutable client config built by OptionsBuilder: a TLS mode enum (1), an auth mode enum (2), repeated hosts (3) and
+ * Immutable client config built by ClientConfigBuilder: a TLS mode enum (1), an auth mode enum (2), repeated hosts (3) and
  * aliases (4).
  */
 public final class ClientConfig extends GeneratedMessageV3 implements MessageOrBuilder {
@@ -43,7 +43,7 @@ public final class ClientConfig extends GeneratedMessageV3 implements MessageOrB
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EnvelopeProto.clientConfigTable.ensureFieldAccessorsInitialized(ClientConfig.class, (Class) OptionsBuilder.class);
+      return EnvelopeProto.clientConfigTable.ensureFieldAccessorsInitialized(ClientConfig.class, (Class) ClientConfigBuilder.class);
    }
 
    @Override
@@ -158,7 +158,7 @@ public final class ClientConfig extends GeneratedMessageV3 implements MessageOrB
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      OptionsBuilder builder = new OptionsBuilder(parent::markDirty);
+      ClientConfigBuilder builder = new ClientConfigBuilder(parent::markDirty);
       // The parent-taking constructor leaves the lists unset.
       builder.tags = LazyStringArrayList.emptyList();
       builder.labels = LazyStringArrayList.emptyList();
@@ -166,8 +166,8 @@ public final class ClientConfig extends GeneratedMessageV3 implements MessageOrB
    }
 
    @Override
-   public final OptionsBuilder toBuilder() {
-      OptionsBuilder builder = new OptionsBuilder();
+   public final ClientConfigBuilder toBuilder() {
+      ClientConfigBuilder builder = new ClientConfigBuilder();
       if (this != defaultInstance) {
          builder.mergeOptionsFrom(this);
       }

@@ -16,7 +16,7 @@ public final class ClientConfigParser extends AbstractParser {
 
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        OptionsBuilder builder = ClientConfig.defaultInstance.toBuilder();
+        ClientConfigBuilder builder = ClientConfig.defaultInstance.toBuilder();
         try {
             builder.parseFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

@@ -407,7 +407,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                 {
                     this.bitField |= 1;
                     this.onChanged();
-                    ((DocumentBuilder)this.getHeaderFieldBuilder().getBuilder()).mergeDocument(request);
+                    ((RequestBuilder)this.getHeaderFieldBuilder().getBuilder()).mergeDocument(request);
                 } else
                 {
                     this.header = request;
@@ -519,7 +519,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                     // current stored one are both left as they were.
                     if (this.oneofCase == 5 && this.oneofValue != NamedItem.DEFAULT_INSTANCE)
                     {
-                        WrapperBuilder namedItemBuilder = NamedItem.DEFAULT_INSTANCE.toBuilder();
+                        NamedItemBuilder namedItemBuilder = NamedItem.DEFAULT_INSTANCE.toBuilder();
                         namedItemBuilder.mergeFromWrapper((NamedItem)this.oneofValue);
                         namedItemBuilder.mergeFromWrapper(namedItem);
                         this.oneofValue = namedItemBuilder.buildPartial();

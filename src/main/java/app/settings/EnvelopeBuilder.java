@@ -175,7 +175,7 @@ public final class EnvelopeBuilder extends
             // before the merge runs.
             bitField |= 0x00000001;
             onChanged();
-            ((DocumentBuilder) getInnerFieldBuilder().getBuilder()).mergeDocument(otherInner);
+            ((RequestBuilder) getInnerFieldBuilder().getBuilder()).mergeDocument(otherInner);
           } else {
             inner = otherInner;
           }

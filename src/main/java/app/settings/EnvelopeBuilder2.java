@@ -289,7 +289,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
 					{
 						this.bitField0 = k | 2;
 						this.onChanged();
-						WrapperBuilder w = (WrapperBuilder)this.trailerFieldBuilder().getBuilder();
+						NamedItemBuilder w = (NamedItemBuilder)this.trailerFieldBuilder().getBuilder();
 						w.mergeFromWrapper(j);
 					}
 					else

@@ -53,13 +53,13 @@ public final class NamedItem extends GeneratedMessageV3 implements MessageOrBuil
     }
     
     @Override
-    public final WrapperBuilder toBuilder() {
-        WrapperBuilder builder;
+    public final NamedItemBuilder toBuilder() {
+        NamedItemBuilder builder;
         // Merging the empty instance would add nothing, so a fresh builder is returned directly.
         if (this == DEFAULT_INSTANCE) {
-            builder = new WrapperBuilder();
+            builder = new NamedItemBuilder();
         } else {
-            builder = new WrapperBuilder();
+            builder = new NamedItemBuilder();
             builder.mergeFromWrapper(this);
         }
         
@@ -157,7 +157,7 @@ public final class NamedItem extends GeneratedMessageV3 implements MessageOrBuil
     
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.namedItemFieldAccessorTable.ensureFieldAccessorsInitialized(NamedItem.class, WrapperBuilder.class);
+        return ConfigProto.namedItemFieldAccessorTable.ensureFieldAccessorsInitialized(NamedItem.class, NamedItemBuilder.class);
     }
     
     @Override
@@ -205,7 +205,7 @@ public final class NamedItem extends GeneratedMessageV3 implements MessageOrBuil
     
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        WrapperBuilder builder = new WrapperBuilder(builderParent::markDirty);
+        NamedItemBuilder builder = new NamedItemBuilder(builderParent::markDirty);
         builder.name = "";
         // Creating the detail builder eagerly only when the runtime asks for field builders
         // everywhere.

@@ -16,7 +16,7 @@ public final class NamedItemParser extends AbstractParser<NamedItem> {
 	public NamedItem parsePartialFrom(
 			CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		WrapperBuilder builder = NamedItem.DEFAULT_INSTANCE
+		NamedItemBuilder builder = NamedItem.DEFAULT_INSTANCE
 				.toBuilder();
 		try {
 			builder.parseFields(input, extensionRegistry);

@@ -269,16 +269,16 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
 	}
 
 	@Override
-	public final DocumentBuilder toBuilder()
+	public final RequestBuilder toBuilder()
 	{
-		DocumentBuilder d;
+		RequestBuilder d;
 		if (this == DEFAULT_INSTANCE)
 		{
-			d = new DocumentBuilder();
+			d = new RequestBuilder();
 		}
 		else
 		{
-			d = new DocumentBuilder();
+			d = new RequestBuilder();
 			d.mergeDocument(this);
 		}
 
@@ -378,7 +378,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
 	{
 		Class a = Request.class;
-		Class c = DocumentBuilder.class;
+		Class c = RequestBuilder.class;
 		return ConfigProto.requestFieldAccessorTable.ensureFieldAccessorsInitialized(a, c);
 	}
 
@@ -468,7 +468,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
 	@Override
 	public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent b)
 	{
-		DocumentBuilder a = new DocumentBuilder(b::markDirty);
+		RequestBuilder a = new RequestBuilder(b::markDirty);
 		// A new builder starts with no oneof case and shared empty lists, which are replaced
 		// before any element is added.
 		a.valueCase = 0;

@@ -14,7 +14,7 @@ import java.io.IOException;
  */
 public final class RequestParser extends AbstractParser {
    public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      DocumentBuilder builder = Request.DEFAULT_INSTANCE.toBuilder();
+      RequestBuilder builder = Request.DEFAULT_INSTANCE.toBuilder();
 
       try {
          builder.mergeFromStream(stream, registry);

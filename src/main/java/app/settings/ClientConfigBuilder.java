@@ -19,14 +19,14 @@ import java.io.IOException;
  * Builder for ClientConfig. bits marks set fields: 1 mode, 2 kind, 4 tags, 8 labels; buildPartial
  * copies only marked fields.
  */
-public final class OptionsBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class ClientConfigBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int mode;
     public int kind;
     public int bits;
     public LazyStringArrayList tags;
     public LazyStringArrayList labels;
 
-    public OptionsBuilder() {
+    public ClientConfigBuilder() {
         mode = 0;
         kind = 0;
         tags = LazyStringArrayList.emptyList();
@@ -44,17 +44,17 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (OptionsBuilder) super.clone();
+        return (ClientConfigBuilder) super.clone();
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-        return (OptionsBuilder) super.clearField(field);
+        return (ClientConfigBuilder) super.clearField(field);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (OptionsBuilder) super.mergeUnknownFields(unknownFields);
+        return (ClientConfigBuilder) super.mergeUnknownFields(unknownFields);
     }
 
     @Override
@@ -64,12 +64,12 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (OptionsBuilder) super.setField(field, value);
+        return (ClientConfigBuilder) super.setField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (OptionsBuilder) super.setUnknownFields(unknownFields);
+        return (ClientConfigBuilder) super.setUnknownFields(unknownFields);
     }
 
     /**
@@ -87,7 +87,7 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (OptionsBuilder) super.clearOneof(oneof);
+        return (ClientConfigBuilder) super.clearOneof(oneof);
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto.clientConfigTable.ensureFieldAccessorsInitialized(ClientConfig.class, (Class) OptionsBuilder.class);
+        return EnvelopeProto.clientConfigTable.ensureFieldAccessorsInitialized(ClientConfig.class, (Class) ClientConfigBuilder.class);
     }
 
     @Override
@@ -147,12 +147,12 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (OptionsBuilder) super.setRepeatedField(field, index, value);
+        return (ClientConfigBuilder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (OptionsBuilder) super.addRepeatedField(field, value);
+        return (ClientConfigBuilder) super.addRepeatedField(field, value);
     }
 
     @Override
@@ -221,7 +221,7 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder implements 
         this.onChanged();
     }
 
-    public OptionsBuilder(ProtoAccess.Parent parent) {
+    public ClientConfigBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -24,7 +24,7 @@ import java.util.List;
  * Builder for Request; the oneof fields share one value slot, and valueCase says which of notes
  * (3), media (7) or link (8) it holds, 0 meaning none.
  */
-public final class DocumentBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class RequestBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    /**
     * Bit 1 marks the header as set, bit 2 that items is a private mutable copy, bit 4 the same for
     * extras, bit 64 that tags must be carried into the built message.
@@ -43,7 +43,7 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder implements
    public SingleFieldBuilderV3 mediaBuilder;
    public SingleFieldBuilderV3 linkBuilder;
 
-   public DocumentBuilder() {
+   public RequestBuilder() {
       this.valueCase = 0;
       this.items = Collections.emptyList();
       this.extras = Collections.emptyList();
@@ -69,7 +69,7 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder implements
 
    @Override
    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object element) {
-      return (DocumentBuilder)super.addRepeatedField(field, element);
+      return (RequestBuilder)super.addRepeatedField(field, element);
    }
 
    public final void clearFields() {
@@ -118,17 +118,17 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder implements
 
    @Override
    public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-      return (DocumentBuilder)super.clearField(field);
+      return (RequestBuilder)super.clearField(field);
    }
 
    @Override
    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-      return (DocumentBuilder)super.clearOneof(oneof);
+      return (RequestBuilder)super.clearOneof(oneof);
    }
 
    @Override
    public final GeneratedMessageV3.Builder clone() {
-      return (DocumentBuilder)super.clone();
+      return (RequestBuilder)super.clone();
    }
 
    @Override
@@ -146,7 +146,7 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder implements
       return true;
    }
 
-   public DocumentBuilder(ProtoAccess.Parent parent) {
+   public RequestBuilder(ProtoAccess.Parent parent) {
       super(parent);
       this.items = Collections.emptyList();
       this.extras = Collections.emptyList();
@@ -155,30 +155,30 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder implements
 
    @Override
    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (DocumentBuilder)super.mergeUnknownFields(unknownFields);
+      return (RequestBuilder)super.mergeUnknownFields(unknownFields);
    }
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       GeneratedMessageV3.FieldAccessorTable table = ConfigProto.requestFieldAccessorTable;
       Class messageClass = Request.class;
-      Class builderClass = DocumentBuilder.class;
+      Class builderClass = RequestBuilder.class;
       return table.ensureFieldAccessorsInitialized(messageClass, builderClass);
    }
 
    @Override
    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object fieldValue) {
-      return (DocumentBuilder)super.setField(field, fieldValue);
+      return (RequestBuilder)super.setField(field, fieldValue);
    }
 
    @Override
    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object element) {
-      return (DocumentBuilder)super.setRepeatedField(field, index, element);
+      return (RequestBuilder)super.setRepeatedField(field, index, element);
    }
 
    @Override
    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-      return (DocumentBuilder)super.setUnknownFields(unknownFields);
+      return (RequestBuilder)super.setUnknownFields(unknownFields);
    }
 
    /**
@@ -201,7 +201,7 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder implements
                if (current != null && current != ClientConfig.DEFAULT_INSTANCE) {
                   this.bitField |= 1;
                   this.onChanged();
-                  ((OptionsBuilder)this.headerFieldBuilder().getBuilder()).mergeOptionsFrom(payload);
+                  ((ClientConfigBuilder)this.headerFieldBuilder().getBuilder()).mergeOptionsFrom(payload);
                } else {
                   this.header = payload;
                }
@@ -356,7 +356,7 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder implements
                   NamedItem defaultItem = NamedItem.DEFAULT_INSTANCE;
                   if (current != defaultItem) {
                      NamedItem currentItem = (NamedItem)current;
-                     WrapperBuilder mergedBuilder = defaultItem.toBuilder();
+                     NamedItemBuilder mergedBuilder = defaultItem.toBuilder();
                      mergedBuilder.mergeFromWrapper(currentItem);
                      mergedBuilder.mergeFromWrapper(trailer);
                      this.value = mergedBuilder.buildPartial();
@@ -407,7 +407,7 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder implements
 
       // Unknown fields from other are kept as well, so fields this version does not know survive a
       // merge.
-      DocumentBuilder merged = (DocumentBuilder)super.mergeUnknownFields(other.getUnknownFields());
+      RequestBuilder merged = (RequestBuilder)super.mergeUnknownFields(other.getUnknownFields());
       this.onChanged();
    }
 

@@ -21,13 +21,13 @@ import java.io.IOException;
  * Builder for NamedItem: a name (bit 0x1) and a Config detail (bit 0x2), held in config or, once
  * created, in configBuilder.
  */
-public final class WrapperBuilder extends GeneratedMessageV3.Builder<WrapperBuilder>
+public final class NamedItemBuilder extends GeneratedMessageV3.Builder<NamedItemBuilder>
 		implements MessageOrBuilder {
 	public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ConfigProto.namedItemFieldAccessorTable.ensureFieldAccessorsInitialized(NamedItem.class, WrapperBuilder.class);
+		return ConfigProto.namedItemFieldAccessorTable.ensureFieldAccessorsInitialized(NamedItem.class, NamedItemBuilder.class);
 	}
 
-	public WrapperBuilder() {
+	public NamedItemBuilder() {
 		this.name = "";
 		// When field builders are forced on, the Config builder is created eagerly at
 		// construction.
@@ -35,11 +35,11 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder<WrapperBuil
 		getConfigFieldBuilder();
 	}
 
-	public WrapperBuilder(ProtoAccess.Parent parent) {
+	public NamedItemBuilder(ProtoAccess.Parent parent) {
 		super(parent);
 	}
 
-	public WrapperBuilder clear() {
+	public NamedItemBuilder clear() {
 		resetFields();
 		return this;
 	}
@@ -95,39 +95,39 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder<WrapperBuil
 		return result;
 	}
 
-	public WrapperBuilder clone() {
+	public NamedItemBuilder clone() {
 		return super.clone();
 	}
 
-	public WrapperBuilder setField(Descriptors.FieldDescriptor field, Object value) {
+	public NamedItemBuilder setField(Descriptors.FieldDescriptor field, Object value) {
 		return super.setField(field, value);
 	}
 
-	public WrapperBuilder clearField(Descriptors.FieldDescriptor field) {
+	public NamedItemBuilder clearField(Descriptors.FieldDescriptor field) {
 		return super.clearField(field);
 	}
 
-	public WrapperBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
+	public NamedItemBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
 		return super.clearOneof(oneof);
 	}
 
-	public WrapperBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+	public NamedItemBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
 		return super.setRepeatedField(field, index, value);
 	}
 
-	public WrapperBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+	public NamedItemBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
 		return super.addRepeatedField(field, value);
 	}
 
-	public WrapperBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+	public NamedItemBuilder setUnknownFields(UnknownFieldSet unknownFields) {
 		return super.setUnknownFields(unknownFields);
 	}
 
-	public WrapperBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
+	public NamedItemBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
 		return super.mergeUnknownFields(unknownFields);
 	}
 
-	public WrapperBuilder mergeFrom(Message other) {
+	public NamedItemBuilder mergeFrom(Message other) {
 		if ((other instanceof NamedItem)) {
 			mergeFromWrapper((NamedItem) other);
 		} else {
@@ -206,7 +206,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder<WrapperBuil
 		return true;
 	}
 
-	public WrapperBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+	public NamedItemBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 		parseFields(input, extensionRegistry);
 		return this;
 	}
