@@ -56,7 +56,7 @@ public final class BoolWrapperMessage extends GeneratedMessageV3 implements Mess
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return ConfigDescriptors.boolWrapperAccessors.ensureFieldAccessorsInitialized(BoolWrapperMessage.class,
-            (Class) WrapperMessageBuilder.class);
+            (Class) BoolWrapperMessageBuilder.class);
     }
 
     public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused)
@@ -74,14 +74,14 @@ public final class BoolWrapperMessage extends GeneratedMessageV3 implements Mess
         return defaultInstance;
     }
 
-    public WrapperMessageBuilder toBuilder()
+    public BoolWrapperMessageBuilder toBuilder()
     {
         BoolWrapperMessage self = this;
 
         if(self == defaultInstance)
-            return new WrapperMessageBuilder();
+            return new BoolWrapperMessageBuilder();
 
-        WrapperMessageBuilder builder = new WrapperMessageBuilder();
+        BoolWrapperMessageBuilder builder = new BoolWrapperMessageBuilder();
 
         builder.mergeWrapper(self);
 
@@ -95,7 +95,7 @@ public final class BoolWrapperMessage extends GeneratedMessageV3 implements Mess
 
     public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
     {
-        WrapperMessageBuilder builder = new WrapperMessageBuilder(parent::markDirty);
+        BoolWrapperMessageBuilder builder = new BoolWrapperMessageBuilder(parent::markDirty);
 
         // Matches the no-arg builder constructor, creating the nested builder early only in
         // always-use-field-builders mode.

@@ -16,7 +16,7 @@ public final class BoolWrapperMessageParser extends AbstractParser
     public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
         // Starts from the default instance's builder, which is a fresh empty builder.
-        WrapperMessageBuilder object = BoolWrapperMessage.defaultInstance.toBuilder();
+        BoolWrapperMessageBuilder object = BoolWrapperMessage.defaultInstance.toBuilder();
 
         try
         {

@@ -55,7 +55,7 @@ public final class Catalog extends com.google.protobuf.GeneratedMessageV3
       internalGetFieldAccessorTable() {
     return CatalogProto.catalogFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            Catalog.class, (Class) ResultBuilder.class);
+            Catalog.class, (Class) CatalogBuilder.class);
   }
 
   public int bitField0_;
@@ -399,14 +399,14 @@ public final class Catalog extends com.google.protobuf.GeneratedMessageV3
   }
 
   @Override
-  public final ResultBuilder toBuilder() {
-    ResultBuilder builder;
+  public final CatalogBuilder toBuilder() {
+    CatalogBuilder builder;
     // The default instance holds only defaults, so a fresh builder already equals it and merging
     // would do nothing.
     if (this == DEFAULT_INSTANCE) {
-      builder = new ResultBuilder();
+      builder = new CatalogBuilder();
     } else {
-      builder = new ResultBuilder();
+      builder = new CatalogBuilder();
       builder.mergeFrom(this);
     }
     return builder;
@@ -419,7 +419,7 @@ public final class Catalog extends com.google.protobuf.GeneratedMessageV3
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    ResultBuilder builder = new ResultBuilder(parent::markDirty);
+    CatalogBuilder builder = new CatalogBuilder(parent::markDirty);
     builder.items = Collections.emptyList();
     builder.name = "";
     builder.entries = Collections.emptyList();

@@ -19,7 +19,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Message built by ConfigMessageBuilder; its fields, numbers and presence bits follow that builder's
+ * Message built by CatalogHolderBuilder; its fields, numbers and presence bits follow that builder's
  * parse and build code. The payload oneof holds only field 27 (an EmptyMessage2).
  */
 public final class CatalogHolder extends GeneratedMessageV3 implements MessageOrBuilder {
@@ -693,12 +693,12 @@ public final class CatalogHolder extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigDescriptors.catalogHolderFieldAccessorTable.ensureFieldAccessorsInitialized(CatalogHolder.class, (Class) ConfigMessageBuilder.class);
+        return ConfigDescriptors.catalogHolderFieldAccessorTable.ensureFieldAccessorsInitialized(CatalogHolder.class, (Class) CatalogHolderBuilder.class);
     }
 
     @Override
-    public final ConfigMessageBuilder toBuilder() {
-        ConfigMessageBuilder builder = new ConfigMessageBuilder();
+    public final CatalogHolderBuilder toBuilder() {
+        CatalogHolderBuilder builder = new CatalogHolderBuilder();
         if (this != defaultInstance) {
             builder.mergeRecord(this);
         }
@@ -712,7 +712,7 @@ public final class CatalogHolder extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        ConfigMessageBuilder builder = new ConfigMessageBuilder(parent::markDirty);
+        CatalogHolderBuilder builder = new CatalogHolderBuilder(parent::markDirty);
         builder.kind = 0;
         builder.name = "";
         builder.tags = Collections.emptyList();

@@ -14,7 +14,7 @@ public final class CatalogHolderParser extends AbstractParser {
     * far, so callers can inspect the partial message.
     */
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      ConfigMessageBuilder builder = CatalogHolder.defaultInstance.toBuilder();
+      CatalogHolderBuilder builder = CatalogHolder.defaultInstance.toBuilder();
 
       try {
          builder.mergeFromStream(input, extensionRegistry);

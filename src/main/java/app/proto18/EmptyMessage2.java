@@ -34,14 +34,14 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
      * @return A builder for this message type.
      */
     @Override
-    public final PlainMessageBuilder toBuilder() {
-        PlainMessageBuilder builder;
+    public final EmptyMessage2Builder toBuilder() {
+        EmptyMessage2Builder builder;
         // The default instance carries no unknown fields, so it gets an empty builder without a
         // merge; any other instance has its unknown fields copied in first.
         if (this == DEFAULT_INSTANCE) {
-            builder = new PlainMessageBuilder();
+            builder = new EmptyMessage2Builder();
         } else {
-            builder = new PlainMessageBuilder();
+            builder = new EmptyMessage2Builder();
             builder.mergeFromPlain(this);
         }
         return builder;
@@ -122,14 +122,14 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
     public final GeneratedMessageV3
       .FieldAccessorTable internalGetFieldAccessorTable() {
 
-        // The accessor table is set up on first use and ties this class to PlainMessageBuilder for
+        // The accessor table is set up on first use and ties this class to EmptyMessage2Builder for
         // reflective field access.
         return
           ConfigDescriptors
             .plainMessageAccessors
             .ensureFieldAccessorsInitialized(
               EmptyMessage2.class,
-              (Class) PlainMessageBuilder.class
+              (Class) EmptyMessage2Builder.class
             );
     }
 
@@ -198,7 +198,7 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         // The parent builder is handed on so it can be notified of changes made through the nested
         // builder.
-        return new PlainMessageBuilder(parent::markDirty);
+        return new EmptyMessage2Builder(parent::markDirty);
     }
 
     public EmptyMessage2(GeneratedMessageV3.Builder builder) {

@@ -16,7 +16,7 @@ public final class EmptyMessage2Parser extends AbstractParser
     public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
         // Starts from the default instance's builder, which is a fresh empty builder.
-        PlainMessageBuilder object = EmptyMessage2.DEFAULT_INSTANCE.toBuilder();
+        EmptyMessage2Builder object = EmptyMessage2.DEFAULT_INSTANCE.toBuilder();
 
         try
         {

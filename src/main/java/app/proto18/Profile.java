@@ -49,7 +49,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProfileDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Profile.class, (Class) ConfigBuilder.class);
+      return ProfileDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Profile.class, (Class) ProfileBuilder.class);
    }
 
    public final boolean hasHeader() {
@@ -203,13 +203,13 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
    }
 
    @Override
-   public final ConfigBuilder toBuilder() {
-      ConfigBuilder builder;
+   public final ProfileBuilder toBuilder() {
+      ProfileBuilder builder;
       // The default instance has nothing to copy, so it gets an empty builder without a merge.
       if (this == DEFAULT_INSTANCE) {
-         builder = new ConfigBuilder();
+         builder = new ProfileBuilder();
       } else {
-         builder = new ConfigBuilder();
+         builder = new ProfileBuilder();
          builder.mergeFromConfig(this);
       }
 
@@ -218,7 +218,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      ConfigBuilder builder = new ConfigBuilder(parent::markDirty);
+      ProfileBuilder builder = new ProfileBuilder(parent::markDirty);
       // With eager field builders on, all three sub-builders are created at once so changes to
       // them reach the parent.
       if (useFieldBuilders()) {

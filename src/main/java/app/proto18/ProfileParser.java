@@ -15,7 +15,7 @@ public final class ProfileParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Building from the default instance's builder means the result starts empty.
-        ConfigBuilder builder = Profile.DEFAULT_INSTANCE.toBuilder();
+        ProfileBuilder builder = Profile.DEFAULT_INSTANCE.toBuilder();
 
         try {
             builder.mergeFromStream(stream, extensionRegistry);

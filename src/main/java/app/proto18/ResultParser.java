@@ -10,7 +10,7 @@ public final class ResultParser extends AbstractParser {
       throws com.google.protobuf.InvalidProtocolBufferException {
     // Parsing merges into a fresh builder from the default instance. On any failure the partly
     // read message is attached to the exception so callers can inspect what was read.
-    ResultBuilder builder = Catalog.DEFAULT_INSTANCE.toBuilder();
+    CatalogBuilder builder = Catalog.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.mergeFromStream(input, extensionRegistry);
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {

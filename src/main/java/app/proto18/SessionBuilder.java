@@ -448,7 +448,7 @@ public final class SessionBuilder extends GeneratedMessageV3.Builder implements 
                 if ((this.bitField0 & 1) != 0 && this.info != null && this.info != Catalog.DEFAULT_INSTANCE) {
                     this.bitField0 |= 1;
                     this.onChanged();
-                    ((ResultBuilder) this.getInfoFieldBuilder().getBuilder()).mergeFrom(otherInfo);
+                    ((CatalogBuilder) this.getInfoFieldBuilder().getBuilder()).mergeFrom(otherInfo);
                 } else {
                     this.info = otherInfo;
                 }
@@ -587,7 +587,7 @@ public final class SessionBuilder extends GeneratedMessageV3.Builder implements 
                 if ((this.bitField0 & 128) != 0 && this.detail != null && this.detail != SessionDetail.defaultInstance) {
                     this.bitField0 |= 128;
                     this.onChanged();
-                    ((DurationMessageBuilder) this.getDetailFieldBuilder().getBuilder()).mergeFrom(otherDetail);
+                    ((SessionDetailBuilder) this.getDetailFieldBuilder().getBuilder()).mergeFrom(otherDetail);
                 } else {
                     this.detail = otherDetail;
                 }

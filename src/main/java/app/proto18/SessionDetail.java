@@ -46,12 +46,12 @@ public final class SessionDetail extends GeneratedMessageV3 implements MessageOr
     }
 
     @Override
-    public DurationMessageBuilder toBuilder() {
+    public SessionDetailBuilder toBuilder() {
         // The default instance has nothing to copy, so merging is skipped.
         if (this == defaultInstance) {
-            return new DurationMessageBuilder();
+            return new SessionDetailBuilder();
         }
-        var builder = new DurationMessageBuilder();
+        var builder = new SessionDetailBuilder();
         builder.mergeFromMessage(this);
         return builder;
     }
@@ -63,7 +63,7 @@ public final class SessionDetail extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-        var builder = new DurationMessageBuilder(parent::markDirty);
+        var builder = new SessionDetailBuilder(parent::markDirty);
         if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             builder.getDurationFieldBuilder();
         }
@@ -150,7 +150,7 @@ public final class SessionDetail extends GeneratedMessageV3 implements MessageOr
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.sessionDetailFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        SessionDetail.class, (Class) DurationMessageBuilder.class
+                        SessionDetail.class, (Class) SessionDetailBuilder.class
                 );
     }
 

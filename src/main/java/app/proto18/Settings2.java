@@ -306,7 +306,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return RequestProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) RequestBuilder.class);
+        return RequestProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) Settings2Builder.class);
     }
 
     /**
@@ -376,12 +376,12 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
      * copied into the builder field by field.
      */
     @Override
-    public final RequestBuilder toBuilder() {
-        RequestBuilder builder;
+    public final Settings2Builder toBuilder() {
+        Settings2Builder builder;
         if (this == DEFAULT_INSTANCE) {
-            builder = new RequestBuilder();
+            builder = new Settings2Builder();
         } else {
-            builder = new RequestBuilder();
+            builder = new Settings2Builder();
             builder.mergeFrom(this);
         }
 
@@ -430,7 +430,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
      */
     @Override
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-        RequestBuilder builder = new RequestBuilder(parent::markDirty);
+        Settings2Builder builder = new Settings2Builder(parent::markDirty);
         builder.initFieldBuilders();
         return builder;
     }

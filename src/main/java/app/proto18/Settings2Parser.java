@@ -8,11 +8,11 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-/** Parser for Settings2: reads through a RequestBuilder and returns the partial message. */
+/** Parser for Settings2: reads through a Settings2Builder and returns the partial message. */
 public final class Settings2Parser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        RequestBuilder builder = Settings2.DEFAULT_INSTANCE.toBuilder();
+        Settings2Builder builder = Settings2.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

@@ -32,7 +32,7 @@ public class Proto18Test {
   }
 
   private static Catalog catalog() {
-    ResultBuilder builder = new ResultBuilder();
+    CatalogBuilder builder = new CatalogBuilder();
     builder.items = new ArrayList<>(Arrays.asList(item("a", 1), item("b", 0)));
     builder.extras = new ArrayList<>(Arrays.asList(item("row", 2)));
     builder.entries = new ArrayList<>(Arrays.asList(item("entry", 3)));
@@ -83,7 +83,7 @@ public class Proto18Test {
     out.flush();
     assertEquals(Arrays.asList(7, 300), ((Catalog) Catalog.PARSER.parseFrom(unpacked.toByteArray())).codes_);
 
-    ResultBuilder changed = parsed.toBuilder();
+    CatalogBuilder changed = parsed.toBuilder();
     changed.ensureNumbersMutable();
     changed.numbers.addInt(1);
     assertNotEquals(parsed, changed.build());

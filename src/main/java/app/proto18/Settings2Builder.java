@@ -29,7 +29,7 @@ import app.proto15.ValueSetMessage;
  * lazily created SingleFieldBuilderV3, and at most one of the pair is non-null for a field at any
  * time.
  */
-public final class RequestBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class Settings2Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public Label cap_;
     public Label fallback_;
     public Duration interval_;
@@ -58,11 +58,11 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
      * A builder with no parent may create all field builders at once; the parented constructor
      * leaves them lazy.
      */
-    public RequestBuilder() {
+    public Settings2Builder() {
       initFieldBuilders();
     }
 
-    public RequestBuilder(ProtoAccess.Parent parent) {
+    public Settings2Builder(ProtoAccess.Parent parent) {
       super(parent);
     }
 
@@ -148,7 +148,7 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return RequestProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) RequestBuilder.class);
+      return RequestProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) Settings2Builder.class);
     }
 
     @Override
@@ -231,42 +231,42 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-      return (RequestBuilder)super.clone();
+      return (Settings2Builder)super.clone();
     }
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-      return (RequestBuilder)super.setField(field, value);
+      return (Settings2Builder)super.setField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-      return (RequestBuilder)super.clearField(field);
+      return (Settings2Builder)super.clearField(field);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-      return (RequestBuilder)super.clearOneof(oneof);
+      return (Settings2Builder)super.clearOneof(oneof);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (RequestBuilder)super.setRepeatedField(field, index, value);
+      return (Settings2Builder)super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return (RequestBuilder)super.addRepeatedField(field, value);
+      return (Settings2Builder)super.addRepeatedField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-      return (RequestBuilder)super.setUnknownFields(unknownFields);
+      return (Settings2Builder)super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (RequestBuilder)super.mergeUnknownFields(unknownFields);
+      return (Settings2Builder)super.mergeUnknownFields(unknownFields);
     }
 
     /**

@@ -20,14 +20,14 @@ import java.io.IOException;
  * Builder for BoolWrapperMessage; the optional BoolValue is held either directly in value or in
  * valueBuilder, never both in use at once.
  */
-public final class WrapperMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder
+public final class BoolWrapperMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder
 {
-    public WrapperMessageBuilder(ProtoAccess.Parent parent)
+    public BoolWrapperMessageBuilder(ProtoAccess.Parent parent)
     {
         super(parent);
     }
 
-    public WrapperMessageBuilder()
+    public BoolWrapperMessageBuilder()
     {
         // Creates the nested field builder eagerly only when the runtime forces field builders
         // everywhere.
@@ -38,7 +38,7 @@ public final class WrapperMessageBuilder extends GeneratedMessageV3.Builder impl
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return ConfigDescriptors.boolWrapperAccessors.ensureFieldAccessorsInitialized(BoolWrapperMessage.class,
-            (Class) WrapperMessageBuilder.class);
+            (Class) BoolWrapperMessageBuilder.class);
     }
 
     public GeneratedMessageV3.Builder clear()
@@ -54,7 +54,7 @@ public final class WrapperMessageBuilder extends GeneratedMessageV3.Builder impl
      */
     public final void resetFields()
     {
-        WrapperMessageBuilder self = this;
+        BoolWrapperMessageBuilder self = this;
 
         super.clear();
         self.bitField0 = 0;
@@ -96,7 +96,7 @@ public final class WrapperMessageBuilder extends GeneratedMessageV3.Builder impl
      */
     public BoolWrapperMessage buildPartial()
     {
-        WrapperMessageBuilder self = this;
+        BoolWrapperMessageBuilder self = this;
         BoolWrapperMessage result = new BoolWrapperMessage(self);
         result.memoizedIsInitialized = -1;
         int setBits = 0;
@@ -125,59 +125,59 @@ public final class WrapperMessageBuilder extends GeneratedMessageV3.Builder impl
 
     public GeneratedMessageV3.Builder clone()
     {
-        WrapperMessageBuilder self = this;
+        BoolWrapperMessageBuilder self = this;
 
-        return (WrapperMessageBuilder) super.clone();
+        return (BoolWrapperMessageBuilder) super.clone();
     }
 
     public GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value)
     {
-        WrapperMessageBuilder self = this;
+        BoolWrapperMessageBuilder self = this;
 
-        return (WrapperMessageBuilder) super.setField(field, value);
+        return (BoolWrapperMessageBuilder) super.setField(field, value);
     }
 
     public GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field)
     {
-        WrapperMessageBuilder self = this;
+        BoolWrapperMessageBuilder self = this;
 
-        return (WrapperMessageBuilder) super.clearField(field);
+        return (BoolWrapperMessageBuilder) super.clearField(field);
     }
 
     public GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof)
     {
-        WrapperMessageBuilder self = this;
+        BoolWrapperMessageBuilder self = this;
 
-        return (WrapperMessageBuilder) super.clearOneof(oneof);
+        return (BoolWrapperMessageBuilder) super.clearOneof(oneof);
     }
 
     public GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
     {
-        WrapperMessageBuilder self = this;
+        BoolWrapperMessageBuilder self = this;
 
-        return (WrapperMessageBuilder) super.setRepeatedField(field, index, value);
+        return (BoolWrapperMessageBuilder) super.setRepeatedField(field, index, value);
     }
 
     public GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
     {
-        WrapperMessageBuilder self = this;
+        BoolWrapperMessageBuilder self = this;
 
-        return (WrapperMessageBuilder) super.addRepeatedField(field, value);
+        return (BoolWrapperMessageBuilder) super.addRepeatedField(field, value);
     }
 
     public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields)
     {
-        return (WrapperMessageBuilder) super.setUnknownFields(unknownFields);
+        return (BoolWrapperMessageBuilder) super.setUnknownFields(unknownFields);
     }
 
     public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields)
     {
-        return (WrapperMessageBuilder) super.mergeUnknownFields(unknownFields);
+        return (BoolWrapperMessageBuilder) super.mergeUnknownFields(unknownFields);
     }
 
     public AbstractMessage.Builder mergeFrom(Message other)
     {
-        WrapperMessageBuilder self = this;
+        BoolWrapperMessageBuilder self = this;
 
         if(other instanceof BoolWrapperMessage)
             self.mergeWrapper((BoolWrapperMessage) other);
@@ -189,7 +189,7 @@ public final class WrapperMessageBuilder extends GeneratedMessageV3.Builder impl
 
     public final void mergeWrapper(BoolWrapperMessage other)
     {
-        WrapperMessageBuilder self = this;
+        BoolWrapperMessageBuilder self = this;
 
         // Merging the default instance is a no-op, including its unknown fields.
         if(other == BoolWrapperMessage.defaultInstance)
@@ -254,7 +254,7 @@ public final class WrapperMessageBuilder extends GeneratedMessageV3.Builder impl
 
     public final void readFields(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
     {
-        WrapperMessageBuilder self = this;
+        BoolWrapperMessageBuilder self = this;
 
         // A null registry is rejected before reading anything from the stream.
         if(extensionRegistry == null)
@@ -305,7 +305,7 @@ public final class WrapperMessageBuilder extends GeneratedMessageV3.Builder impl
      */
     public final SingleFieldBuilderV3 getValueFieldBuilder()
     {
-        WrapperMessageBuilder self = this;
+        BoolWrapperMessageBuilder self = this;
         SingleFieldBuilderV3 fieldBuilder = self.valueBuilder;
 
         if(fieldBuilder == null)

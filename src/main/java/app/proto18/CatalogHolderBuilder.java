@@ -32,7 +32,7 @@ import app.proto15.Header;
 import app.proto15.StringMapsMessage;
 import app.util.OneofCases;
 
-public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class CatalogHolderBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
      public SingleFieldBuilderV3 profileBuilder;
      public Envelope envelope2;
      public SingleFieldBuilderV3 envelope2Builder;
@@ -104,7 +104,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
       * Each list starts as the shared immutable empty list with its ownership bit clear, so the
       * first add copies it.
       */
-     public ConfigMessageBuilder() {
+     public CatalogHolderBuilder() {
         kind = 0;
         name = "";
         tags = Collections.emptyList();
@@ -385,7 +385,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
               if ((this.bits & 1024) != 0 && this.statusInfo != null && this.statusInfo != BoolWrapperMessage.defaultInstance) {
                  this.bits |= 1024;
                  this.onChanged();
-                 ((WrapperMessageBuilder)this.getStatusBuilder().getBuilder()).mergeWrapper(boolWrapperMessage);
+                 ((BoolWrapperMessageBuilder)this.getStatusBuilder().getBuilder()).mergeWrapper(boolWrapperMessage);
               } else {
                  this.statusInfo = boolWrapperMessage;
               }
@@ -564,7 +564,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
               if ((this.bits & 1048576) != 0 && this.profile != null && this.profile != Profile.DEFAULT_INSTANCE) {
                  this.bits |= 1048576;
                  this.onChanged();
-                 ((app.proto18.ConfigBuilder)this.getProfileBuilder().getBuilder()).mergeFromConfig(profile);
+                 ((app.proto18.ProfileBuilder)this.getProfileBuilder().getBuilder()).mergeFromConfig(profile);
               } else {
                  this.profile = profile;
               }
@@ -756,7 +756,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
               // a fresh builder started from the default. Neither the held instance nor the source
               // instance is modified. Otherwise the source payload replaces the held one.
               if (this.kind == 27 && this.payload != EmptyMessage2.DEFAULT_INSTANCE) {
-                 PlainMessageBuilder builder = EmptyMessage2.DEFAULT_INSTANCE.toBuilder();
+                 EmptyMessage2Builder builder = EmptyMessage2.DEFAULT_INSTANCE.toBuilder();
                  builder.mergeFromPlain(this.payload);
                  builder.mergeFromPlain(value);
                  this.payload = builder.buildPartial();
@@ -1232,7 +1232,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
      }
      @Override
      public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
-        return (ConfigMessageBuilder)super.addRepeatedField(fieldDescriptor, object);
+        return (CatalogHolderBuilder)super.addRepeatedField(fieldDescriptor, object);
      }
      /**
       * Returns every field to its proto3 default and clears all bits. Single-field builders are
@@ -1419,7 +1419,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
      }
      @Override
      public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-        return (ConfigMessageBuilder)super.clearField(fieldDescriptor);
+        return (CatalogHolderBuilder)super.clearField(fieldDescriptor);
      }
      /**
       * The ownership bit tells the list builder whether entries may be changed in place or must be
@@ -1531,7 +1531,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
      }
      @Override
      public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigDescriptors.catalogHolderFieldAccessorTable.ensureFieldAccessorsInitialized(CatalogHolder.class, (Class) ConfigMessageBuilder.class);
+        return ConfigDescriptors.catalogHolderFieldAccessorTable.ensureFieldAccessorsInitialized(CatalogHolder.class, (Class) CatalogHolderBuilder.class);
      }
      @Override
      public final boolean isInitialized() {
@@ -1715,15 +1715,15 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
      }
      @Override
      public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
-        return (ConfigMessageBuilder)super.setField(fieldDescriptor, object);
+        return (CatalogHolderBuilder)super.setField(fieldDescriptor, object);
      }
      @Override
      public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object object) {
-        return (ConfigMessageBuilder)super.setRepeatedField(fieldDescriptor, index, object);
+        return (CatalogHolderBuilder)super.setRepeatedField(fieldDescriptor, index, object);
      }
      @Override
      public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (ConfigMessageBuilder)super.setUnknownFields(unknownFieldSet);
+        return (CatalogHolderBuilder)super.setUnknownFields(unknownFieldSet);
      }
      public final SingleFieldBuilderV3 getMetadataBuilder() {
         if (this.metadataBuilder == null) {
@@ -1851,15 +1851,15 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
      }
      @Override
      public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-        return (ConfigMessageBuilder)super.clearOneof(oneofDescriptor);
+        return (CatalogHolderBuilder)super.clearOneof(oneofDescriptor);
      }
      @Override
      public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (ConfigMessageBuilder)super.mergeUnknownFields(unknownFieldSet);
+        return (CatalogHolderBuilder)super.mergeUnknownFields(unknownFieldSet);
      }
      @Override
      public final GeneratedMessageV3.Builder clone() {
-        return (ConfigMessageBuilder)super.clone();
+        return (CatalogHolderBuilder)super.clone();
      }
      @Override
      public final AbstractMessage.Builder mergeFrom(Message message) {
@@ -1871,7 +1871,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
            return this;
         }
      }
-     public ConfigMessageBuilder(ProtoAccess.Parent builderParent) {
+     public CatalogHolderBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
         name = "";
         tags = Collections.emptyList();

@@ -20,7 +20,7 @@ import java.io.IOException;
 /**
  * Builder for SessionDetail; bit 0x1 of bitField marks that the duration field was set.
  */
-public final class DurationMessageBuilder extends GeneratedMessageV3.Builder<DurationMessageBuilder>
+public final class SessionDetailBuilder extends GeneratedMessageV3.Builder<SessionDetailBuilder>
         implements MessageOrBuilder {
 
     /**
@@ -34,11 +34,11 @@ public final class DurationMessageBuilder extends GeneratedMessageV3.Builder<Dur
      */
     public SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> durationBuilder;
 
-    public DurationMessageBuilder(ProtoAccess.Parent parent) {
+    public SessionDetailBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
-    public DurationMessageBuilder() {
+    public SessionDetailBuilder() {
         // In the always-use-field-builders mode the nested builder exists from the start.
         if (SessionDetail.isAlwaysUseFieldBuilders()) {
             getDurationFieldBuilder();
@@ -66,7 +66,7 @@ public final class DurationMessageBuilder extends GeneratedMessageV3.Builder<Dur
     }
 
     @Override
-    public final DurationMessageBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+    public final SessionDetailBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return super.addRepeatedField(field, value);
     }
 
@@ -91,7 +91,7 @@ public final class DurationMessageBuilder extends GeneratedMessageV3.Builder<Dur
     }
 
     @Override
-    public final DurationMessageBuilder clearField(Descriptors.FieldDescriptor field) {
+    public final SessionDetailBuilder clearField(Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
 
@@ -201,7 +201,7 @@ public final class DurationMessageBuilder extends GeneratedMessageV3.Builder<Dur
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.sessionDetailFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        SessionDetail.class, (Class) DurationMessageBuilder.class
+                        SessionDetail.class, (Class) SessionDetailBuilder.class
                 );
     }
 
@@ -212,50 +212,50 @@ public final class DurationMessageBuilder extends GeneratedMessageV3.Builder<Dur
     }
 
     @Override
-    public final DurationMessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public final SessionDetailBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
         parseFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final DurationMessageBuilder setField(Descriptors.FieldDescriptor field, Object value) {
+    public final SessionDetailBuilder setField(Descriptors.FieldDescriptor field, Object value) {
         return super.setField(field, value);
     }
 
     @Override
-    public final DurationMessageBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+    public final SessionDetailBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public final DurationMessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+    public final SessionDetailBuilder setUnknownFields(UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
     }
 
     @Override
-    public final DurationMessageBuilder clear() {
+    public final SessionDetailBuilder clear() {
         clearFields();
         return this;
     }
 
     @Override
-    public final DurationMessageBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
+    public final SessionDetailBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
 
     @Override
-    public final DurationMessageBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
+    public final SessionDetailBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
         return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public final DurationMessageBuilder clone() {
+    public final SessionDetailBuilder clone() {
         return super.clone();
     }
 
     @Override
-    public final DurationMessageBuilder mergeFrom(Message other) {
+    public final SessionDetailBuilder mergeFrom(Message other) {
         // SessionDetail sources go through the typed merge; any other message uses the reflective
         // merge.
         if (other instanceof SessionDetail) {

@@ -18,21 +18,21 @@ import java.io.IOException;
  * Builder for EmptyMessage2; with no declared fields, its only state is the unknown-field set held
  * by the base class.
  */
-public final class PlainMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder
+public final class EmptyMessage2Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder
 {
-    public PlainMessageBuilder(ProtoAccess.Parent parent)
+    public EmptyMessage2Builder(ProtoAccess.Parent parent)
     {
         super(parent);
     }
 
-    public PlainMessageBuilder()
+    public EmptyMessage2Builder()
     {
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return ConfigDescriptors.plainMessageAccessors.ensureFieldAccessorsInitialized(EmptyMessage2.class,
-            (Class) PlainMessageBuilder.class);
+            (Class) EmptyMessage2Builder.class);
     }
 
     public GeneratedMessageV3.Builder clear()
@@ -64,7 +64,7 @@ public final class PlainMessageBuilder extends GeneratedMessageV3.Builder implem
 
     public EmptyMessage2 buildPartial()
     {
-        PlainMessageBuilder self = this;
+        EmptyMessage2Builder self = this;
         // Nothing to copy besides what the base constructor takes; -1 leaves initialization
         // unchecked until first asked.
         EmptyMessage2 result = new EmptyMessage2(self);
@@ -76,59 +76,59 @@ public final class PlainMessageBuilder extends GeneratedMessageV3.Builder implem
 
     public GeneratedMessageV3.Builder clone()
     {
-        PlainMessageBuilder self = this;
+        EmptyMessage2Builder self = this;
 
-        return (PlainMessageBuilder) super.clone();
+        return (EmptyMessage2Builder) super.clone();
     }
 
     public GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value)
     {
-        PlainMessageBuilder self = this;
+        EmptyMessage2Builder self = this;
 
-        return (PlainMessageBuilder) super.setField(field, value);
+        return (EmptyMessage2Builder) super.setField(field, value);
     }
 
     public GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field)
     {
-        PlainMessageBuilder self = this;
+        EmptyMessage2Builder self = this;
 
-        return (PlainMessageBuilder) super.clearField(field);
+        return (EmptyMessage2Builder) super.clearField(field);
     }
 
     public GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof)
     {
-        PlainMessageBuilder self = this;
+        EmptyMessage2Builder self = this;
 
-        return (PlainMessageBuilder) super.clearOneof(oneof);
+        return (EmptyMessage2Builder) super.clearOneof(oneof);
     }
 
     public GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
     {
-        PlainMessageBuilder self = this;
+        EmptyMessage2Builder self = this;
 
-        return (PlainMessageBuilder) super.setRepeatedField(field, index, value);
+        return (EmptyMessage2Builder) super.setRepeatedField(field, index, value);
     }
 
     public GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
     {
-        PlainMessageBuilder self = this;
+        EmptyMessage2Builder self = this;
 
-        return (PlainMessageBuilder) super.addRepeatedField(field, value);
+        return (EmptyMessage2Builder) super.addRepeatedField(field, value);
     }
 
     public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields)
     {
-        return (PlainMessageBuilder) super.setUnknownFields(unknownFields);
+        return (EmptyMessage2Builder) super.setUnknownFields(unknownFields);
     }
 
     public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields)
     {
-        return (PlainMessageBuilder) super.mergeUnknownFields(unknownFields);
+        return (EmptyMessage2Builder) super.mergeUnknownFields(unknownFields);
     }
 
     public AbstractMessage.Builder mergeFrom(Message other)
     {
-        PlainMessageBuilder self = this;
+        EmptyMessage2Builder self = this;
 
         if(other instanceof EmptyMessage2)
             self.mergeFromPlain((EmptyMessage2) other);
@@ -140,7 +140,7 @@ public final class PlainMessageBuilder extends GeneratedMessageV3.Builder implem
 
     public final void mergeFromPlain(EmptyMessage2 other)
     {
-        PlainMessageBuilder self = this;
+        EmptyMessage2Builder self = this;
 
         // The default instance carries nothing, so merging it is skipped.
         if(other == EmptyMessage2.DEFAULT_INSTANCE)
@@ -165,7 +165,7 @@ public final class PlainMessageBuilder extends GeneratedMessageV3.Builder implem
 
     public final void readFields(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
     {
-        PlainMessageBuilder self = this;
+        EmptyMessage2Builder self = this;
 
         // A null registry is rejected before the stream is touched.
         if(extensionRegistry == null)

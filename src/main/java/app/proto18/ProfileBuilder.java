@@ -24,7 +24,7 @@ import java.io.IOException;
  * extra (bit 4). Each field is stored either as a plain message or through a nested field builder,
  * never both at once.
  */
-public final class ConfigBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class ProfileBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
     public SingleFieldBuilderV3 extraBuilder;
 
@@ -44,7 +44,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
      * When field builders are forced on, all three are created up front, so the plain fields stay
      * null from then on.
      */
-    public ConfigBuilder() {
+    public ProfileBuilder() {
         super();
         if (Profile.useFieldBuilders()) {
             this.getHeaderFieldBuilder();
@@ -103,7 +103,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (ConfigBuilder) super.addRepeatedField(field, value);
+        return (ProfileBuilder) super.addRepeatedField(field, value);
     }
 
     /**
@@ -145,7 +145,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-        return (ConfigBuilder) super.clearField(field);
+        return (ProfileBuilder) super.clearField(field);
     }
 
     /**
@@ -249,7 +249,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                     if ((this.presenceBits & 2) != 0 && this.settings != null && this.settings != Settings2.DEFAULT_INSTANCE) {
                         this.presenceBits |= 2;
                         this.onChanged();
-                        ((RequestBuilder) this.getSettingsFieldBuilder().getBuilder()).mergeFrom(settings);
+                        ((Settings2Builder) this.getSettingsFieldBuilder().getBuilder()).mergeFrom(settings);
                     } else {
                         this.settings = settings;
                     }
@@ -353,7 +353,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProfileDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Profile.class, (Class) ConfigBuilder.class);
+        return ProfileDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Profile.class, (Class) ProfileBuilder.class);
     }
 
     /**
@@ -372,17 +372,17 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (ConfigBuilder) super.setField(field, value);
+        return (ProfileBuilder) super.setField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (ConfigBuilder) super.setRepeatedField(field, index, value);
+        return (ProfileBuilder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (ConfigBuilder) super.setUnknownFields(unknownFields);
+        return (ProfileBuilder) super.setUnknownFields(unknownFields);
     }
 
     @Override
@@ -393,17 +393,17 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (ConfigBuilder) super.clearOneof(oneof);
+        return (ProfileBuilder) super.clearOneof(oneof);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (ConfigBuilder) super.mergeUnknownFields(unknownFields);
+        return (ProfileBuilder) super.mergeUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (ConfigBuilder) super.clone();
+        return (ProfileBuilder) super.clone();
     }
 
     @Override
@@ -416,7 +416,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
         return this;
     }
 
-    public ConfigBuilder(ProtoAccess.Parent parent) {
+    public ProfileBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

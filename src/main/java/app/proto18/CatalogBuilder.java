@@ -29,7 +29,7 @@ import java.util.Objects;
  * Builder for Catalog messages. Repeated fields are held either as a plain list or, once a field
  * builder exists, only by that builder; the list field is null whenever the builder is set.
  */
-public final class ResultBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class CatalogBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    // Presence and mutability bits of the fields below.
    public int bitField;
    public Internal.IntList numbers;
@@ -49,7 +49,7 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
    public String text;
    public LazyStringArrayList notes;
 
-   public ResultBuilder() {
+   public CatalogBuilder() {
       this.items = Collections.emptyList();
       this.name = "";
       this.entries = Collections.emptyList();
@@ -69,7 +69,7 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
       }
    }
 
-   public ResultBuilder(ProtoAccess.Parent parent) {
+   public CatalogBuilder(ProtoAccess.Parent parent) {
       super(parent);
       this.numbers = ProtoAccess.emptyIntList();
       this.items = Collections.emptyList();
@@ -364,7 +364,7 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return CatalogProto.catalogFieldAccessorTable.ensureFieldAccessorsInitialized(Catalog.class, (Class) ResultBuilder.class);
+      return CatalogProto.catalogFieldAccessorTable.ensureFieldAccessorsInitialized(Catalog.class, (Class) CatalogBuilder.class);
    }
 
    @Override
