@@ -36,12 +36,12 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return SettingsProto.SETTINGS_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Settings2.class, (Class) ConfigBuilder.class);
+		return SettingsProto.SETTINGS_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Settings2.class, (Class) Settings2Builder.class);
 	}
 
 	@Override
 	public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-		ConfigBuilder builder = new ConfigBuilder(parent::markDirty);
+		Settings2Builder builder = new Settings2Builder(parent::markDirty);
 		builder.kind_ = 0;
 		if (settingsAlwaysUseFieldBuilders()) {
 			builder.getAlphaBuilder();
@@ -55,18 +55,18 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 	}
 
 	@Override
-	public final ConfigBuilder toBuilder() {
+	public final Settings2Builder toBuilder() {
 		if (this == DEFAULT_INSTANCE) {
-			return new ConfigBuilder();
+			return new Settings2Builder();
 		} else {
-			ConfigBuilder builder = new ConfigBuilder();
+			Settings2Builder builder = new Settings2Builder();
 			builder.compose(this);
 			return builder;
 		}
 	}
 
 	@Override
-	public final ConfigBuilder newBuilderForType() {
+	public final Settings2Builder newBuilderForType() {
 		return DEFAULT_INSTANCE.toBuilder();
 	}
 

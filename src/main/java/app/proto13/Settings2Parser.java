@@ -8,7 +8,7 @@ public final class Settings2Parser
             throws com.google.protobuf.InvalidProtocolBufferException {
         // Same pattern as the list parser: partial build on success, partial message attached to
         // every failure, plain I/O errors wrapped.
-        ConfigBuilder instance = Settings2.DEFAULT_INSTANCE.toBuilder();
+        Settings2Builder instance = Settings2.DEFAULT_INSTANCE.toBuilder();
         try {
             instance.parseFields(input, extensionRegistry);
         } catch (com.google.protobuf.InvalidProtocolBufferException ex) {

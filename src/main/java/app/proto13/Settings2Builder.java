@@ -19,7 +19,7 @@ import java.io.IOException;
 /**
  * Builder for {@link Settings2}.
  */
-public final class ConfigBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class Settings2Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
     // presence bits: 1 mode, 2 alpha, 4 beta, 8 gamma, 0x10 delta, 0x20 inner, 0x40 enabled, 0x80 epsilon
     public int bitField;
@@ -38,7 +38,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
     public SingleFieldBuilderV3 epsilonBuilder_Config;
     public int kind_;
 
-    public ConfigBuilder() {
+    public Settings2Builder() {
         kind_ = 0;
         // When field builders are forced on, all message fields get one immediately, so the plain
         // value fields stay null from then on.
@@ -108,7 +108,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (ConfigBuilder) super.addRepeatedField(field, value);
+        return (Settings2Builder) super.addRepeatedField(field, value);
     }
 
     /** Resets all fields of the message to default instance values. */
@@ -162,7 +162,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-        return (ConfigBuilder) super.clearField(field);
+        return (Settings2Builder) super.clearField(field);
     }
 
     public final SingleFieldBuilderV3 getEpsilonBuilder() {
@@ -246,7 +246,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return SettingsProto.SETTINGS_FIELD_ACCESSOR_TABLE
-                .ensureFieldAccessorsInitialized(Settings2.class, (Class) ConfigBuilder.class);
+                .ensureFieldAccessorsInitialized(Settings2.class, (Class) Settings2Builder.class);
     }
 
     @Override
@@ -478,18 +478,18 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (ConfigBuilder) super.setField(field, value);
+        return (Settings2Builder) super.setField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field,
             int index, Object value) {
-        return (ConfigBuilder) super.setRepeatedField(field, index, value);
+        return (Settings2Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (ConfigBuilder) super.setUnknownFields(unknownFields);
+        return (Settings2Builder) super.setUnknownFields(unknownFields);
     }
 
     @Override
@@ -500,17 +500,17 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (ConfigBuilder) super.clearOneof(oneof);
+        return (Settings2Builder) super.clearOneof(oneof);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (ConfigBuilder) super.mergeUnknownFields(unknownFields);
+        return (Settings2Builder) super.mergeUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (ConfigBuilder) super.clone();
+        return (Settings2Builder) super.clone();
     }
 
     @Override
@@ -525,7 +525,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
         return this;
     }
 
-    public ConfigBuilder(ProtoAccess.Parent parent) {
+    public Settings2Builder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }
