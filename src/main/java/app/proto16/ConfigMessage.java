@@ -89,7 +89,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ConfigMessageProto.configMessageFieldAccessorTable
-        .ensureFieldAccessorsInitialized(ConfigMessage.class, (Class) ResourceBuilder.class);
+        .ensureFieldAccessorsInitialized(ConfigMessage.class, (Class) ConfigMessageBuilder.class);
   }
 
   @Override
@@ -450,13 +450,13 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
   }
 
   @Override
-  public final ResourceBuilder toBuilder() {
-    ResourceBuilder builder;
+  public final ConfigMessageBuilder toBuilder() {
+    ConfigMessageBuilder builder;
     // The default instance has nothing to copy, so merging is skipped.
     if (this == DEFAULT_INSTANCE) {
-      builder = new ResourceBuilder();
+      builder = new ConfigMessageBuilder();
     } else {
-      builder = new ResourceBuilder();
+      builder = new ConfigMessageBuilder();
       builder.mergeFrom(this);
     }
     return builder;
@@ -465,7 +465,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
   @Override
   public final Message.Builder newBuilderForType(
       final BuilderParent parent) {
-    final ResourceBuilder builder = new ResourceBuilder(parent::markDirty);
+    final ConfigMessageBuilder builder = new ConfigMessageBuilder(parent::markDirty);
     // The builder's string and list fields start out empty, as in a new message.
     builder.name = "";
     builder.items = Collections.emptyList();

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class ConfigMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        ResourceBuilder builder = ConfigMessage.DEFAULT_INSTANCE.toBuilder();
+        ConfigMessageBuilder builder = ConfigMessage.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.readFrom(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException e) {

@@ -109,12 +109,12 @@ public final class OptionMessage extends GeneratedMessageV3 implements MessageOr
     }
 
     @Override
-    public final FirstMessageBuilder toBuilder() {
-        FirstMessageBuilder builder;
+    public final OptionMessageBuilder toBuilder() {
+        OptionMessageBuilder builder;
         if (this == defaultInstance) {
-            builder = new FirstMessageBuilder();
+            builder = new OptionMessageBuilder();
         } else {
-            builder = new FirstMessageBuilder();
+            builder = new OptionMessageBuilder();
             builder.mergeOther(this);
         }
         return builder;
@@ -181,7 +181,7 @@ public final class OptionMessage extends GeneratedMessageV3 implements MessageOr
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = ProtosDescriptors.optionMessageAccessorTable;
-        return fieldAccessorTable.ensureFieldAccessorsInitialized(OptionMessage.class, (Class) FirstMessageBuilder.class);
+        return fieldAccessorTable.ensureFieldAccessorsInitialized(OptionMessage.class, (Class) OptionMessageBuilder.class);
     }
 
     @Override
@@ -225,7 +225,7 @@ public final class OptionMessage extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        FirstMessageBuilder firstMessageBuilder = new FirstMessageBuilder(builderParent::markDirty);
+        OptionMessageBuilder firstMessageBuilder = new OptionMessageBuilder(builderParent::markDirty);
         // A new child builder starts with no oneof member selected.
         firstMessageBuilder.oneofCase_ = 0;
         // When the library flag asks for it, the nested field builder is created up front instead

@@ -11,7 +11,7 @@ import java.io.IOException;
 public final class OptionMessageParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      FirstMessageBuilder builder = OptionMessage.defaultInstance.toBuilder();
+      OptionMessageBuilder builder = OptionMessage.defaultInstance.toBuilder();
 
       try {
          builder.mergeFromStream(input, extensionRegistry);

@@ -21,7 +21,7 @@ import java.io.Serializable;
 import app.entry.Detail;
 import app.entry.DetailBuilder;
 
-public final class FirstMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class OptionMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bitField0;
     public int oneofCase_;
     public Serializable oneofValue;
@@ -29,14 +29,14 @@ public final class FirstMessageBuilder extends GeneratedMessageV3.Builder implem
     public Detail messageValue;
     public SingleFieldBuilderV3 messageValueBuilder;
 
-    public FirstMessageBuilder() {
+    public OptionMessageBuilder() {
         this.oneofCase_ = 0;
         if (OptionMessage.shouldUseFieldBuilders()) {
             this.getNestedFieldBuilder();
         }
     }
 
-    public FirstMessageBuilder(ProtoAccess.Parent parent) {
+    public OptionMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
@@ -76,7 +76,7 @@ public final class FirstMessageBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtosDescriptors.optionMessageAccessorTable.ensureFieldAccessorsInitialized(OptionMessage.class, (Class) FirstMessageBuilder.class);
+        return ProtosDescriptors.optionMessageAccessorTable.ensureFieldAccessorsInitialized(OptionMessage.class, (Class) OptionMessageBuilder.class);
     }
 
     @Override
@@ -125,42 +125,42 @@ public final class FirstMessageBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (FirstMessageBuilder)super.clone();
+        return (OptionMessageBuilder)super.clone();
     }
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (FirstMessageBuilder)super.setField(field, value);
+        return (OptionMessageBuilder)super.setField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-        return (FirstMessageBuilder)super.clearField(field);
+        return (OptionMessageBuilder)super.clearField(field);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (FirstMessageBuilder)super.clearOneof(oneof);
+        return (OptionMessageBuilder)super.clearOneof(oneof);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (FirstMessageBuilder)super.setRepeatedField(field, index, value);
+        return (OptionMessageBuilder)super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (FirstMessageBuilder)super.addRepeatedField(field, value);
+        return (OptionMessageBuilder)super.addRepeatedField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (FirstMessageBuilder)super.setUnknownFields(unknownFields);
+        return (OptionMessageBuilder)super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (FirstMessageBuilder)super.mergeUnknownFields(unknownFields);
+        return (OptionMessageBuilder)super.mergeUnknownFields(unknownFields);
     }
 
     @Override

@@ -32,7 +32,7 @@ import java.util.List;
  * details, 4 name, 8 items list is private and mutable, 16 tags, 32 count, 64 limits, 128 kind,
  * 256 label, 512 owner, 1024 region, 2048 source, 4096 target.
  */
-public final class ResourceBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     // Bit 8 marks that items holds a private mutable list.
     public int bitField;
     public String name;
@@ -61,10 +61,10 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigMessageProto.configMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, (Class) ResourceBuilder.class);
+        return ConfigMessageProto.configMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, (Class) ConfigMessageBuilder.class);
     }
 
-    public ResourceBuilder() {
+    public ConfigMessageBuilder() {
         this.name = "";
         this.items = Collections.emptyList();
         this.tags = LazyStringArrayList.emptyList();
@@ -85,7 +85,7 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
         }
     }
 
-    public ResourceBuilder(ProtoAccess.Parent parent) {
+    public ConfigMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
         this.name = "";
         this.items = Collections.emptyList();
@@ -100,7 +100,7 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-        return (ResourceBuilder) super.clearOneof(oneofDescriptor);
+        return (ConfigMessageBuilder) super.clearOneof(oneofDescriptor);
     }
 
     @Override
@@ -162,27 +162,27 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (ResourceBuilder) super.clone();
+        return (ConfigMessageBuilder) super.clone();
     }
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (ResourceBuilder) super.setField(fieldDescriptor, obj);
+        return (ConfigMessageBuilder) super.setField(fieldDescriptor, obj);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-        return (ResourceBuilder) super.clearField(fieldDescriptor);
+        return (ConfigMessageBuilder) super.clearField(fieldDescriptor);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object obj) {
-        return (ResourceBuilder) super.setRepeatedField(fieldDescriptor, index, obj);
+        return (ConfigMessageBuilder) super.setRepeatedField(fieldDescriptor, index, obj);
     }
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (ResourceBuilder) super.addRepeatedField(fieldDescriptor, obj);
+        return (ConfigMessageBuilder) super.addRepeatedField(fieldDescriptor, obj);
     }
 
     @Override
@@ -241,7 +241,7 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
                     if (optionMessage != null && optionMessage != OptionMessage.defaultInstance) {
                         this.bitField = bits | 2;
                         onChanged();
-                        ((FirstMessageBuilder) detailsFieldBuilder().getBuilder()).mergeOther(value);
+                        ((OptionMessageBuilder) detailsFieldBuilder().getBuilder()).mergeOther(value);
                     } else {
                         this.details = value;
                     }
@@ -699,11 +699,11 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (ResourceBuilder) super.setUnknownFields(unknownFields);
+        return (ConfigMessageBuilder) super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (ResourceBuilder) super.mergeUnknownFields(unknownFields);
+        return (ConfigMessageBuilder) super.mergeUnknownFields(unknownFields);
     }
 }
