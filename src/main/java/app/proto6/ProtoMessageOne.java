@@ -30,14 +30,14 @@ public final class ProtoMessageOne extends GeneratedMessageV3 implements Message
     }
 
     @Override
-    public final ItemFourBuilder toBuilder() {
-        ItemFourBuilder builder;
+    public final ProtoMessageOneBuilder toBuilder() {
+        ProtoMessageOneBuilder builder;
         // The default instance has no unknown fields, so a fresh builder is equivalent and skips
         // the merge.
         if (this == defaultInstance) {
-            builder = new ItemFourBuilder();
+            builder = new ProtoMessageOneBuilder();
         } else {
-            builder = new ItemFourBuilder();
+            builder = new ProtoMessageOneBuilder();
             builder.mergeItemFour(this);
         }
 
@@ -106,7 +106,7 @@ public final class ProtoMessageOne extends GeneratedMessageV3 implements Message
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return KeyedEntriesProto.messageOneFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoMessageOne.class, ItemFourBuilder.class);
+        return KeyedEntriesProto.messageOneFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoMessageOne.class, ProtoMessageOneBuilder.class);
     }
 
     @Override
@@ -144,14 +144,14 @@ public final class ProtoMessageOne extends GeneratedMessageV3 implements Message
 
     @Override
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-        return new ItemFourBuilder(parent::markDirty);
+        return new ProtoMessageOneBuilder(parent::markDirty);
     }
 
     public ProtoMessageOne(Builder builder) {
         super(builder);
     }
 
-    public static ItemFourBuilder newBuilder() {
-        return new ItemFourBuilder();
+    public static ProtoMessageOneBuilder newBuilder() {
+        return new ProtoMessageOneBuilder();
     }
 }

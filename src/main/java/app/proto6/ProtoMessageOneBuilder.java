@@ -17,10 +17,10 @@ import java.util.Objects;
  * Builder for ProtoMessageOne. The message declares no fields, so all of its state is unknown
  * fields.
  */
-public final class ItemFourBuilder extends GeneratedMessageV3.Builder<ItemFourBuilder> implements MessageOrBuilder {
+public final class ProtoMessageOneBuilder extends GeneratedMessageV3.Builder<ProtoMessageOneBuilder> implements MessageOrBuilder {
     // Methods
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return KeyedEntriesProto.messageOneFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoMessageOne.class, ItemFourBuilder.class);
+        return KeyedEntriesProto.messageOneFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoMessageOne.class, ProtoMessageOneBuilder.class);
     }
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
@@ -28,10 +28,10 @@ public final class ItemFourBuilder extends GeneratedMessageV3.Builder<ItemFourBu
     }
 
     // Constructors
-    public ItemFourBuilder(ProtoAccess.Parent parent) {
+    public ProtoMessageOneBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
-    public ItemFourBuilder() {
+    public ProtoMessageOneBuilder() {
     }
     @Override
     public final com.google.protobuf.Message getDefaultInstanceForType() {
@@ -54,11 +54,11 @@ public final class ItemFourBuilder extends GeneratedMessageV3.Builder<ItemFourBu
         return tmp;
     }
     @Override
-    public final ItemFourBuilder clear() {
+    public final ProtoMessageOneBuilder clear() {
         super.clear();
         return this;
     }
-    public final ItemFourBuilder mergeFrom(com.google.protobuf.Message other) {
+    public final ProtoMessageOneBuilder mergeFrom(com.google.protobuf.Message other) {
         if (other instanceof ProtoMessageOne castedTmp) {
             mergeItemFour(castedTmp);
         }
@@ -117,32 +117,32 @@ public final class ItemFourBuilder extends GeneratedMessageV3.Builder<ItemFourBu
             onChanged();
         }
     }
-    public final ItemFourBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final ProtoMessageOneBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         parseItemFourFromStream(input, extensionRegistry);
         return this;
     }
-    public final ItemFourBuilder setField(Descriptors.FieldDescriptor field, Object value) {
+    public final ProtoMessageOneBuilder setField(Descriptors.FieldDescriptor field, Object value) {
         return super.setField(field, value);
     }
-    public final ItemFourBuilder clearField(Descriptors.FieldDescriptor field) {
+    public final ProtoMessageOneBuilder clearField(Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
-    public final ItemFourBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
+    public final ProtoMessageOneBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
-    public final ItemFourBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+    public final ProtoMessageOneBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return super.setRepeatedField(field, index, value);
     }
-    public final ItemFourBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+    public final ProtoMessageOneBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return super.addRepeatedField(field, value);
     }
-    public final ItemFourBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+    public final ProtoMessageOneBuilder setUnknownFields(UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
     }
-    public final ItemFourBuilder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
+    public final ProtoMessageOneBuilder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
         return super.mergeUnknownFields(unknownFields);
     }
-    public final ItemFourBuilder clone() {
+    public final ProtoMessageOneBuilder clone() {
         return super.clone();
     }
     public final boolean isInitialized() {
