@@ -135,7 +135,7 @@ public final class Bye extends GeneratedMessageV3 implements MessageOrBuilder {
     @Override  // com.google.protobuf.GeneratedMessageV3
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         // A builder made through this path starts with the shared empty lists.
-        ThirdPayloadBuilder builder = new ThirdPayloadBuilder(parent::markDirty);
+        ByeBuilder builder = new ByeBuilder(parent::markDirty);
         builder.firstValues = GeneratedMessageV3.emptyIntList();
         builder.secondValues = GeneratedMessageV3.emptyIntList();
         return builder;
@@ -147,12 +147,12 @@ public final class Bye extends GeneratedMessageV3 implements MessageOrBuilder {
     }
 
     @Override
-    public final ThirdPayloadBuilder toBuilder() {
+    public final ByeBuilder toBuilder() {
         if(this == Bye.DEFAULT_INSTANCE) {
-            return new ThirdPayloadBuilder();
+            return new ByeBuilder();
         }
 
-        ThirdPayloadBuilder builder = new ThirdPayloadBuilder();
+        ByeBuilder builder = new ByeBuilder();
         builder.mergeBye(this);
         return builder;
     }
@@ -276,7 +276,7 @@ public final class Bye extends GeneratedMessageV3 implements MessageOrBuilder {
 
     @Override  // com.google.protobuf.GeneratedMessageV3
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordDescriptors.byeFieldAccessorTable.ensureFieldAccessorsInitialized(Bye.class, (Class) ThirdPayloadBuilder.class);
+        return RecordDescriptors.byeFieldAccessorTable.ensureFieldAccessorsInitialized(Bye.class, (Class) ByeBuilder.class);
     }
 
     @Override
@@ -296,8 +296,8 @@ public final class Bye extends GeneratedMessageV3 implements MessageOrBuilder {
         return true;
     }
 
-    public static ThirdPayloadBuilder newBuilder() {
-        return new ThirdPayloadBuilder();
+    public static ByeBuilder newBuilder() {
+        return new ByeBuilder();
     }
 
     public int getFirst() {

@@ -17,7 +17,7 @@ public final class ByeParser extends AbstractParser<Bye> {
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        ThirdPayloadBuilder builder = Bye.DEFAULT_INSTANCE.toBuilder();
+        ByeBuilder builder = Bye.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.parseFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

@@ -467,7 +467,7 @@ public final class ChatMessage extends com.google.protobuf.GeneratedMessageV3 im
 
     @Override
     public final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordDescriptors.chatMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ChatMessage.class, RecordMessageBuilder.class);
+        return RecordDescriptors.chatMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ChatMessage.class, ChatMessageBuilder.class);
     }
 
     @Override
@@ -503,14 +503,14 @@ public final class ChatMessage extends com.google.protobuf.GeneratedMessageV3 im
     }
 
     @Override
-    public final RecordMessageBuilder toBuilder() {
-        RecordMessageBuilder builder;
+    public final ChatMessageBuilder toBuilder() {
+        ChatMessageBuilder builder;
         // The default instance has nothing to copy, so it gets a plain new builder without a
         // merge.
         if (this == DEFAULT_INSTANCE) {
-            builder = new RecordMessageBuilder();
+            builder = new ChatMessageBuilder();
         } else {
-            builder = new RecordMessageBuilder();
+            builder = new ChatMessageBuilder();
             builder.mergeFromRecord(this);
         }
         return builder;
@@ -584,7 +584,7 @@ public final class ChatMessage extends com.google.protobuf.GeneratedMessageV3 im
      */
     @Override
     public final com.google.protobuf.Message.Builder newBuilderForType(final BuilderParent parent) {
-        RecordMessageBuilder builder = new RecordMessageBuilder(parent::markDirty);
+        ChatMessageBuilder builder = new ChatMessageBuilder(parent::markDirty);
         builder.oneofCase = 0;
         com.google.protobuf.ByteString EMPTY = com.google.protobuf.ByteString.EMPTY;
         builder.payload = EMPTY;
@@ -605,8 +605,8 @@ public final class ChatMessage extends com.google.protobuf.GeneratedMessageV3 im
         super(builder);
     }
 
-    public static RecordMessageBuilder newBuilder() {
-        return new RecordMessageBuilder();
+    public static ChatMessageBuilder newBuilder() {
+        return new ChatMessageBuilder();
     }
 
     public ByteString getPayload() {

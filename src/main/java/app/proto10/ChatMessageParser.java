@@ -13,7 +13,7 @@ public final class ChatMessageParser extends AbstractParser<ChatMessage> {
   public ChatMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     // Parsing starts from a builder of the default instance, so every field begins at its default
     // and only fields read from the stream become present.
-    RecordMessageBuilder builder = ChatMessage.DEFAULT_INSTANCE.toBuilder();
+    ChatMessageBuilder builder = ChatMessage.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.mergeFromStream(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {

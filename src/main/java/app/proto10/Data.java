@@ -135,7 +135,7 @@ public final class Data extends GeneratedMessageV3 implements MessageOrBuilder {
     @Override  // com.google.protobuf.GeneratedMessageV3
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         // A builder made through this path starts with the shared empty lists.
-        EventBuilder builder = new EventBuilder(parent::markDirty);
+        DataBuilder builder = new DataBuilder(parent::markDirty);
         builder.firstValues = GeneratedMessageV3.emptyIntList();
         builder.secondValues = GeneratedMessageV3.emptyIntList();
         return builder;
@@ -147,12 +147,12 @@ public final class Data extends GeneratedMessageV3 implements MessageOrBuilder {
     }
 
     @Override
-    public final EventBuilder toBuilder() {
+    public final DataBuilder toBuilder() {
         if(this == Data.DEFAULT_INSTANCE) {
-            return new EventBuilder();
+            return new DataBuilder();
         }
 
-        EventBuilder builder = new EventBuilder();
+        DataBuilder builder = new DataBuilder();
         builder.mergeData(this);
         return builder;
     }
@@ -276,7 +276,7 @@ public final class Data extends GeneratedMessageV3 implements MessageOrBuilder {
 
     @Override  // com.google.protobuf.GeneratedMessageV3
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordDescriptors.dataFieldAccessorTable.ensureFieldAccessorsInitialized(Data.class, (Class) EventBuilder.class);
+        return RecordDescriptors.dataFieldAccessorTable.ensureFieldAccessorsInitialized(Data.class, (Class) DataBuilder.class);
     }
 
     @Override
@@ -296,8 +296,8 @@ public final class Data extends GeneratedMessageV3 implements MessageOrBuilder {
         return true;
     }
 
-    public static EventBuilder newBuilder() {
-        return new EventBuilder();
+    public static DataBuilder newBuilder() {
+        return new DataBuilder();
     }
 
     public int getFirst() {

@@ -17,7 +17,7 @@ public final class DataParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         // Parsing starts from the builder of Data.DEFAULT_INSTANCE, and the input is merged over its
         // existing values.
-        EventBuilder builder = Data.DEFAULT_INSTANCE.toBuilder();
+        DataBuilder builder = Data.DEFAULT_INSTANCE.toBuilder();
         try {
             // On any failure, the fields read so far are attached to the thrown exception as the
             // unfinished message.

@@ -31,7 +31,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return RecordDescriptors.envelopeAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) AppProto.class);
+    return RecordDescriptors.envelopeAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
   }
 
   public Envelope() {
@@ -393,8 +393,8 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
   }
 
   @Override
-  public final AppProto toBuilder() {
-    AppProto builder = new AppProto();
+  public final EnvelopeBuilder toBuilder() {
+    EnvelopeBuilder builder = new EnvelopeBuilder();
     // Merging the shared default adds nothing, so it is skipped and the builder starts empty.
     if (this != DEFAULT_INSTANCE) {
       builder.mergeFromEvent(this);
@@ -409,7 +409,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    AppProto builder = new AppProto(parent::markDirty);
+    EnvelopeBuilder builder = new EnvelopeBuilder(parent::markDirty);
     // 0 starts the new builder with no payload selected.
     builder.caseKind = 0;
     if (GeneratedMessageV3.alwaysUseFieldBuilders) {
@@ -612,8 +612,8 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     return (this.valueCase == 22) ? (PolicyProto)this.value : PolicyProto.DEFAULT_INSTANCE;
   }
 
-  public static AppProto newBuilder() {
-    return new AppProto();
+  public static EnvelopeBuilder newBuilder() {
+    return new EnvelopeBuilder();
   }
 
   public boolean hasHello() {

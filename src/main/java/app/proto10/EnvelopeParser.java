@@ -14,7 +14,7 @@ import java.io.IOException;
 public final class EnvelopeParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        AppProto newBuilder = Envelope.DEFAULT_INSTANCE.toBuilder();
+        EnvelopeBuilder newBuilder = Envelope.DEFAULT_INSTANCE.toBuilder();
         try {
             newBuilder.parseFromStream(codedInputStream, extensionRegistryLite);
             return newBuilder.buildPartial();

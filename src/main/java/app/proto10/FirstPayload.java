@@ -135,7 +135,7 @@ public final class FirstPayload extends GeneratedMessageV3 implements MessageOrB
     @Override  // com.google.protobuf.GeneratedMessageV3
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         // A builder made through this path starts with the shared empty lists.
-        FloatRecordBuilder builder = new FloatRecordBuilder(parent::markDirty);
+        FirstPayloadBuilder builder = new FirstPayloadBuilder(parent::markDirty);
         builder.firstValues = GeneratedMessageV3.emptyFloatList();
         builder.secondValues = GeneratedMessageV3.emptyFloatList();
         return builder;
@@ -147,12 +147,12 @@ public final class FirstPayload extends GeneratedMessageV3 implements MessageOrB
     }
 
     @Override
-    public final FloatRecordBuilder toBuilder() {
+    public final FirstPayloadBuilder toBuilder() {
         if(this == FirstPayload.DEFAULT_INSTANCE) {
-            return new FloatRecordBuilder();
+            return new FirstPayloadBuilder();
         }
 
-        FloatRecordBuilder builder = new FloatRecordBuilder();
+        FirstPayloadBuilder builder = new FirstPayloadBuilder();
         builder.mergeFromRecord(this);
         return builder;
     }
@@ -276,7 +276,7 @@ public final class FirstPayload extends GeneratedMessageV3 implements MessageOrB
 
     @Override  // com.google.protobuf.GeneratedMessageV3
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordDescriptors.floatFieldAccessors.ensureFieldAccessorsInitialized(FirstPayload.class, (Class) FloatRecordBuilder.class);
+        return RecordDescriptors.floatFieldAccessors.ensureFieldAccessorsInitialized(FirstPayload.class, (Class) FirstPayloadBuilder.class);
     }
 
     @Override
@@ -296,8 +296,8 @@ public final class FirstPayload extends GeneratedMessageV3 implements MessageOrB
         return true;
     }
 
-    public static FloatRecordBuilder newBuilder() {
-        return new FloatRecordBuilder();
+    public static FirstPayloadBuilder newBuilder() {
+        return new FirstPayloadBuilder();
     }
 
     public float getTimestamp() {

@@ -9,7 +9,7 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses FirstPayload messages through FloatRecordBuilder.
+ * Parses FirstPayload messages through FirstPayloadBuilder.
  */
 public final class FirstPayloadParser extends AbstractParser
 {
@@ -21,7 +21,7 @@ public final class FirstPayloadParser extends AbstractParser
     @Override
     public final Object parsePartialFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException
     {
-        final FloatRecordBuilder floatRecordBuilder = FirstPayload.DEFAULT_INSTANCE.toBuilder();
+        final FirstPayloadBuilder floatRecordBuilder = FirstPayload.DEFAULT_INSTANCE.toBuilder();
         try {
             floatRecordBuilder.parseFieldsFrom(codedInputStream, extensionRegistryLite);
         }

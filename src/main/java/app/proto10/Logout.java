@@ -237,8 +237,8 @@ public final class Logout extends GeneratedMessageV3 implements MessageOrBuilder
     }
 
     @Override
-    public final ScheduleBuilder2 toBuilder() {
-        ScheduleBuilder2 builder = new ScheduleBuilder2();
+    public final LogoutBuilder toBuilder() {
+        LogoutBuilder builder = new LogoutBuilder();
         if (this != DEFAULT_INSTANCE) {
             builder.mergeOther(this);
         }
@@ -252,7 +252,7 @@ public final class Logout extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new ScheduleBuilder2(parent::markDirty);
+        return new LogoutBuilder(parent::markDirty);
     }
 
     @Override
@@ -272,11 +272,11 @@ public final class Logout extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordDescriptors.LOGOUT_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Logout.class, (Class) ScheduleBuilder2.class);
+        return RecordDescriptors.LOGOUT_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Logout.class, (Class) LogoutBuilder.class);
     }
 
-    public static ScheduleBuilder2 newBuilder() {
-        return new ScheduleBuilder2();
+    public static LogoutBuilder newBuilder() {
+        return new LogoutBuilder();
     }
 
     public boolean getEnabled() {

@@ -17,7 +17,7 @@ public final class LogoutParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         // Parsing starts from the builder of Logout.DEFAULT_INSTANCE, so fields already present there act
         // as the starting values that the input is merged onto.
-        ScheduleBuilder2 builder = Logout.DEFAULT_INSTANCE.toBuilder();
+        LogoutBuilder builder = Logout.DEFAULT_INSTANCE.toBuilder();
         try {
             // Whatever the failure, the exception carries the partly parsed message, so a caller
             // can still inspect the fields read before the error.

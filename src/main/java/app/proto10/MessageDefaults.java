@@ -127,7 +127,7 @@ public final class MessageDefaults extends GeneratedMessageV3 implements Message
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        SixteenthPayloadBuilder sixteenthPayloadBuilder = new SixteenthPayloadBuilder(builderParent::markDirty);
+        MessageDefaultsBuilder sixteenthPayloadBuilder = new MessageDefaultsBuilder(builderParent::markDirty);
         sixteenthPayloadBuilder.values = GeneratedMessageV3.emptyIntList();
         sixteenthPayloadBuilder.otherValues = GeneratedMessageV3.emptyIntList();
         return sixteenthPayloadBuilder;
@@ -197,13 +197,13 @@ public final class MessageDefaults extends GeneratedMessageV3 implements Message
      * one.
      */
     @Override
-    public final SixteenthPayloadBuilder toBuilder() {
-        SixteenthPayloadBuilder builder;
+    public final MessageDefaultsBuilder toBuilder() {
+        MessageDefaultsBuilder builder;
         MessageDefaults messageDefaults = DEFAULT_INSTANCE;
         if (this == messageDefaults) {
-            builder = new SixteenthPayloadBuilder();
+            builder = new MessageDefaultsBuilder();
         } else {
-            builder = new SixteenthPayloadBuilder();
+            builder = new MessageDefaultsBuilder();
             builder.mergeEvent(this);
         }
         return builder;
@@ -211,11 +211,11 @@ public final class MessageDefaults extends GeneratedMessageV3 implements Message
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RulesProto.messageDefaultsTable.ensureFieldAccessorsInitialized(MessageDefaults.class, (Class) SixteenthPayloadBuilder.class);
+        return RulesProto.messageDefaultsTable.ensureFieldAccessorsInitialized(MessageDefaults.class, (Class) MessageDefaultsBuilder.class);
     }
 
-    public static SixteenthPayloadBuilder newBuilder() {
-        return new SixteenthPayloadBuilder();
+    public static MessageDefaultsBuilder newBuilder() {
+        return new MessageDefaultsBuilder();
     }
 
     public int getFirstValue() {

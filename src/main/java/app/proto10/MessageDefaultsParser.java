@@ -17,7 +17,7 @@ public final class MessageDefaultsParser extends AbstractParser<MessageDefaults>
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        SixteenthPayloadBuilder builder = MessageDefaults.DEFAULT_INSTANCE.toBuilder();
+        MessageDefaultsBuilder builder = MessageDefaults.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.parseFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

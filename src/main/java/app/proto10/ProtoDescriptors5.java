@@ -30,7 +30,7 @@ public final class ProtoDescriptors5 extends GeneratedMessageV3 implements Messa
     public long thirdValue;
     public Internal.LongList otherValues;
     /**
-     * DetailsBuilder.mergeValues and toBuilder test for this instance by reference.
+     * ProtoDescriptors5Builder.mergeValues and toBuilder test for this instance by reference.
      */
     public static final ProtoDescriptors5 DEFAULT_INSTANCE = new ProtoDescriptors5();
     public static final ProtoDescriptors5Parser PARSER = new ProtoDescriptors5Parser();
@@ -184,7 +184,7 @@ public final class ProtoDescriptors5 extends GeneratedMessageV3 implements Messa
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RulesProto.protoDescriptors5Table.ensureFieldAccessorsInitialized(ProtoDescriptors5.class, (Class) DetailsBuilder.class);
+        return RulesProto.protoDescriptors5Table.ensureFieldAccessorsInitialized(ProtoDescriptors5.class, (Class) ProtoDescriptors5Builder.class);
     }
 
     /**
@@ -247,11 +247,11 @@ public final class ProtoDescriptors5 extends GeneratedMessageV3 implements Messa
     }
 
     /**
-     * The DetailsBuilder parent constructor leaves the lists unset, so they are assigned here.
+     * The ProtoDescriptors5Builder parent constructor leaves the lists unset, so they are assigned here.
      */
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        DetailsBuilder detailsBuilder = new DetailsBuilder(builderParent::markDirty);
+        ProtoDescriptors5Builder detailsBuilder = new ProtoDescriptors5Builder(builderParent::markDirty);
         detailsBuilder.values = GeneratedMessageV3.emptyLongList();
         detailsBuilder.otherValues = GeneratedMessageV3.emptyLongList();
         return detailsBuilder;
@@ -262,19 +262,19 @@ public final class ProtoDescriptors5 extends GeneratedMessageV3 implements Messa
     }
 
     @Override
-    public final DetailsBuilder toBuilder() {
-        DetailsBuilder detailsBuilder;
+    public final ProtoDescriptors5Builder toBuilder() {
+        ProtoDescriptors5Builder detailsBuilder;
         if (this == DEFAULT_INSTANCE) {
-            detailsBuilder = new DetailsBuilder();
+            detailsBuilder = new ProtoDescriptors5Builder();
         } else {
-            detailsBuilder = new DetailsBuilder();
+            detailsBuilder = new ProtoDescriptors5Builder();
             detailsBuilder.mergeValues(this);
         }
         return detailsBuilder;
     }
 
-    public static DetailsBuilder newBuilder() {
-        return new DetailsBuilder();
+    public static ProtoDescriptors5Builder newBuilder() {
+        return new ProtoDescriptors5Builder();
     }
 
     public long getFirstValue() {

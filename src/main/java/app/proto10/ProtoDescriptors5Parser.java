@@ -17,7 +17,7 @@ public final class ProtoDescriptors5Parser extends AbstractParser<ProtoDescripto
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        DetailsBuilder builder = ProtoDescriptors5.DEFAULT_INSTANCE.toBuilder();
+        ProtoDescriptors5Builder builder = ProtoDescriptors5.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.parseFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

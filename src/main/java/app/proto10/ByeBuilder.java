@@ -20,7 +20,7 @@ import java.util.List;
  * Builder for Bye (int32 rules). Builder bits are: 0x1 to 0x10 for first to fifth, 0x20 and 0x40 for
  * firstValues and secondValues being owned and mutable here, and 0x80 for flag.
  */
-public final class ThirdPayloadBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class ByeBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bitField0;
     public int first;
     public int second;
@@ -31,14 +31,14 @@ public final class ThirdPayloadBuilder extends GeneratedMessageV3.Builder implem
     public Internal.IntList secondValues;
     public boolean flag;
 
-    public ThirdPayloadBuilder() {
+    public ByeBuilder() {
         // Lists start as the shared immutable empty list. The first write copies it through
         // ensure...Mutable.
         this.firstValues = ProtoAccess.emptyIntList();
         this.secondValues = ProtoAccess.emptyIntList();
     }
 
-    public ThirdPayloadBuilder(ProtoAccess.Parent parent) {
+    public ByeBuilder(ProtoAccess.Parent parent) {
         super(parent);
         this.firstValues = ProtoAccess.emptyIntList();
         this.secondValues = ProtoAccess.emptyIntList();
@@ -48,7 +48,7 @@ public final class ThirdPayloadBuilder extends GeneratedMessageV3.Builder implem
     public final GeneratedMessageV3.Builder addRepeatedField(
         Descriptors.FieldDescriptor descriptor,
         Object value) {
-        return (ThirdPayloadBuilder)super.addRepeatedField(descriptor, value);
+        return (ByeBuilder)super.addRepeatedField(descriptor, value);
     }
 
     @Override
@@ -249,17 +249,17 @@ public final class ThirdPayloadBuilder extends GeneratedMessageV3.Builder implem
 
     @Override  // com.google.protobuf.GeneratedMessageV3$Builder
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor descriptor) {
-        return (ThirdPayloadBuilder)super.clearField(descriptor);
+        return (ByeBuilder)super.clearField(descriptor);
     }
 
     @Override  // com.google.protobuf.AbstractMessage$Builder
     public final GeneratedMessageV3.Builder clone() {
-        return (ThirdPayloadBuilder)super.clone();
+        return (ByeBuilder)super.clone();
     }
 
     @Override  // com.google.protobuf.GeneratedMessageV3$Builder
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
-        return (ThirdPayloadBuilder)super.clearOneof(descriptor);
+        return (ByeBuilder)super.clearOneof(descriptor);
     }
 
     @Override  // com.google.protobuf.AbstractMessage$Builder
@@ -270,14 +270,14 @@ public final class ThirdPayloadBuilder extends GeneratedMessageV3.Builder implem
 
     @Override  // com.google.protobuf.GeneratedMessageV3$Builder
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (ThirdPayloadBuilder)super.mergeUnknownFields(unknownFields);
+        return (ByeBuilder)super.mergeUnknownFields(unknownFields);
     }
 
     @Override  // com.google.protobuf.GeneratedMessageV3$Builder
     public final GeneratedMessageV3.Builder setField(
         Descriptors.FieldDescriptor descriptor,
         Object value) {
-        return (ThirdPayloadBuilder)super.setField(descriptor, value);
+        return (ByeBuilder)super.setField(descriptor, value);
     }
 
     @Override  // com.google.protobuf.GeneratedMessageV3$Builder
@@ -285,12 +285,12 @@ public final class ThirdPayloadBuilder extends GeneratedMessageV3.Builder implem
         Descriptors.FieldDescriptor descriptor,
         int index,
         Object value) {
-        return (ThirdPayloadBuilder)super.setRepeatedField(descriptor, index, value);
+        return (ByeBuilder)super.setRepeatedField(descriptor, index, value);
     }
 
     @Override  // com.google.protobuf.GeneratedMessageV3$Builder
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (ThirdPayloadBuilder)super.setUnknownFields(unknownFields);
+        return (ByeBuilder)super.setUnknownFields(unknownFields);
     }
 
     @Override
@@ -305,7 +305,7 @@ public final class ThirdPayloadBuilder extends GeneratedMessageV3.Builder implem
 
     @Override  // com.google.protobuf.GeneratedMessageV3$Builder
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordDescriptors.byeFieldAccessorTable.ensureFieldAccessorsInitialized(Bye.class, (Class) ThirdPayloadBuilder.class);
+        return RecordDescriptors.byeFieldAccessorTable.ensureFieldAccessorsInitialized(Bye.class, (Class) ByeBuilder.class);
     }
 
     @Override
@@ -446,14 +446,14 @@ public final class ThirdPayloadBuilder extends GeneratedMessageV3.Builder implem
         return first;
     }
 
-    public ThirdPayloadBuilder setFirst(int value) {
+    public ByeBuilder setFirst(int value) {
         this.first = value;
         bitField0 |= 1;
         onChanged();
         return this;
     }
 
-    public ThirdPayloadBuilder clearFirst() {
+    public ByeBuilder clearFirst() {
         bitField0 &= ~1;
         first = 0;
         onChanged();
@@ -468,14 +468,14 @@ public final class ThirdPayloadBuilder extends GeneratedMessageV3.Builder implem
         return second;
     }
 
-    public ThirdPayloadBuilder setSecond(int value) {
+    public ByeBuilder setSecond(int value) {
         this.second = value;
         bitField0 |= 2;
         onChanged();
         return this;
     }
 
-    public ThirdPayloadBuilder clearSecond() {
+    public ByeBuilder clearSecond() {
         bitField0 &= ~2;
         second = 0;
         onChanged();
@@ -490,14 +490,14 @@ public final class ThirdPayloadBuilder extends GeneratedMessageV3.Builder implem
         return third;
     }
 
-    public ThirdPayloadBuilder setThird(int value) {
+    public ByeBuilder setThird(int value) {
         this.third = value;
         bitField0 |= 4;
         onChanged();
         return this;
     }
 
-    public ThirdPayloadBuilder clearThird() {
+    public ByeBuilder clearThird() {
         bitField0 &= ~4;
         third = 0;
         onChanged();
@@ -512,14 +512,14 @@ public final class ThirdPayloadBuilder extends GeneratedMessageV3.Builder implem
         return fourth;
     }
 
-    public ThirdPayloadBuilder setFourth(int value) {
+    public ByeBuilder setFourth(int value) {
         this.fourth = value;
         bitField0 |= 8;
         onChanged();
         return this;
     }
 
-    public ThirdPayloadBuilder clearFourth() {
+    public ByeBuilder clearFourth() {
         bitField0 &= ~8;
         fourth = 0;
         onChanged();
@@ -534,14 +534,14 @@ public final class ThirdPayloadBuilder extends GeneratedMessageV3.Builder implem
         return fifth;
     }
 
-    public ThirdPayloadBuilder setFifth(int value) {
+    public ByeBuilder setFifth(int value) {
         this.fifth = value;
         bitField0 |= 16;
         onChanged();
         return this;
     }
 
-    public ThirdPayloadBuilder clearFifth() {
+    public ByeBuilder clearFifth() {
         bitField0 &= ~16;
         fifth = 0;
         onChanged();
@@ -564,7 +564,7 @@ public final class ThirdPayloadBuilder extends GeneratedMessageV3.Builder implem
         return firstValues.getInt(index);
     }
 
-    public ThirdPayloadBuilder setFirstValues(int index, int value) {
+    public ByeBuilder setFirstValues(int index, int value) {
         if (!firstValues.isModifiable()) firstValues = firstValues.mutableCopyWithCapacity(firstValues.size() + 1);
         bitField0 |= 0x20;
         firstValues.setInt(index, value);
@@ -572,7 +572,7 @@ public final class ThirdPayloadBuilder extends GeneratedMessageV3.Builder implem
         return this;
     }
 
-    public ThirdPayloadBuilder addFirstValues(int value) {
+    public ByeBuilder addFirstValues(int value) {
         if (!firstValues.isModifiable()) firstValues = firstValues.mutableCopyWithCapacity(firstValues.size() + 1);
         bitField0 |= 0x20;
         firstValues.addInt(value);
@@ -580,7 +580,7 @@ public final class ThirdPayloadBuilder extends GeneratedMessageV3.Builder implem
         return this;
     }
 
-    public ThirdPayloadBuilder clearFirstValues() {
+    public ByeBuilder clearFirstValues() {
         firstValues = ProtoAccess.emptyIntList();
         bitField0 &= ~0x20;
         onChanged();
@@ -599,7 +599,7 @@ public final class ThirdPayloadBuilder extends GeneratedMessageV3.Builder implem
         return secondValues.getInt(index);
     }
 
-    public ThirdPayloadBuilder setSecondValues(int index, int value) {
+    public ByeBuilder setSecondValues(int index, int value) {
         if (!secondValues.isModifiable()) secondValues = secondValues.mutableCopyWithCapacity(secondValues.size() + 1);
         bitField0 |= 0x40;
         secondValues.setInt(index, value);
@@ -607,7 +607,7 @@ public final class ThirdPayloadBuilder extends GeneratedMessageV3.Builder implem
         return this;
     }
 
-    public ThirdPayloadBuilder addSecondValues(int value) {
+    public ByeBuilder addSecondValues(int value) {
         if (!secondValues.isModifiable()) secondValues = secondValues.mutableCopyWithCapacity(secondValues.size() + 1);
         bitField0 |= 0x40;
         secondValues.addInt(value);
@@ -615,7 +615,7 @@ public final class ThirdPayloadBuilder extends GeneratedMessageV3.Builder implem
         return this;
     }
 
-    public ThirdPayloadBuilder clearSecondValues() {
+    public ByeBuilder clearSecondValues() {
         secondValues = ProtoAccess.emptyIntList();
         bitField0 &= ~0x40;
         onChanged();
@@ -626,14 +626,14 @@ public final class ThirdPayloadBuilder extends GeneratedMessageV3.Builder implem
         return flag;
     }
 
-    public ThirdPayloadBuilder setFlag(boolean value) {
+    public ByeBuilder setFlag(boolean value) {
         this.flag = value;
         bitField0 |= 0x80;
         onChanged();
         return this;
     }
 
-    public ThirdPayloadBuilder clearFlag() {
+    public ByeBuilder clearFlag() {
         bitField0 &= ~0x80;
         flag = false;
         onChanged();

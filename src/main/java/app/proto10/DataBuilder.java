@@ -20,7 +20,7 @@ import java.util.List;
  * Builder for Data (uint32 rules). Builder bits are: 0x1 to 0x10 for first to fifth, 0x20 and 0x40 for
  * firstValues and secondValues being owned and mutable here, and 0x80 for flag.
  */
-public final class EventBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class DataBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bitField0;
     public int first;
     public int second;
@@ -31,14 +31,14 @@ public final class EventBuilder extends GeneratedMessageV3.Builder implements Me
     public Internal.IntList secondValues;
     public boolean flag;
 
-    public EventBuilder() {
+    public DataBuilder() {
         // Lists start as the shared immutable empty list. The first write copies it through
         // ensure...Mutable.
         this.firstValues = ProtoAccess.emptyIntList();
         this.secondValues = ProtoAccess.emptyIntList();
     }
 
-    public EventBuilder(ProtoAccess.Parent parent) {
+    public DataBuilder(ProtoAccess.Parent parent) {
         super(parent);
         this.firstValues = ProtoAccess.emptyIntList();
         this.secondValues = ProtoAccess.emptyIntList();
@@ -48,7 +48,7 @@ public final class EventBuilder extends GeneratedMessageV3.Builder implements Me
     public final GeneratedMessageV3.Builder addRepeatedField(
         Descriptors.FieldDescriptor descriptor,
         Object value) {
-        return (EventBuilder)super.addRepeatedField(descriptor, value);
+        return (DataBuilder)super.addRepeatedField(descriptor, value);
     }
 
     @Override
@@ -249,17 +249,17 @@ public final class EventBuilder extends GeneratedMessageV3.Builder implements Me
 
     @Override  // com.google.protobuf.GeneratedMessageV3$Builder
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor descriptor) {
-        return (EventBuilder)super.clearField(descriptor);
+        return (DataBuilder)super.clearField(descriptor);
     }
 
     @Override  // com.google.protobuf.AbstractMessage$Builder
     public final GeneratedMessageV3.Builder clone() {
-        return (EventBuilder)super.clone();
+        return (DataBuilder)super.clone();
     }
 
     @Override  // com.google.protobuf.GeneratedMessageV3$Builder
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
-        return (EventBuilder)super.clearOneof(descriptor);
+        return (DataBuilder)super.clearOneof(descriptor);
     }
 
     @Override  // com.google.protobuf.AbstractMessage$Builder
@@ -270,14 +270,14 @@ public final class EventBuilder extends GeneratedMessageV3.Builder implements Me
 
     @Override  // com.google.protobuf.GeneratedMessageV3$Builder
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (EventBuilder)super.mergeUnknownFields(unknownFields);
+        return (DataBuilder)super.mergeUnknownFields(unknownFields);
     }
 
     @Override  // com.google.protobuf.GeneratedMessageV3$Builder
     public final GeneratedMessageV3.Builder setField(
         Descriptors.FieldDescriptor descriptor,
         Object value) {
-        return (EventBuilder)super.setField(descriptor, value);
+        return (DataBuilder)super.setField(descriptor, value);
     }
 
     @Override  // com.google.protobuf.GeneratedMessageV3$Builder
@@ -285,12 +285,12 @@ public final class EventBuilder extends GeneratedMessageV3.Builder implements Me
         Descriptors.FieldDescriptor descriptor,
         int index,
         Object value) {
-        return (EventBuilder)super.setRepeatedField(descriptor, index, value);
+        return (DataBuilder)super.setRepeatedField(descriptor, index, value);
     }
 
     @Override  // com.google.protobuf.GeneratedMessageV3$Builder
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (EventBuilder)super.setUnknownFields(unknownFields);
+        return (DataBuilder)super.setUnknownFields(unknownFields);
     }
 
     @Override
@@ -305,7 +305,7 @@ public final class EventBuilder extends GeneratedMessageV3.Builder implements Me
 
     @Override  // com.google.protobuf.GeneratedMessageV3$Builder
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordDescriptors.dataFieldAccessorTable.ensureFieldAccessorsInitialized(Data.class, (Class) EventBuilder.class);
+        return RecordDescriptors.dataFieldAccessorTable.ensureFieldAccessorsInitialized(Data.class, (Class) DataBuilder.class);
     }
 
     @Override
@@ -446,14 +446,14 @@ public final class EventBuilder extends GeneratedMessageV3.Builder implements Me
         return first;
     }
 
-    public EventBuilder setFirst(int value) {
+    public DataBuilder setFirst(int value) {
         this.first = value;
         bitField0 |= 1;
         onChanged();
         return this;
     }
 
-    public EventBuilder clearFirst() {
+    public DataBuilder clearFirst() {
         bitField0 &= ~1;
         first = 0;
         onChanged();
@@ -468,14 +468,14 @@ public final class EventBuilder extends GeneratedMessageV3.Builder implements Me
         return second;
     }
 
-    public EventBuilder setSecond(int value) {
+    public DataBuilder setSecond(int value) {
         this.second = value;
         bitField0 |= 2;
         onChanged();
         return this;
     }
 
-    public EventBuilder clearSecond() {
+    public DataBuilder clearSecond() {
         bitField0 &= ~2;
         second = 0;
         onChanged();
@@ -490,14 +490,14 @@ public final class EventBuilder extends GeneratedMessageV3.Builder implements Me
         return third;
     }
 
-    public EventBuilder setThird(int value) {
+    public DataBuilder setThird(int value) {
         this.third = value;
         bitField0 |= 4;
         onChanged();
         return this;
     }
 
-    public EventBuilder clearThird() {
+    public DataBuilder clearThird() {
         bitField0 &= ~4;
         third = 0;
         onChanged();
@@ -512,14 +512,14 @@ public final class EventBuilder extends GeneratedMessageV3.Builder implements Me
         return fourth;
     }
 
-    public EventBuilder setFourth(int value) {
+    public DataBuilder setFourth(int value) {
         this.fourth = value;
         bitField0 |= 8;
         onChanged();
         return this;
     }
 
-    public EventBuilder clearFourth() {
+    public DataBuilder clearFourth() {
         bitField0 &= ~8;
         fourth = 0;
         onChanged();
@@ -534,14 +534,14 @@ public final class EventBuilder extends GeneratedMessageV3.Builder implements Me
         return fifth;
     }
 
-    public EventBuilder setFifth(int value) {
+    public DataBuilder setFifth(int value) {
         this.fifth = value;
         bitField0 |= 16;
         onChanged();
         return this;
     }
 
-    public EventBuilder clearFifth() {
+    public DataBuilder clearFifth() {
         bitField0 &= ~16;
         fifth = 0;
         onChanged();
@@ -564,7 +564,7 @@ public final class EventBuilder extends GeneratedMessageV3.Builder implements Me
         return firstValues.getInt(index);
     }
 
-    public EventBuilder setFirstValues(int index, int value) {
+    public DataBuilder setFirstValues(int index, int value) {
         if (!firstValues.isModifiable()) firstValues = firstValues.mutableCopyWithCapacity(firstValues.size() + 1);
         bitField0 |= 0x20;
         firstValues.setInt(index, value);
@@ -572,7 +572,7 @@ public final class EventBuilder extends GeneratedMessageV3.Builder implements Me
         return this;
     }
 
-    public EventBuilder addFirstValues(int value) {
+    public DataBuilder addFirstValues(int value) {
         if (!firstValues.isModifiable()) firstValues = firstValues.mutableCopyWithCapacity(firstValues.size() + 1);
         bitField0 |= 0x20;
         firstValues.addInt(value);
@@ -580,7 +580,7 @@ public final class EventBuilder extends GeneratedMessageV3.Builder implements Me
         return this;
     }
 
-    public EventBuilder clearFirstValues() {
+    public DataBuilder clearFirstValues() {
         firstValues = ProtoAccess.emptyIntList();
         bitField0 &= ~0x20;
         onChanged();
@@ -599,7 +599,7 @@ public final class EventBuilder extends GeneratedMessageV3.Builder implements Me
         return secondValues.getInt(index);
     }
 
-    public EventBuilder setSecondValues(int index, int value) {
+    public DataBuilder setSecondValues(int index, int value) {
         if (!secondValues.isModifiable()) secondValues = secondValues.mutableCopyWithCapacity(secondValues.size() + 1);
         bitField0 |= 0x40;
         secondValues.setInt(index, value);
@@ -607,7 +607,7 @@ public final class EventBuilder extends GeneratedMessageV3.Builder implements Me
         return this;
     }
 
-    public EventBuilder addSecondValues(int value) {
+    public DataBuilder addSecondValues(int value) {
         if (!secondValues.isModifiable()) secondValues = secondValues.mutableCopyWithCapacity(secondValues.size() + 1);
         bitField0 |= 0x40;
         secondValues.addInt(value);
@@ -615,7 +615,7 @@ public final class EventBuilder extends GeneratedMessageV3.Builder implements Me
         return this;
     }
 
-    public EventBuilder clearSecondValues() {
+    public DataBuilder clearSecondValues() {
         secondValues = ProtoAccess.emptyIntList();
         bitField0 &= ~0x40;
         onChanged();
@@ -626,14 +626,14 @@ public final class EventBuilder extends GeneratedMessageV3.Builder implements Me
         return flag;
     }
 
-    public EventBuilder setFlag(boolean value) {
+    public DataBuilder setFlag(boolean value) {
         this.flag = value;
         bitField0 |= 0x80;
         onChanged();
         return this;
     }
 
-    public EventBuilder clearFlag() {
+    public DataBuilder clearFlag() {
         bitField0 &= ~0x80;
         flag = false;
         onChanged();

@@ -19,19 +19,19 @@ import java.util.List;
  * Builder for MessageDefaults. Builder bits are: 0x1 for firstValue, 0x2 for flag, and 0x4 and 0x8
  * for values and otherValues being owned and mutable here.
  */
-public final class SixteenthPayloadBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class MessageDefaultsBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bitField;
     public int firstValue;
     public boolean flag;
     public Internal.IntList values;
     public Internal.IntList otherValues;
 
-    public SixteenthPayloadBuilder() {
+    public MessageDefaultsBuilder() {
         this.values = ProtoAccess.emptyIntList();
         this.otherValues = ProtoAccess.emptyIntList();
     }
 
-    public SixteenthPayloadBuilder(ProtoAccess.Parent parent) {
+    public MessageDefaultsBuilder(ProtoAccess.Parent parent) {
         super(parent);
         this.values = ProtoAccess.emptyIntList();
         this.otherValues = ProtoAccess.emptyIntList();
@@ -242,7 +242,7 @@ public final class SixteenthPayloadBuilder extends GeneratedMessageV3.Builder im
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RulesProto.messageDefaultsTable.ensureFieldAccessorsInitialized(MessageDefaults.class, (Class) SixteenthPayloadBuilder.class);
+        return RulesProto.messageDefaultsTable.ensureFieldAccessorsInitialized(MessageDefaults.class, (Class) MessageDefaultsBuilder.class);
     }
 
     @Override
@@ -254,14 +254,14 @@ public final class SixteenthPayloadBuilder extends GeneratedMessageV3.Builder im
         return firstValue;
     }
 
-    public SixteenthPayloadBuilder setFirstValue(int value) {
+    public MessageDefaultsBuilder setFirstValue(int value) {
         firstValue = value;
         bitField |= 1;
         onChanged();
         return this;
     }
 
-    public SixteenthPayloadBuilder clearFirstValue() {
+    public MessageDefaultsBuilder clearFirstValue() {
         bitField &= ~1;
         firstValue = 0;
         onChanged();
@@ -276,14 +276,14 @@ public final class SixteenthPayloadBuilder extends GeneratedMessageV3.Builder im
         return flag;
     }
 
-    public SixteenthPayloadBuilder setFlag(boolean value) {
+    public MessageDefaultsBuilder setFlag(boolean value) {
         flag = value;
         bitField |= 2;
         onChanged();
         return this;
     }
 
-    public SixteenthPayloadBuilder clearFlag() {
+    public MessageDefaultsBuilder clearFlag() {
         bitField &= ~2;
         flag = false;
         onChanged();
@@ -306,7 +306,7 @@ public final class SixteenthPayloadBuilder extends GeneratedMessageV3.Builder im
         return values.getInt(index);
     }
 
-    public SixteenthPayloadBuilder setValues(int index, int value) {
+    public MessageDefaultsBuilder setValues(int index, int value) {
         if (!values.isModifiable()) values = values.mutableCopyWithCapacity(values.size() + 1);
         bitField |= 4;
         values.setInt(index, value);
@@ -314,7 +314,7 @@ public final class SixteenthPayloadBuilder extends GeneratedMessageV3.Builder im
         return this;
     }
 
-    public SixteenthPayloadBuilder addValues(int value) {
+    public MessageDefaultsBuilder addValues(int value) {
         if (!values.isModifiable()) values = values.mutableCopyWithCapacity(values.size() + 1);
         bitField |= 4;
         values.addInt(value);
@@ -322,7 +322,7 @@ public final class SixteenthPayloadBuilder extends GeneratedMessageV3.Builder im
         return this;
     }
 
-    public SixteenthPayloadBuilder clearValues() {
+    public MessageDefaultsBuilder clearValues() {
         values = ProtoAccess.emptyIntList();
         bitField &= ~4;
         onChanged();
@@ -341,7 +341,7 @@ public final class SixteenthPayloadBuilder extends GeneratedMessageV3.Builder im
         return otherValues.getInt(index);
     }
 
-    public SixteenthPayloadBuilder setOtherValues(int index, int value) {
+    public MessageDefaultsBuilder setOtherValues(int index, int value) {
         if (!otherValues.isModifiable()) otherValues = otherValues.mutableCopyWithCapacity(otherValues.size() + 1);
         bitField |= 8;
         otherValues.setInt(index, value);
@@ -349,7 +349,7 @@ public final class SixteenthPayloadBuilder extends GeneratedMessageV3.Builder im
         return this;
     }
 
-    public SixteenthPayloadBuilder addOtherValues(int value) {
+    public MessageDefaultsBuilder addOtherValues(int value) {
         if (!otherValues.isModifiable()) otherValues = otherValues.mutableCopyWithCapacity(otherValues.size() + 1);
         bitField |= 8;
         otherValues.addInt(value);
@@ -357,7 +357,7 @@ public final class SixteenthPayloadBuilder extends GeneratedMessageV3.Builder im
         return this;
     }
 
-    public SixteenthPayloadBuilder clearOtherValues() {
+    public MessageDefaultsBuilder clearOtherValues() {
         otherValues = ProtoAccess.emptyIntList();
         bitField &= ~8;
         onChanged();

@@ -21,7 +21,7 @@ import java.util.List;
  * five scalars, 32 and 64 for the two lists, and 128 for flag. These are builder bits only, and
  * buildPartial maps them to the message's own layout.
  */
-public final class DetailsBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class ProtoDescriptors5Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bitField;
     public long firstValue;
     public long secondValue;
@@ -33,7 +33,7 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
 
     public Internal.LongList otherValues;
 
-    public DetailsBuilder() {
+    public ProtoDescriptors5Builder() {
         this.values = ProtoAccess.emptyLongList();
         this.otherValues = ProtoAccess.emptyLongList();
     }
@@ -107,7 +107,7 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override 
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (DetailsBuilder) super.addRepeatedField(fieldDescriptor, obj);
+        return (ProtoDescriptors5Builder) super.addRepeatedField(fieldDescriptor, obj);
     }
 
     /**
@@ -124,7 +124,7 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override 
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-        return (DetailsBuilder) super.clearField(fieldDescriptor);
+        return (ProtoDescriptors5Builder) super.clearField(fieldDescriptor);
     }
 
     /**
@@ -327,7 +327,7 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RulesProto.protoDescriptors5Table.ensureFieldAccessorsInitialized(ProtoDescriptors5.class, (Class) DetailsBuilder.class);
+        return RulesProto.protoDescriptors5Table.ensureFieldAccessorsInitialized(ProtoDescriptors5.class, (Class) ProtoDescriptors5Builder.class);
     }
 
     @Override 
@@ -338,17 +338,17 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override 
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (DetailsBuilder) super.setField(fieldDescriptor, obj);
+        return (ProtoDescriptors5Builder) super.setField(fieldDescriptor, obj);
     }
 
     @Override 
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-        return (DetailsBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
+        return (ProtoDescriptors5Builder) super.setRepeatedField(fieldDescriptor, i, obj);
     }
 
     @Override 
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (DetailsBuilder) super.setUnknownFields(unknownFieldSet);
+        return (ProtoDescriptors5Builder) super.setUnknownFields(unknownFieldSet);
     }
 
     /**
@@ -385,19 +385,19 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override 
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-        return (DetailsBuilder) super.clearOneof(oneofDescriptor);
+        return (ProtoDescriptors5Builder) super.clearOneof(oneofDescriptor);
     }
 
     @Override 
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (DetailsBuilder) super.mergeUnknownFields(unknownFieldSet);
+        return (ProtoDescriptors5Builder) super.mergeUnknownFields(unknownFieldSet);
     }
 
     /**
      * Leaves both lists unset; the caller must assign them, as ProtoDescriptors5.newBuilderForType
      * does.
      */
-    public DetailsBuilder(ProtoAccess.Parent builderParent) {
+    public ProtoDescriptors5Builder(ProtoAccess.Parent builderParent) {
         super(builderParent);
         this.values = ProtoAccess.emptyLongList();
         this.otherValues = ProtoAccess.emptyLongList();
@@ -405,7 +405,7 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override 
     public final GeneratedMessageV3.Builder clone() {
-        return (DetailsBuilder) super.clone();
+        return (ProtoDescriptors5Builder) super.clone();
     }
 
     /**
@@ -426,14 +426,14 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
         return firstValue;
     }
 
-    public DetailsBuilder setFirstValue(long value) {
+    public ProtoDescriptors5Builder setFirstValue(long value) {
         firstValue = value;
         bitField |= 1;
         onChanged();
         return this;
     }
 
-    public DetailsBuilder clearFirstValue() {
+    public ProtoDescriptors5Builder clearFirstValue() {
         bitField &= ~1;
         firstValue = 0L;
         onChanged();
@@ -448,14 +448,14 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
         return secondValue;
     }
 
-    public DetailsBuilder setSecondValue(long value) {
+    public ProtoDescriptors5Builder setSecondValue(long value) {
         secondValue = value;
         bitField |= 2;
         onChanged();
         return this;
     }
 
-    public DetailsBuilder clearSecondValue() {
+    public ProtoDescriptors5Builder clearSecondValue() {
         bitField &= ~2;
         secondValue = 0L;
         onChanged();
@@ -470,14 +470,14 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
         return thirdValue;
     }
 
-    public DetailsBuilder setThirdValue(long value) {
+    public ProtoDescriptors5Builder setThirdValue(long value) {
         thirdValue = value;
         bitField |= 4;
         onChanged();
         return this;
     }
 
-    public DetailsBuilder clearThirdValue() {
+    public ProtoDescriptors5Builder clearThirdValue() {
         bitField &= ~4;
         thirdValue = 0L;
         onChanged();
@@ -492,14 +492,14 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
         return fourthValue;
     }
 
-    public DetailsBuilder setFourthValue(long value) {
+    public ProtoDescriptors5Builder setFourthValue(long value) {
         fourthValue = value;
         bitField |= 8;
         onChanged();
         return this;
     }
 
-    public DetailsBuilder clearFourthValue() {
+    public ProtoDescriptors5Builder clearFourthValue() {
         bitField &= ~8;
         fourthValue = 0L;
         onChanged();
@@ -514,14 +514,14 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
         return fifthValue;
     }
 
-    public DetailsBuilder setFifthValue(long value) {
+    public ProtoDescriptors5Builder setFifthValue(long value) {
         fifthValue = value;
         bitField |= 16;
         onChanged();
         return this;
     }
 
-    public DetailsBuilder clearFifthValue() {
+    public ProtoDescriptors5Builder clearFifthValue() {
         bitField &= ~16;
         fifthValue = 0L;
         onChanged();
@@ -544,7 +544,7 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
         return values.getLong(index);
     }
 
-    public DetailsBuilder setValues(int index, long value) {
+    public ProtoDescriptors5Builder setValues(int index, long value) {
         if (!values.isModifiable()) values = values.mutableCopyWithCapacity(values.size() + 1);
         bitField |= 32;
         values.setLong(index, value);
@@ -552,7 +552,7 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
         return this;
     }
 
-    public DetailsBuilder addValues(long value) {
+    public ProtoDescriptors5Builder addValues(long value) {
         if (!values.isModifiable()) values = values.mutableCopyWithCapacity(values.size() + 1);
         bitField |= 32;
         values.addLong(value);
@@ -560,7 +560,7 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
         return this;
     }
 
-    public DetailsBuilder clearValues() {
+    public ProtoDescriptors5Builder clearValues() {
         values = ProtoAccess.emptyLongList();
         bitField &= ~32;
         onChanged();
@@ -579,7 +579,7 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
         return otherValues.getLong(index);
     }
 
-    public DetailsBuilder setOtherValues(int index, long value) {
+    public ProtoDescriptors5Builder setOtherValues(int index, long value) {
         if (!otherValues.isModifiable()) otherValues = otherValues.mutableCopyWithCapacity(otherValues.size() + 1);
         bitField |= 64;
         otherValues.setLong(index, value);
@@ -587,7 +587,7 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
         return this;
     }
 
-    public DetailsBuilder addOtherValues(long value) {
+    public ProtoDescriptors5Builder addOtherValues(long value) {
         if (!otherValues.isModifiable()) otherValues = otherValues.mutableCopyWithCapacity(otherValues.size() + 1);
         bitField |= 64;
         otherValues.addLong(value);
@@ -595,7 +595,7 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
         return this;
     }
 
-    public DetailsBuilder clearOtherValues() {
+    public ProtoDescriptors5Builder clearOtherValues() {
         otherValues = ProtoAccess.emptyLongList();
         bitField &= ~64;
         onChanged();
@@ -606,14 +606,14 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
         return flag;
     }
 
-    public DetailsBuilder setFlag(boolean value) {
+    public ProtoDescriptors5Builder setFlag(boolean value) {
         flag = value;
         bitField |= 128;
         onChanged();
         return this;
     }
 
-    public DetailsBuilder clearFlag() {
+    public ProtoDescriptors5Builder clearFlag() {
         bitField &= ~128;
         flag = false;
         onChanged();

@@ -22,7 +22,7 @@ import java.util.Objects;
  * and 0x40 mark the two lists and 0x80 marks enabled. In the message, enabled is 0x20 and the
  * lists carry no bit.
  */
-public final class FloatRecordBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder
+public final class FirstPayloadBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder
 {
     public int        presenceBits;
     public float      timestamp;
@@ -34,7 +34,7 @@ public final class FloatRecordBuilder extends GeneratedMessageV3.Builder impleme
     public Internal.FloatList  secondValues;
     public boolean    enabled;
 
-    public FloatRecordBuilder() {
+    public FirstPayloadBuilder() {
         this.firstValues = ProtoAccess.emptyFloatList();
         this.secondValues = ProtoAccess.emptyFloatList();
     }
@@ -102,7 +102,7 @@ public final class FloatRecordBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(final Descriptors.FieldDescriptor fieldDescriptor, final Object o) {
-        return (FloatRecordBuilder)super.addRepeatedField(fieldDescriptor, o);
+        return (FirstPayloadBuilder)super.addRepeatedField(fieldDescriptor, o);
     }
 
     public final void resetFields() {
@@ -134,7 +134,7 @@ public final class FloatRecordBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final GeneratedMessageV3.Builder clearField(final Descriptors.FieldDescriptor fieldDescriptor) {
-        return (FloatRecordBuilder)super.clearField(fieldDescriptor);
+        return (FirstPayloadBuilder)super.clearField(fieldDescriptor);
     }
 
     /**
@@ -376,7 +376,7 @@ public final class FloatRecordBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordDescriptors.floatFieldAccessors.ensureFieldAccessorsInitialized(FirstPayload.class, (Class) FloatRecordBuilder.class);
+        return RecordDescriptors.floatFieldAccessors.ensureFieldAccessorsInitialized(FirstPayload.class, (Class) FirstPayloadBuilder.class);
     }
 
     @Override
@@ -392,17 +392,17 @@ public final class FloatRecordBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final GeneratedMessageV3.Builder setField(final Descriptors.FieldDescriptor fieldDescriptor, final Object o) {
-        return (FloatRecordBuilder)super.setField(fieldDescriptor, o);
+        return (FirstPayloadBuilder)super.setField(fieldDescriptor, o);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(final Descriptors.FieldDescriptor fieldDescriptor, final int n, final Object o) {
-        return (FloatRecordBuilder)super.setRepeatedField(fieldDescriptor, n, o);
+        return (FirstPayloadBuilder)super.setRepeatedField(fieldDescriptor, n, o);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(final UnknownFieldSet unknownFieldSet) {
-        return (FloatRecordBuilder)super.setUnknownFields(unknownFieldSet);
+        return (FirstPayloadBuilder)super.setUnknownFields(unknownFieldSet);
     }
 
     @Override
@@ -413,17 +413,17 @@ public final class FloatRecordBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(final Descriptors.OneofDescriptor oneofDescriptor) {
-        return (FloatRecordBuilder)super.clearOneof(oneofDescriptor);
+        return (FirstPayloadBuilder)super.clearOneof(oneofDescriptor);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(final UnknownFieldSet unknownFieldSet) {
-        return (FloatRecordBuilder)super.mergeUnknownFields(unknownFieldSet);
+        return (FirstPayloadBuilder)super.mergeUnknownFields(unknownFieldSet);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (FloatRecordBuilder)super.clone();
+        return (FirstPayloadBuilder)super.clone();
     }
 
     /**
@@ -441,7 +441,7 @@ public final class FloatRecordBuilder extends GeneratedMessageV3.Builder impleme
         return this;
     }
 
-    public FloatRecordBuilder(ProtoAccess.Parent builderParent) {
+    public FirstPayloadBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
         this.firstValues = ProtoAccess.emptyFloatList();
         this.secondValues = ProtoAccess.emptyFloatList();
@@ -451,14 +451,14 @@ public final class FloatRecordBuilder extends GeneratedMessageV3.Builder impleme
         return timestamp;
     }
 
-    public FloatRecordBuilder setTimestamp(float value) {
+    public FirstPayloadBuilder setTimestamp(float value) {
         this.timestamp = value;
         presenceBits |= 1;
         onChanged();
         return this;
     }
 
-    public FloatRecordBuilder clearTimestamp() {
+    public FirstPayloadBuilder clearTimestamp() {
         presenceBits &= ~1;
         timestamp = 0F;
         onChanged();
@@ -473,14 +473,14 @@ public final class FloatRecordBuilder extends GeneratedMessageV3.Builder impleme
         return sequence;
     }
 
-    public FloatRecordBuilder setSequence(float value) {
+    public FirstPayloadBuilder setSequence(float value) {
         this.sequence = value;
         presenceBits |= 2;
         onChanged();
         return this;
     }
 
-    public FloatRecordBuilder clearSequence() {
+    public FirstPayloadBuilder clearSequence() {
         presenceBits &= ~2;
         sequence = 0F;
         onChanged();
@@ -495,14 +495,14 @@ public final class FloatRecordBuilder extends GeneratedMessageV3.Builder impleme
         return interval;
     }
 
-    public FloatRecordBuilder setInterval(float value) {
+    public FirstPayloadBuilder setInterval(float value) {
         this.interval = value;
         presenceBits |= 4;
         onChanged();
         return this;
     }
 
-    public FloatRecordBuilder clearInterval() {
+    public FirstPayloadBuilder clearInterval() {
         presenceBits &= ~4;
         interval = 0F;
         onChanged();
@@ -517,14 +517,14 @@ public final class FloatRecordBuilder extends GeneratedMessageV3.Builder impleme
         return window;
     }
 
-    public FloatRecordBuilder setWindow(float value) {
+    public FirstPayloadBuilder setWindow(float value) {
         this.window = value;
         presenceBits |= 8;
         onChanged();
         return this;
     }
 
-    public FloatRecordBuilder clearWindow() {
+    public FirstPayloadBuilder clearWindow() {
         presenceBits &= ~8;
         window = 0F;
         onChanged();
@@ -539,14 +539,14 @@ public final class FloatRecordBuilder extends GeneratedMessageV3.Builder impleme
         return limit;
     }
 
-    public FloatRecordBuilder setLimit(float value) {
+    public FirstPayloadBuilder setLimit(float value) {
         this.limit = value;
         presenceBits |= 16;
         onChanged();
         return this;
     }
 
-    public FloatRecordBuilder clearLimit() {
+    public FirstPayloadBuilder clearLimit() {
         presenceBits &= ~16;
         limit = 0F;
         onChanged();
@@ -569,7 +569,7 @@ public final class FloatRecordBuilder extends GeneratedMessageV3.Builder impleme
         return firstValues.getFloat(index);
     }
 
-    public FloatRecordBuilder setTextValues(int index, float value) {
+    public FirstPayloadBuilder setTextValues(int index, float value) {
         if (!firstValues.isModifiable()) firstValues = firstValues.mutableCopyWithCapacity(firstValues.size() + 1);
         presenceBits |= 0x20;
         firstValues.setFloat(index, value);
@@ -577,7 +577,7 @@ public final class FloatRecordBuilder extends GeneratedMessageV3.Builder impleme
         return this;
     }
 
-    public FloatRecordBuilder addTextValues(float value) {
+    public FirstPayloadBuilder addTextValues(float value) {
         if (!firstValues.isModifiable()) firstValues = firstValues.mutableCopyWithCapacity(firstValues.size() + 1);
         presenceBits |= 0x20;
         firstValues.addFloat(value);
@@ -585,7 +585,7 @@ public final class FloatRecordBuilder extends GeneratedMessageV3.Builder impleme
         return this;
     }
 
-    public FloatRecordBuilder clearTextValues() {
+    public FirstPayloadBuilder clearTextValues() {
         firstValues = ProtoAccess.emptyFloatList();
         presenceBits &= ~0x20;
         onChanged();
@@ -604,7 +604,7 @@ public final class FloatRecordBuilder extends GeneratedMessageV3.Builder impleme
         return secondValues.getFloat(index);
     }
 
-    public FloatRecordBuilder setOtherValues(int index, float value) {
+    public FirstPayloadBuilder setOtherValues(int index, float value) {
         if (!secondValues.isModifiable()) secondValues = secondValues.mutableCopyWithCapacity(secondValues.size() + 1);
         presenceBits |= 0x40;
         secondValues.setFloat(index, value);
@@ -612,7 +612,7 @@ public final class FloatRecordBuilder extends GeneratedMessageV3.Builder impleme
         return this;
     }
 
-    public FloatRecordBuilder addOtherValues(float value) {
+    public FirstPayloadBuilder addOtherValues(float value) {
         if (!secondValues.isModifiable()) secondValues = secondValues.mutableCopyWithCapacity(secondValues.size() + 1);
         presenceBits |= 0x40;
         secondValues.addFloat(value);
@@ -620,7 +620,7 @@ public final class FloatRecordBuilder extends GeneratedMessageV3.Builder impleme
         return this;
     }
 
-    public FloatRecordBuilder clearOtherValues() {
+    public FirstPayloadBuilder clearOtherValues() {
         secondValues = ProtoAccess.emptyFloatList();
         presenceBits &= ~0x40;
         onChanged();
@@ -631,14 +631,14 @@ public final class FloatRecordBuilder extends GeneratedMessageV3.Builder impleme
         return enabled;
     }
 
-    public FloatRecordBuilder setEnabled(boolean value) {
+    public FirstPayloadBuilder setEnabled(boolean value) {
         this.enabled = value;
         presenceBits |= 0x80;
         onChanged();
         return this;
     }
 
-    public FloatRecordBuilder clearEnabled() {
+    public FirstPayloadBuilder clearEnabled() {
         presenceBits &= ~0x80;
         enabled = false;
         onChanged();

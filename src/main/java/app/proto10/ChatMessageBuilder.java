@@ -21,7 +21,7 @@ import java.util.List;
  * Builder for ChatMessage. Each scalar field has a bit in presenceBits that says it was set, and
  * buildPartial copies only flagged fields into the message.
  */
-public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<RecordMessageBuilder> implements MessageOrBuilder {
+public final class ChatMessageBuilder extends GeneratedMessageV3.Builder<ChatMessageBuilder> implements MessageOrBuilder {
   public int presenceBits;
   public int oneofCase;
   public ByteString payload;
@@ -37,7 +37,7 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
   public boolean flag;
   public Boolean oneofBool;
   
-  public RecordMessageBuilder() {
+  public ChatMessageBuilder() {
     // Zero means no oneof member is set; otherwise it holds the field number 10, 11 or 12.
     this.oneofCase = 0;
     payload = ByteString.EMPTY;
@@ -51,7 +51,7 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
   
   @Override
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return RecordDescriptors.chatMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ChatMessage.class, app.proto10.RecordMessageBuilder.class);
+    return RecordDescriptors.chatMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ChatMessage.class, app.proto10.ChatMessageBuilder.class);
   }
   
   @Override
@@ -174,49 +174,49 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
   }
   
   @Override
-  public RecordMessageBuilder clone() {
+  public ChatMessageBuilder clone() {
     return super.clone();
   }
   
   @Override
-  public RecordMessageBuilder setField(Descriptors.FieldDescriptor field, Object value) {
+  public ChatMessageBuilder setField(Descriptors.FieldDescriptor field, Object value) {
     return super.setField(field, value);
   }
   
   @Override
-  public RecordMessageBuilder clearField(Descriptors.FieldDescriptor field) {
+  public ChatMessageBuilder clearField(Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   
   @Override
-  public RecordMessageBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+  public ChatMessageBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
     return super.addRepeatedField(field, value);
   }
   
   @Override
-  public RecordMessageBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+  public ChatMessageBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   
   @Override
-  public RecordMessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+  public ChatMessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
     return super.setUnknownFields(unknownFields);
   }
   
   @Override
-  public RecordMessageBuilder clear() {
+  public ChatMessageBuilder clear() {
     // Delegates to clearInternal so all fields, bits and the oneof reset together.
     clearInternal();
     return this;
   }
   
   @Override
-  public RecordMessageBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
+  public ChatMessageBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   
   @Override
-  public RecordMessageBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
+  public ChatMessageBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
     return super.mergeUnknownFields(unknownFields);
   }
   
@@ -240,7 +240,7 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
     oneofBool = null;
   }
   
-  public RecordMessageBuilder(ProtoAccess.Parent parent) {
+  public ChatMessageBuilder(ProtoAccess.Parent parent) {
     super(parent);
     payload = ByteString.EMPTY;
     label = "";
@@ -252,7 +252,7 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
   }
   
   @Override
-  public RecordMessageBuilder mergeFrom(Message other) {
+  public ChatMessageBuilder mergeFrom(Message other) {
     if (other instanceof ChatMessage) {
       mergeFromRecord((ChatMessage) other);
     } else {
@@ -378,7 +378,7 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
   }
   
   @Override
-  public RecordMessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+  public ChatMessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     mergeFromStream(input, extensionRegistry);
     return this;
   }
@@ -503,14 +503,14 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
     return payload;
   }
 
-  public RecordMessageBuilder setPayload(ByteString value) {
+  public ChatMessageBuilder setPayload(ByteString value) {
     payload = value;
     presenceBits |= 0x00000001;
     onChanged();
     return this;
   }
 
-  public RecordMessageBuilder clearPayload() {
+  public ChatMessageBuilder clearPayload() {
     presenceBits &= ~0x00000001;
     payload = ByteString.EMPTY;
     onChanged();
@@ -525,14 +525,14 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
     return count;
   }
 
-  public RecordMessageBuilder setCount(long value) {
+  public ChatMessageBuilder setCount(long value) {
     count = value;
     presenceBits |= 0x00000004;
     onChanged();
     return this;
   }
 
-  public RecordMessageBuilder clearCount() {
+  public ChatMessageBuilder clearCount() {
     presenceBits &= ~0x00000004;
     count = 0L;
     onChanged();
@@ -547,14 +547,14 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
     return total;
   }
 
-  public RecordMessageBuilder setTotal(long value) {
+  public ChatMessageBuilder setTotal(long value) {
     total = value;
     presenceBits |= 0x00000008;
     onChanged();
     return this;
   }
 
-  public RecordMessageBuilder clearTotal() {
+  public ChatMessageBuilder clearTotal() {
     presenceBits &= ~0x00000008;
     total = 0L;
     onChanged();
@@ -570,14 +570,14 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
     return ref instanceof String ? (String) ref : ((ByteString) ref).toStringUtf8();
   }
 
-  public RecordMessageBuilder setLabel(String value) {
+  public ChatMessageBuilder setLabel(String value) {
     label = value;
     presenceBits |= 0x00000010;
     onChanged();
     return this;
   }
 
-  public RecordMessageBuilder clearLabel() {
+  public ChatMessageBuilder clearLabel() {
     presenceBits &= ~0x00000010;
     label = "";
     onChanged();
@@ -588,7 +588,7 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
     return (presenceBits & 0x00000010) != 0;
   }
 
-  public RecordMessageBuilder setLabelBytes(ByteString value) {
+  public ChatMessageBuilder setLabelBytes(ByteString value) {
     return setLabel(value.toStringUtf8());
   }
 
@@ -596,14 +596,14 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
     return blob;
   }
 
-  public RecordMessageBuilder setBlob(ByteString value) {
+  public ChatMessageBuilder setBlob(ByteString value) {
     blob = value;
     presenceBits |= 0x00000020;
     onChanged();
     return this;
   }
 
-  public RecordMessageBuilder clearBlob() {
+  public ChatMessageBuilder clearBlob() {
     presenceBits &= ~0x00000020;
     blob = ByteString.EMPTY;
     onChanged();
@@ -618,14 +618,14 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
     return suffix;
   }
 
-  public RecordMessageBuilder setSuffix(ByteString value) {
+  public ChatMessageBuilder setSuffix(ByteString value) {
     suffix = value;
     presenceBits |= 0x00000040;
     onChanged();
     return this;
   }
 
-  public RecordMessageBuilder clearSuffix() {
+  public ChatMessageBuilder clearSuffix() {
     presenceBits &= ~0x00000040;
     suffix = ByteString.EMPTY;
     onChanged();
@@ -640,14 +640,14 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
     return header;
   }
 
-  public RecordMessageBuilder setHeader(ByteString value) {
+  public ChatMessageBuilder setHeader(ByteString value) {
     header = value;
     presenceBits |= 0x00000080;
     onChanged();
     return this;
   }
 
-  public RecordMessageBuilder clearHeader() {
+  public ChatMessageBuilder clearHeader() {
     presenceBits &= ~0x00000080;
     header = ByteString.EMPTY;
     onChanged();
@@ -670,7 +670,7 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
     return items.get(index);
   }
 
-  public RecordMessageBuilder setItems(int index, ByteString value) {
+  public ChatMessageBuilder setItems(int index, ByteString value) {
     if (!items.isModifiable()) items = items.mutableCopyWithCapacity(items.size() + 1);
     presenceBits |= 0x00000100;
     items.set(index, value);
@@ -678,7 +678,7 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
     return this;
   }
 
-  public RecordMessageBuilder addItems(ByteString value) {
+  public ChatMessageBuilder addItems(ByteString value) {
     if (!items.isModifiable()) items = items.mutableCopyWithCapacity(items.size() + 1);
     presenceBits |= 0x00000100;
     items.add(value);
@@ -686,7 +686,7 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
     return this;
   }
 
-  public RecordMessageBuilder clearItems() {
+  public ChatMessageBuilder clearItems() {
     items = ProtoAccess.emptyList(ByteString.class);
     presenceBits &= ~0x00000100;
     onChanged();
@@ -705,7 +705,7 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
     return entries.get(index);
   }
 
-  public RecordMessageBuilder setEntries(int index, ByteString value) {
+  public ChatMessageBuilder setEntries(int index, ByteString value) {
     if (!entries.isModifiable()) entries = entries.mutableCopyWithCapacity(entries.size() + 1);
     presenceBits |= 0x00000200;
     entries.set(index, value);
@@ -713,7 +713,7 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
     return this;
   }
 
-  public RecordMessageBuilder addEntries(ByteString value) {
+  public ChatMessageBuilder addEntries(ByteString value) {
     if (!entries.isModifiable()) entries = entries.mutableCopyWithCapacity(entries.size() + 1);
     presenceBits |= 0x00000200;
     entries.add(value);
@@ -721,7 +721,7 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
     return this;
   }
 
-  public RecordMessageBuilder clearEntries() {
+  public ChatMessageBuilder clearEntries() {
     entries = ProtoAccess.emptyList(ByteString.class);
     presenceBits &= ~0x00000200;
     onChanged();
@@ -732,14 +732,14 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
     return oneofCase == 10 ? oneofBool : false;
   }
 
-  public RecordMessageBuilder setFirstChoice(boolean value) {
+  public ChatMessageBuilder setFirstChoice(boolean value) {
     oneofCase = 10;
     oneofBool = value;
     onChanged();
     return this;
   }
 
-  public RecordMessageBuilder clearFirstChoice() {
+  public ChatMessageBuilder clearFirstChoice() {
     if (oneofCase == 10) {
       oneofCase = 0;
       oneofBool = null;
@@ -756,14 +756,14 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
     return oneofCase == 11 ? oneofBool : false;
   }
 
-  public RecordMessageBuilder setSecondChoice(boolean value) {
+  public ChatMessageBuilder setSecondChoice(boolean value) {
     oneofCase = 11;
     oneofBool = value;
     onChanged();
     return this;
   }
 
-  public RecordMessageBuilder clearSecondChoice() {
+  public ChatMessageBuilder clearSecondChoice() {
     if (oneofCase == 11) {
       oneofCase = 0;
       oneofBool = null;
@@ -780,14 +780,14 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
     return oneofCase == 12 ? oneofBool : false;
   }
 
-  public RecordMessageBuilder setThirdChoice(boolean value) {
+  public ChatMessageBuilder setThirdChoice(boolean value) {
     oneofCase = 12;
     oneofBool = value;
     onChanged();
     return this;
   }
 
-  public RecordMessageBuilder clearThirdChoice() {
+  public ChatMessageBuilder clearThirdChoice() {
     if (oneofCase == 12) {
       oneofCase = 0;
       oneofBool = null;
@@ -804,14 +804,14 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
     return sequence;
   }
 
-  public RecordMessageBuilder setSequence(long value) {
+  public ChatMessageBuilder setSequence(long value) {
     sequence = value;
     presenceBits |= 0x00000002;
     onChanged();
     return this;
   }
 
-  public RecordMessageBuilder clearSequence() {
+  public ChatMessageBuilder clearSequence() {
     presenceBits &= ~0x00000002;
     sequence = 0L;
     onChanged();
@@ -826,14 +826,14 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
     return flag;
   }
 
-  public RecordMessageBuilder setFlag(boolean value) {
+  public ChatMessageBuilder setFlag(boolean value) {
     flag = value;
     presenceBits |= 0x00002000;
     onChanged();
     return this;
   }
 
-  public RecordMessageBuilder clearFlag() {
+  public ChatMessageBuilder clearFlag() {
     presenceBits &= ~0x00002000;
     flag = false;
     onChanged();
@@ -848,7 +848,7 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
     return () -> oneofCase;
   }
 
-  public RecordMessageBuilder clearValueOneof() {
+  public ChatMessageBuilder clearValueOneof() {
     oneofCase = 0;
     oneofBool = null;
     onChanged();

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ScheduleBuilder2 extends GeneratedMessageV3.Builder implements MessageOrBuilder
+public final class LogoutBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder
 {
     public SingleFieldBuilderV3 deadlineBuilder;
     public Duration deadline;
@@ -153,7 +153,7 @@ public final class ScheduleBuilder2 extends GeneratedMessageV3.Builder implement
     
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(final Descriptors.FieldDescriptor fieldDescriptor, final Object o) {
-        return (ScheduleBuilder2)super.addRepeatedField(fieldDescriptor, o);
+        return (LogoutBuilder)super.addRepeatedField(fieldDescriptor, o);
     }
     
     /**
@@ -232,7 +232,7 @@ public final class ScheduleBuilder2 extends GeneratedMessageV3.Builder implement
     
     @Override
     public final GeneratedMessageV3.Builder clearField(final Descriptors.FieldDescriptor fieldDescriptor) {
-        return (ScheduleBuilder2)super.clearField(fieldDescriptor);
+        return (LogoutBuilder)super.clearField(fieldDescriptor);
     }
     
     /**
@@ -324,7 +324,7 @@ public final class ScheduleBuilder2 extends GeneratedMessageV3.Builder implement
     
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordDescriptors.LOGOUT_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Logout.class, (Class) ScheduleBuilder2.class);
+        return RecordDescriptors.LOGOUT_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Logout.class, (Class) LogoutBuilder.class);
     }
     
     @Override
@@ -704,17 +704,17 @@ public final class ScheduleBuilder2 extends GeneratedMessageV3.Builder implement
     
     @Override
     public final GeneratedMessageV3.Builder setField(final Descriptors.FieldDescriptor fieldDescriptor, final Object o) {
-        return (ScheduleBuilder2)super.setField(fieldDescriptor, o);
+        return (LogoutBuilder)super.setField(fieldDescriptor, o);
     }
     
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(final Descriptors.FieldDescriptor fieldDescriptor, final int n, final Object o) {
-        return (ScheduleBuilder2)super.setRepeatedField(fieldDescriptor, n, o);
+        return (LogoutBuilder)super.setRepeatedField(fieldDescriptor, n, o);
     }
     
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(final UnknownFieldSet set) {
-        return (ScheduleBuilder2)super.setUnknownFields(set);
+        return (LogoutBuilder)super.setUnknownFields(set);
     }
     
     @Override
@@ -725,17 +725,17 @@ public final class ScheduleBuilder2 extends GeneratedMessageV3.Builder implement
     
     @Override
     public final GeneratedMessageV3.Builder clearOneof(final Descriptors.OneofDescriptor oneofDescriptor) {
-        return (ScheduleBuilder2)super.clearOneof(oneofDescriptor);
+        return (LogoutBuilder)super.clearOneof(oneofDescriptor);
     }
     
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(final UnknownFieldSet set) {
-        return (ScheduleBuilder2)super.mergeUnknownFields(set);
+        return (LogoutBuilder)super.mergeUnknownFields(set);
     }
     
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (ScheduleBuilder2)super.clone();
+        return (LogoutBuilder)super.clone();
     }
     
     /**
@@ -743,7 +743,7 @@ public final class ScheduleBuilder2 extends GeneratedMessageV3.Builder implement
      * first add always copies. When Logout.useFieldBuilders() is true, every field starts in
      * builder mode.
      */
-    public ScheduleBuilder2() {
+    public LogoutBuilder() {
         this.ticks = Collections.EMPTY_LIST;
         this.marks = Collections.EMPTY_LIST;
         if (Logout.useFieldBuilders()) {
@@ -780,7 +780,7 @@ public final class ScheduleBuilder2 extends GeneratedMessageV3.Builder implement
      * No eager field builders are made here, unlike the no-argument constructor. They are created
      * lazily by the getXFieldBuilder methods.
      */
-    public ScheduleBuilder2(ProtoAccess.Parent builderParent) {
+    public LogoutBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
         this.ticks = Collections.EMPTY_LIST;
         this.marks = Collections.EMPTY_LIST;
@@ -790,14 +790,14 @@ public final class ScheduleBuilder2 extends GeneratedMessageV3.Builder implement
         return enabled;
     }
 
-    public ScheduleBuilder2 setEnabled(boolean value) {
+    public LogoutBuilder setEnabled(boolean value) {
         this.enabled = value;
         bitField0 |= 0x1;
         onChanged();
         return this;
     }
 
-    public ScheduleBuilder2 clearEnabled() {
+    public LogoutBuilder clearEnabled() {
         bitField0 &= ~0x1;
         enabled = false;
         onChanged();
@@ -812,14 +812,14 @@ public final class ScheduleBuilder2 extends GeneratedMessageV3.Builder implement
         return delayBuilder == null ? (delay == null ? Duration.getDefaultInstance() : delay) : (Duration) delayBuilder.getMessage();
     }
 
-    public ScheduleBuilder2 setDelay(Duration value) {
+    public LogoutBuilder setDelay(Duration value) {
         if (delayBuilder == null) this.delay = value; else delayBuilder.setMessage(value);
         bitField0 |= 0x2;
         onChanged();
         return this;
     }
 
-    public ScheduleBuilder2 clearDelay() {
+    public LogoutBuilder clearDelay() {
         bitField0 &= ~0x2;
         delay = null;
         if (delayBuilder != null) {
@@ -844,14 +844,14 @@ public final class ScheduleBuilder2 extends GeneratedMessageV3.Builder implement
         return intervalBuilder == null ? (interval == null ? Duration.getDefaultInstance() : interval) : (Duration) intervalBuilder.getMessage();
     }
 
-    public ScheduleBuilder2 setInterval(Duration value) {
+    public LogoutBuilder setInterval(Duration value) {
         if (intervalBuilder == null) this.interval = value; else intervalBuilder.setMessage(value);
         bitField0 |= 0x4;
         onChanged();
         return this;
     }
 
-    public ScheduleBuilder2 clearInterval() {
+    public LogoutBuilder clearInterval() {
         bitField0 &= ~0x4;
         interval = null;
         if (intervalBuilder != null) {
@@ -876,14 +876,14 @@ public final class ScheduleBuilder2 extends GeneratedMessageV3.Builder implement
         return periodBuilder == null ? (period == null ? Duration.getDefaultInstance() : period) : (Duration) periodBuilder.getMessage();
     }
 
-    public ScheduleBuilder2 setPeriod(Duration value) {
+    public LogoutBuilder setPeriod(Duration value) {
         if (periodBuilder == null) this.period = value; else periodBuilder.setMessage(value);
         bitField0 |= 0x8;
         onChanged();
         return this;
     }
 
-    public ScheduleBuilder2 clearPeriod() {
+    public LogoutBuilder clearPeriod() {
         bitField0 &= ~0x8;
         period = null;
         if (periodBuilder != null) {
@@ -908,14 +908,14 @@ public final class ScheduleBuilder2 extends GeneratedMessageV3.Builder implement
         return windowBuilder == null ? (window == null ? Duration.getDefaultInstance() : window) : (Duration) windowBuilder.getMessage();
     }
 
-    public ScheduleBuilder2 setWindow(Duration value) {
+    public LogoutBuilder setWindow(Duration value) {
         if (windowBuilder == null) this.window = value; else windowBuilder.setMessage(value);
         bitField0 |= 0x10;
         onChanged();
         return this;
     }
 
-    public ScheduleBuilder2 clearWindow() {
+    public LogoutBuilder clearWindow() {
         bitField0 &= ~0x10;
         window = null;
         if (windowBuilder != null) {
@@ -940,14 +940,14 @@ public final class ScheduleBuilder2 extends GeneratedMessageV3.Builder implement
         return deadlineBuilder == null ? (deadline == null ? Duration.getDefaultInstance() : deadline) : (Duration) deadlineBuilder.getMessage();
     }
 
-    public ScheduleBuilder2 setDeadline(Duration value) {
+    public LogoutBuilder setDeadline(Duration value) {
         if (deadlineBuilder == null) this.deadline = value; else deadlineBuilder.setMessage(value);
         bitField0 |= 0x20;
         onChanged();
         return this;
     }
 
-    public ScheduleBuilder2 clearDeadline() {
+    public LogoutBuilder clearDeadline() {
         bitField0 &= ~0x20;
         deadline = null;
         if (deadlineBuilder != null) {
@@ -980,7 +980,7 @@ public final class ScheduleBuilder2 extends GeneratedMessageV3.Builder implement
         return (Duration) (ticksBuilder == null ? ticks.get(index) : ticksBuilder.getMessage(index));
     }
 
-    public ScheduleBuilder2 setTicks(int index, Duration value) {
+    public LogoutBuilder setTicks(int index, Duration value) {
         if (ticksBuilder == null) {
             if ((bitField0 & 0x40) == 0) {
                 ticks = new ArrayList(ticks);
@@ -994,7 +994,7 @@ public final class ScheduleBuilder2 extends GeneratedMessageV3.Builder implement
         return this;
     }
 
-    public ScheduleBuilder2 addTicks(Duration value) {
+    public LogoutBuilder addTicks(Duration value) {
         if (ticksBuilder == null) {
             if ((bitField0 & 0x40) == 0) {
                 ticks = new ArrayList(ticks);
@@ -1008,7 +1008,7 @@ public final class ScheduleBuilder2 extends GeneratedMessageV3.Builder implement
         return this;
     }
 
-    public ScheduleBuilder2 clearTicks() {
+    public LogoutBuilder clearTicks() {
         if (ticksBuilder == null) {
             ticks = Collections.emptyList();
             bitField0 &= ~0x40;
@@ -1035,7 +1035,7 @@ public final class ScheduleBuilder2 extends GeneratedMessageV3.Builder implement
         return (Duration) (marksBuilder == null ? marks.get(index) : marksBuilder.getMessage(index));
     }
 
-    public ScheduleBuilder2 setMarks(int index, Duration value) {
+    public LogoutBuilder setMarks(int index, Duration value) {
         if (marksBuilder == null) {
             if ((bitField0 & 0x80) == 0) {
                 marks = new ArrayList(marks);
@@ -1049,7 +1049,7 @@ public final class ScheduleBuilder2 extends GeneratedMessageV3.Builder implement
         return this;
     }
 
-    public ScheduleBuilder2 addMarks(Duration value) {
+    public LogoutBuilder addMarks(Duration value) {
         if (marksBuilder == null) {
             if ((bitField0 & 0x80) == 0) {
                 marks = new ArrayList(marks);
@@ -1063,7 +1063,7 @@ public final class ScheduleBuilder2 extends GeneratedMessageV3.Builder implement
         return this;
     }
 
-    public ScheduleBuilder2 clearMarks() {
+    public LogoutBuilder clearMarks() {
         if (marksBuilder == null) {
             marks = Collections.emptyList();
             bitField0 &= ~0x80;

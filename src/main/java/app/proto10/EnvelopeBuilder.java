@@ -20,7 +20,7 @@ import java.io.IOException;
 /**
  * Builder for {@link Envelope}.
  */
-public final class AppProto extends
+public final class EnvelopeBuilder extends
         GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
      * Builder for oneof field 1.
@@ -131,7 +131,7 @@ public final class AppProto extends
      * When Envelope.usesFieldBuilders() returns true, the header builder is created eagerly instead of on
      * first access.
      */
-    public AppProto() {
+    public EnvelopeBuilder() {
         super();
         caseKind = 0;
         if (Envelope.usesFieldBuilders()) {
@@ -139,7 +139,7 @@ public final class AppProto extends
         }
     }
 
-    public AppProto(
+    public EnvelopeBuilder(
             ProtoAccess.Parent parent) {
         super(parent);
     }
@@ -149,7 +149,7 @@ public final class AppProto extends
      */
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (AppProto) super.clone();
+        return (EnvelopeBuilder) super.clone();
     }
 
     /**
@@ -239,7 +239,7 @@ public final class AppProto extends
         // The accessor table is initialised on first use for both the message and builder classes,
         // and reflective field access depends on it.
         return RecordDescriptors.envelopeAccessorTable
-                .ensureFieldAccessorsInitialized(Envelope.class, (Class) AppProto.class);
+                .ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
     }
 
     /**
@@ -940,7 +940,7 @@ public final class AppProto extends
                         // keeps the held fields. Any field the incoming message also sets is
                         // overwritten by the incoming value. The result is stored as a plain
                         // message again, so no field builder is created.
-                        FloatRecordBuilder builder = FirstPayload.DEFAULT_INSTANCE.toBuilder();
+                        FirstPayloadBuilder builder = FirstPayload.DEFAULT_INSTANCE.toBuilder();
                         builder.mergeFromRecord((FirstPayload) payloadValue);
                         builder.mergeFromRecord(value);
                         payloadValue = builder.buildPartial();
@@ -998,7 +998,7 @@ public final class AppProto extends
             if (thirdPayload == null) {
                 if (caseKind == 3) {
                     if (payloadValue != Bye.DEFAULT_INSTANCE) {
-                        ThirdPayloadBuilder builder = Bye.DEFAULT_INSTANCE.toBuilder();
+                        ByeBuilder builder = Bye.DEFAULT_INSTANCE.toBuilder();
                         builder.mergeBye((Bye) payloadValue);
                         builder.mergeBye(value);
                         payloadValue = builder.buildPartial();
@@ -1050,7 +1050,7 @@ public final class AppProto extends
             if (fifthPayload == null) {
                 if (caseKind == 5) {
                     if (payloadValue != Data.DEFAULT_INSTANCE) {
-                        EventBuilder builder = Data.DEFAULT_INSTANCE.toBuilder();
+                        DataBuilder builder = Data.DEFAULT_INSTANCE.toBuilder();
                         builder.mergeData((Data) payloadValue);
                         builder.mergeData(value);
                         payloadValue = builder.buildPartial();
@@ -1076,7 +1076,7 @@ public final class AppProto extends
             if (sixthPayload == null) {
                 if (caseKind == 6) {
                     if (payloadValue != ProtoDescriptors5.DEFAULT_INSTANCE) {
-                        DetailsBuilder builder = ProtoDescriptors5.DEFAULT_INSTANCE.toBuilder();
+                        ProtoDescriptors5Builder builder = ProtoDescriptors5.DEFAULT_INSTANCE.toBuilder();
                         builder.mergeValues((ProtoDescriptors5) payloadValue);
                         builder.mergeValues(value);
                         payloadValue = builder.buildPartial();
@@ -1310,7 +1310,7 @@ public final class AppProto extends
             if (fifteenthPayload == null) {
                 if (caseKind == 15) {
                     if (payloadValue != ChatMessage.DEFAULT_INSTANCE) {
-                        RecordMessageBuilder builder = ChatMessage.DEFAULT_INSTANCE.toBuilder();
+                        ChatMessageBuilder builder = ChatMessage.DEFAULT_INSTANCE.toBuilder();
                         builder.mergeFromRecord((ChatMessage) payloadValue);
                         builder.mergeFromRecord(value);
                         payloadValue = builder.buildPartial();
@@ -1336,7 +1336,7 @@ public final class AppProto extends
             if (sixteenthPayload == null) {
                 if (caseKind == 16) {
                     if (payloadValue != MessageDefaults.DEFAULT_INSTANCE) {
-                        SixteenthPayloadBuilder builder = MessageDefaults.DEFAULT_INSTANCE.toBuilder();
+                        MessageDefaultsBuilder builder = MessageDefaults.DEFAULT_INSTANCE.toBuilder();
                         builder.mergeEvent((MessageDefaults) payloadValue);
                         builder.mergeEvent(value);
                         payloadValue = builder.buildPartial();
@@ -1441,7 +1441,7 @@ public final class AppProto extends
             if (twentyFirstPayload == null) {
                 if (caseKind == 21) {
                     if (payloadValue != Logout.DEFAULT_INSTANCE) {
-                        ScheduleBuilder2 builder = Logout.DEFAULT_INSTANCE.toBuilder();
+                        LogoutBuilder builder = Logout.DEFAULT_INSTANCE.toBuilder();
                         builder.mergeOther((Logout) payloadValue);
                         builder.mergeOther(value);
                         payloadValue = builder.buildPartial();
@@ -1636,26 +1636,26 @@ public final class AppProto extends
     public final GeneratedMessageV3.Builder addRepeatedField(
             Descriptors.FieldDescriptor field,
             Object value) {
-        return (AppProto) super.addRepeatedField(field, value);
+        return (EnvelopeBuilder) super.addRepeatedField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(
             Descriptors.OneofDescriptor oneof) {
-        return (AppProto) super.clearOneof(oneof);
+        return (EnvelopeBuilder) super.clearOneof(oneof);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearField(
             Descriptors.FieldDescriptor field) {
-        return (AppProto) super.clearField(field);
+        return (EnvelopeBuilder) super.clearField(field);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setField(
             Descriptors.FieldDescriptor field,
             Object value) {
-        return (AppProto) super.setField(field, value);
+        return (EnvelopeBuilder) super.setField(field, value);
     }
 
     @Override
@@ -1674,13 +1674,13 @@ public final class AppProto extends
     public final GeneratedMessageV3.Builder setRepeatedField(
             Descriptors.FieldDescriptor field,
             int index, Object value) {
-        return (AppProto) super.setRepeatedField(field, index, value);
+        return (EnvelopeBuilder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(
             UnknownFieldSet unknownFields) {
-        return (AppProto) super.mergeUnknownFields(unknownFields);
+        return (EnvelopeBuilder) super.mergeUnknownFields(unknownFields);
     }
 
     @Override
@@ -1691,21 +1691,21 @@ public final class AppProto extends
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(
             final UnknownFieldSet unknownFields) {
-        return (AppProto) super.setUnknownFields(unknownFields);
+        return (EnvelopeBuilder) super.setUnknownFields(unknownFields);
     }
 
     public FlagOptions getHeader() {
         return header == null ? (headerValue == null ? FlagOptions.DEFAULT_INSTANCE : headerValue) : (FlagOptions) header.getMessage();
     }
 
-    public AppProto setHeader(FlagOptions value) {
+    public EnvelopeBuilder setHeader(FlagOptions value) {
         if (header == null) this.headerValue = value; else header.setMessage(value);
         bitField |= 1;
         onChanged();
         return this;
     }
 
-    public AppProto clearHeader() {
+    public EnvelopeBuilder clearHeader() {
         bitField &= ~1;
         headerValue = null;
         if (header != null) {
@@ -1731,14 +1731,14 @@ public final class AppProto extends
         return firstPayload == null ? (FirstPayload) payloadValue : (FirstPayload) firstPayload.getMessage();
     }
 
-    public AppProto setHello(FirstPayload value) {
+    public EnvelopeBuilder setHello(FirstPayload value) {
         if (firstPayload == null) this.payloadValue = value; else firstPayload.setMessage(value);
         caseKind = 1;
         onChanged();
         return this;
     }
 
-    public AppProto clearHello() {
+    public EnvelopeBuilder clearHello() {
         if (caseKind == 1) {
             caseKind = 0;
             payloadValue = null;
@@ -1761,14 +1761,14 @@ public final class AppProto extends
         return secondPayload == null ? (Measurement) payloadValue : (Measurement) secondPayload.getMessage();
     }
 
-    public AppProto setLogin(Measurement value) {
+    public EnvelopeBuilder setLogin(Measurement value) {
         if (secondPayload == null) this.payloadValue = value; else secondPayload.setMessage(value);
         caseKind = 2;
         onChanged();
         return this;
     }
 
-    public AppProto clearLogin() {
+    public EnvelopeBuilder clearLogin() {
         if (caseKind == 2) {
             caseKind = 0;
             payloadValue = null;
@@ -1791,14 +1791,14 @@ public final class AppProto extends
         return thirdPayload == null ? (Bye) payloadValue : (Bye) thirdPayload.getMessage();
     }
 
-    public AppProto setBye(Bye value) {
+    public EnvelopeBuilder setBye(Bye value) {
         if (thirdPayload == null) this.payloadValue = value; else thirdPayload.setMessage(value);
         caseKind = 3;
         onChanged();
         return this;
     }
 
-    public AppProto clearBye() {
+    public EnvelopeBuilder clearBye() {
         if (caseKind == 3) {
             caseKind = 0;
             payloadValue = null;
@@ -1821,14 +1821,14 @@ public final class AppProto extends
         return fourthPayload == null ? (FourthPayload) payloadValue : (FourthPayload) fourthPayload.getMessage();
     }
 
-    public AppProto setPing(FourthPayload value) {
+    public EnvelopeBuilder setPing(FourthPayload value) {
         if (fourthPayload == null) this.payloadValue = value; else fourthPayload.setMessage(value);
         caseKind = 4;
         onChanged();
         return this;
     }
 
-    public AppProto clearPing() {
+    public EnvelopeBuilder clearPing() {
         if (caseKind == 4) {
             caseKind = 0;
             payloadValue = null;
@@ -1851,14 +1851,14 @@ public final class AppProto extends
         return fifthPayload == null ? (Data) payloadValue : (Data) fifthPayload.getMessage();
     }
 
-    public AppProto setData(Data value) {
+    public EnvelopeBuilder setData(Data value) {
         if (fifthPayload == null) this.payloadValue = value; else fifthPayload.setMessage(value);
         caseKind = 5;
         onChanged();
         return this;
     }
 
-    public AppProto clearData() {
+    public EnvelopeBuilder clearData() {
         if (caseKind == 5) {
             caseKind = 0;
             payloadValue = null;
@@ -1881,14 +1881,14 @@ public final class AppProto extends
         return sixthPayload == null ? (ProtoDescriptors5) payloadValue : (ProtoDescriptors5) sixthPayload.getMessage();
     }
 
-    public AppProto setConfig(ProtoDescriptors5 value) {
+    public EnvelopeBuilder setConfig(ProtoDescriptors5 value) {
         if (sixthPayload == null) this.payloadValue = value; else sixthPayload.setMessage(value);
         caseKind = 6;
         onChanged();
         return this;
     }
 
-    public AppProto clearConfig() {
+    public EnvelopeBuilder clearConfig() {
         if (caseKind == 6) {
             caseKind = 0;
             payloadValue = null;
@@ -1911,14 +1911,14 @@ public final class AppProto extends
         return seventhPayload == null ? (DetailMessage) payloadValue : (DetailMessage) seventhPayload.getMessage();
     }
 
-    public AppProto setDetail(DetailMessage value) {
+    public EnvelopeBuilder setDetail(DetailMessage value) {
         if (seventhPayload == null) this.payloadValue = value; else seventhPayload.setMessage(value);
         caseKind = 7;
         onChanged();
         return this;
     }
 
-    public AppProto clearDetail() {
+    public EnvelopeBuilder clearDetail() {
         if (caseKind == 7) {
             caseKind = 0;
             payloadValue = null;
@@ -1941,14 +1941,14 @@ public final class AppProto extends
         return eighthPayload == null ? (SInt64Message) payloadValue : (SInt64Message) eighthPayload.getMessage();
     }
 
-    public AppProto setAlert(SInt64Message value) {
+    public EnvelopeBuilder setAlert(SInt64Message value) {
         if (eighthPayload == null) this.payloadValue = value; else eighthPayload.setMessage(value);
         caseKind = 8;
         onChanged();
         return this;
     }
 
-    public AppProto clearAlert() {
+    public EnvelopeBuilder clearAlert() {
         if (caseKind == 8) {
             caseKind = 0;
             payloadValue = null;
@@ -1971,14 +1971,14 @@ public final class AppProto extends
         return ninthPayload == null ? (NinthPayload) payloadValue : (NinthPayload) ninthPayload.getMessage();
     }
 
-    public AppProto setQuery(NinthPayload value) {
+    public EnvelopeBuilder setQuery(NinthPayload value) {
         if (ninthPayload == null) this.payloadValue = value; else ninthPayload.setMessage(value);
         caseKind = 9;
         onChanged();
         return this;
     }
 
-    public AppProto clearQuery() {
+    public EnvelopeBuilder clearQuery() {
         if (caseKind == 9) {
             caseKind = 0;
             payloadValue = null;
@@ -2001,14 +2001,14 @@ public final class AppProto extends
         return tenthPayload == null ? (Fixed64Record) payloadValue : (Fixed64Record) tenthPayload.getMessage();
     }
 
-    public AppProto setNotice(Fixed64Record value) {
+    public EnvelopeBuilder setNotice(Fixed64Record value) {
         if (tenthPayload == null) this.payloadValue = value; else tenthPayload.setMessage(value);
         caseKind = 10;
         onChanged();
         return this;
     }
 
-    public AppProto clearNotice() {
+    public EnvelopeBuilder clearNotice() {
         if (caseKind == 10) {
             caseKind = 0;
             payloadValue = null;
@@ -2031,14 +2031,14 @@ public final class AppProto extends
         return eleventhPayload == null ? (EleventhPayload) payloadValue : (EleventhPayload) eleventhPayload.getMessage();
     }
 
-    public AppProto setResponse(EleventhPayload value) {
+    public EnvelopeBuilder setResponse(EleventhPayload value) {
         if (eleventhPayload == null) this.payloadValue = value; else eleventhPayload.setMessage(value);
         caseKind = 11;
         onChanged();
         return this;
     }
 
-    public AppProto clearResponse() {
+    public EnvelopeBuilder clearResponse() {
         if (caseKind == 11) {
             caseKind = 0;
             payloadValue = null;
@@ -2061,14 +2061,14 @@ public final class AppProto extends
         return twelfthPayload == null ? (FixedSampleMessage) payloadValue : (FixedSampleMessage) twelfthPayload.getMessage();
     }
 
-    public AppProto setError(FixedSampleMessage value) {
+    public EnvelopeBuilder setError(FixedSampleMessage value) {
         if (twelfthPayload == null) this.payloadValue = value; else twelfthPayload.setMessage(value);
         caseKind = 12;
         onChanged();
         return this;
     }
 
-    public AppProto clearError() {
+    public EnvelopeBuilder clearError() {
         if (caseKind == 12) {
             caseKind = 0;
             payloadValue = null;
@@ -2091,14 +2091,14 @@ public final class AppProto extends
         return thirteenthPayload == null ? (FlagMessage) payloadValue : (FlagMessage) thirteenthPayload.getMessage();
     }
 
-    public AppProto setMetrics(FlagMessage value) {
+    public EnvelopeBuilder setMetrics(FlagMessage value) {
         if (thirteenthPayload == null) this.payloadValue = value; else thirteenthPayload.setMessage(value);
         caseKind = 13;
         onChanged();
         return this;
     }
 
-    public AppProto clearMetrics() {
+    public EnvelopeBuilder clearMetrics() {
         if (caseKind == 13) {
             caseKind = 0;
             payloadValue = null;
@@ -2121,14 +2121,14 @@ public final class AppProto extends
         return fourteenthPayload == null ? (Record) payloadValue : (Record) fourteenthPayload.getMessage();
     }
 
-    public AppProto setBatch(Record value) {
+    public EnvelopeBuilder setBatch(Record value) {
         if (fourteenthPayload == null) this.payloadValue = value; else fourteenthPayload.setMessage(value);
         caseKind = 14;
         onChanged();
         return this;
     }
 
-    public AppProto clearBatch() {
+    public EnvelopeBuilder clearBatch() {
         if (caseKind == 14) {
             caseKind = 0;
             payloadValue = null;
@@ -2151,14 +2151,14 @@ public final class AppProto extends
         return fifteenthPayload == null ? (ChatMessage) payloadValue : (ChatMessage) fifteenthPayload.getMessage();
     }
 
-    public AppProto setStatus(ChatMessage value) {
+    public EnvelopeBuilder setStatus(ChatMessage value) {
         if (fifteenthPayload == null) this.payloadValue = value; else fifteenthPayload.setMessage(value);
         caseKind = 15;
         onChanged();
         return this;
     }
 
-    public AppProto clearStatus() {
+    public EnvelopeBuilder clearStatus() {
         if (caseKind == 15) {
             caseKind = 0;
             payloadValue = null;
@@ -2181,14 +2181,14 @@ public final class AppProto extends
         return sixteenthPayload == null ? (MessageDefaults) payloadValue : (MessageDefaults) sixteenthPayload.getMessage();
     }
 
-    public AppProto setEvent(MessageDefaults value) {
+    public EnvelopeBuilder setEvent(MessageDefaults value) {
         if (sixteenthPayload == null) this.payloadValue = value; else sixteenthPayload.setMessage(value);
         caseKind = 16;
         onChanged();
         return this;
     }
 
-    public AppProto clearEvent() {
+    public EnvelopeBuilder clearEvent() {
         if (caseKind == 16) {
             caseKind = 0;
             payloadValue = null;
@@ -2211,14 +2211,14 @@ public final class AppProto extends
         return eighteenthPayload == null ? (EighteenthPayload) payloadValue : (EighteenthPayload) eighteenthPayload.getMessage();
     }
 
-    public AppProto setRequest(EighteenthPayload value) {
+    public EnvelopeBuilder setRequest(EighteenthPayload value) {
         if (eighteenthPayload == null) this.payloadValue = value; else eighteenthPayload.setMessage(value);
         caseKind = 18;
         onChanged();
         return this;
     }
 
-    public AppProto clearRequest() {
+    public EnvelopeBuilder clearRequest() {
         if (caseKind == 18) {
             caseKind = 0;
             payloadValue = null;
@@ -2241,14 +2241,14 @@ public final class AppProto extends
         return nineteenthPayload == null ? (QueryOptions) payloadValue : (QueryOptions) nineteenthPayload.getMessage();
     }
 
-    public AppProto setSync(QueryOptions value) {
+    public EnvelopeBuilder setSync(QueryOptions value) {
         if (nineteenthPayload == null) this.payloadValue = value; else nineteenthPayload.setMessage(value);
         caseKind = 19;
         onChanged();
         return this;
     }
 
-    public AppProto clearSync() {
+    public EnvelopeBuilder clearSync() {
         if (caseKind == 19) {
             caseKind = 0;
             payloadValue = null;
@@ -2271,14 +2271,14 @@ public final class AppProto extends
         return twentiethPayload == null ? (FlagStringsMessage) payloadValue : (FlagStringsMessage) twentiethPayload.getMessage();
     }
 
-    public AppProto setSession(FlagStringsMessage value) {
+    public EnvelopeBuilder setSession(FlagStringsMessage value) {
         if (twentiethPayload == null) this.payloadValue = value; else twentiethPayload.setMessage(value);
         caseKind = 20;
         onChanged();
         return this;
     }
 
-    public AppProto clearSession() {
+    public EnvelopeBuilder clearSession() {
         if (caseKind == 20) {
             caseKind = 0;
             payloadValue = null;
@@ -2301,14 +2301,14 @@ public final class AppProto extends
         return twentyFirstPayload == null ? (Logout) payloadValue : (Logout) twentyFirstPayload.getMessage();
     }
 
-    public AppProto setLogout(Logout value) {
+    public EnvelopeBuilder setLogout(Logout value) {
         if (twentyFirstPayload == null) this.payloadValue = value; else twentyFirstPayload.setMessage(value);
         caseKind = 21;
         onChanged();
         return this;
     }
 
-    public AppProto clearLogout() {
+    public EnvelopeBuilder clearLogout() {
         if (caseKind == 21) {
             caseKind = 0;
             payloadValue = null;
@@ -2331,14 +2331,14 @@ public final class AppProto extends
         return twentySecondPayload == null ? (PolicyProto) payloadValue : (PolicyProto) twentySecondPayload.getMessage();
     }
 
-    public AppProto setExtra(PolicyProto value) {
+    public EnvelopeBuilder setExtra(PolicyProto value) {
         if (twentySecondPayload == null) this.payloadValue = value; else twentySecondPayload.setMessage(value);
         caseKind = 22;
         onChanged();
         return this;
     }
 
-    public AppProto clearExtra() {
+    public EnvelopeBuilder clearExtra() {
         if (caseKind == 22) {
             caseKind = 0;
             payloadValue = null;
@@ -2360,7 +2360,7 @@ public final class AppProto extends
         return () -> caseKind;
     }
 
-    public AppProto clearValue() {
+    public EnvelopeBuilder clearValue() {
         caseKind = 0;
         payloadValue = null;
         onChanged();
