@@ -231,17 +231,17 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
       return this.caseNumber == 2 ? (Value)this.value : Value.DEFAULT_INSTANCE;
    }
 
-   public final OuterBuilder toBuilder() {
+   public final EnvelopeBuilder toBuilder() {
       if (this == defaultInstance) {
-         return new OuterBuilder();
+         return new EnvelopeBuilder();
       }
-      OuterBuilder builder = new OuterBuilder();
+      EnvelopeBuilder builder = new EnvelopeBuilder();
       builder.mergeFromOuter(this);
       return builder;
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return AppProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) OuterBuilder.class);
+      return AppProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
    }
 
    public final Message getDefaultInstanceForType() {
@@ -253,7 +253,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
    }
 
    public final Message.Builder newBuilderForType(BuilderParent parent) {
-      OuterBuilder builder = new OuterBuilder(parent::markDirty);
+      EnvelopeBuilder builder = new EnvelopeBuilder(parent::markDirty);
       // A builder made for a parent starts with no oneof member set and an empty name.
       builder.caseNumber = 0;
       builder.name = "";

@@ -18,7 +18,7 @@ public final class EnvelopeParser extends AbstractParser {
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        OuterBuilder builder = Envelope.defaultInstance.toBuilder();
+        EnvelopeBuilder builder = Envelope.defaultInstance.toBuilder();
         try {
             builder.parseFieldsFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

@@ -23,7 +23,7 @@ import java.io.IOException;
  * Builder for Envelope. Fields 2 to 5 share one oneof slot: caseNumber says which is set (0 means
  * none), and the payload sits either in value or in that case's field builder, never both.
  */
-public final class OuterBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bitField;
 
     public String name;
@@ -45,12 +45,12 @@ public final class OuterBuilder extends GeneratedMessageV3.Builder implements Me
     /**
      * Defaults match an empty message: no oneof case and an empty name.
      */
-    public OuterBuilder() {
+    public EnvelopeBuilder() {
         this.caseNumber = 0;
         this.name = "";
     }
 
-    public OuterBuilder(ProtoAccess.Parent builderParent) {
+    public EnvelopeBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
         this.name = "";
     }
@@ -110,19 +110,19 @@ public final class OuterBuilder extends GeneratedMessageV3.Builder implements Me
     public final GeneratedMessageV3.Builder setField(
             Descriptors.FieldDescriptor field,
             Object value) {
-        return (OuterBuilder) super.setField(field, value);
+        return (EnvelopeBuilder) super.setField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearField(
             Descriptors.FieldDescriptor field) {
-        return (OuterBuilder) super.clearField(field);
+        return (EnvelopeBuilder) super.clearField(field);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(
             Descriptors.OneofDescriptor oneof) {
-        return (OuterBuilder) super.clearOneof(oneof);
+        return (EnvelopeBuilder) super.clearOneof(oneof);
     }
 
     @Override
@@ -130,14 +130,14 @@ public final class OuterBuilder extends GeneratedMessageV3.Builder implements Me
             Descriptors.FieldDescriptor field,
             int index,
             Object value) {
-        return (OuterBuilder) super.setRepeatedField(field, index, value);
+        return (EnvelopeBuilder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(
             Descriptors.FieldDescriptor field,
             Object value) {
-        return (OuterBuilder) super.addRepeatedField(field, value);
+        return (EnvelopeBuilder) super.addRepeatedField(field, value);
     }
 
     /**
@@ -173,18 +173,18 @@ public final class OuterBuilder extends GeneratedMessageV3.Builder implements Me
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(
             UnknownFieldSet unknownFields) {
-        return (OuterBuilder) super.setUnknownFields(unknownFields);
+        return (EnvelopeBuilder) super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(
             UnknownFieldSet unknownFields) {
-        return (OuterBuilder) super.mergeUnknownFields(unknownFields);
+        return (EnvelopeBuilder) super.mergeUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (OuterBuilder) super.clone();
+        return (EnvelopeBuilder) super.clone();
     }
 
     @Override
@@ -414,7 +414,7 @@ public final class OuterBuilder extends GeneratedMessageV3.Builder implements Me
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return AppProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(
                 Envelope.class,
-                (Class) OuterBuilder.class);
+                (Class) EnvelopeBuilder.class);
     }
 
     /**
@@ -490,21 +490,21 @@ public final class OuterBuilder extends GeneratedMessageV3.Builder implements Me
         return name;
     }
 
-    public OuterBuilder setName(String value) {
+    public EnvelopeBuilder setName(String value) {
         this.name = value;
         bitField |= 1;
         onChanged();
         return this;
     }
 
-    public OuterBuilder clearName() {
+    public EnvelopeBuilder clearName() {
         bitField &= ~1;
         name = "";
         onChanged();
         return this;
     }
 
-    public OuterBuilder setNameBytes(ByteString value) {
+    public EnvelopeBuilder setNameBytes(ByteString value) {
         return setName(value.toStringUtf8());
     }
 
@@ -513,14 +513,14 @@ public final class OuterBuilder extends GeneratedMessageV3.Builder implements Me
         return bodyFieldBuilder == null ? (Value) value : (Value) bodyFieldBuilder.getMessage();
     }
 
-    public OuterBuilder setQuery(Value value) {
+    public EnvelopeBuilder setQuery(Value value) {
         if (bodyFieldBuilder == null) this.value = value; else bodyFieldBuilder.setMessage(value);
         caseNumber = 2;
         onChanged();
         return this;
     }
 
-    public OuterBuilder clearQuery() {
+    public EnvelopeBuilder clearQuery() {
         if (caseNumber == 2) {
             caseNumber = 0;
             value = null;
@@ -543,14 +543,14 @@ public final class OuterBuilder extends GeneratedMessageV3.Builder implements Me
         return targetFieldBuilder == null ? (NamedValue) value : (NamedValue) targetFieldBuilder.getMessage();
     }
 
-    public OuterBuilder setRoute(NamedValue value) {
+    public EnvelopeBuilder setRoute(NamedValue value) {
         if (targetFieldBuilder == null) this.value = value; else targetFieldBuilder.setMessage(value);
         caseNumber = 3;
         onChanged();
         return this;
     }
 
-    public OuterBuilder clearRoute() {
+    public EnvelopeBuilder clearRoute() {
         if (caseNumber == 3) {
             caseNumber = 0;
             value = null;
@@ -573,14 +573,14 @@ public final class OuterBuilder extends GeneratedMessageV3.Builder implements Me
         return styleFieldBuilder == null ? (Rule) value : (Rule) styleFieldBuilder.getMessage();
     }
 
-    public OuterBuilder setTrailer(Rule value) {
+    public EnvelopeBuilder setTrailer(Rule value) {
         if (styleFieldBuilder == null) this.value = value; else styleFieldBuilder.setMessage(value);
         caseNumber = 4;
         onChanged();
         return this;
     }
 
-    public OuterBuilder clearTrailer() {
+    public EnvelopeBuilder clearTrailer() {
         if (caseNumber == 4) {
             caseNumber = 0;
             value = null;
@@ -603,14 +603,14 @@ public final class OuterBuilder extends GeneratedMessageV3.Builder implements Me
         return extraFieldBuilder == null ? (Settings2) value : (Settings2) extraFieldBuilder.getMessage();
     }
 
-    public OuterBuilder setSettings(Settings2 value) {
+    public EnvelopeBuilder setSettings(Settings2 value) {
         if (extraFieldBuilder == null) this.value = value; else extraFieldBuilder.setMessage(value);
         caseNumber = 5;
         onChanged();
         return this;
     }
 
-    public OuterBuilder clearSettings() {
+    public EnvelopeBuilder clearSettings() {
         if (caseNumber == 5) {
             caseNumber = 0;
             value = null;
@@ -632,7 +632,7 @@ public final class OuterBuilder extends GeneratedMessageV3.Builder implements Me
         return () -> caseNumber;
     }
 
-    public OuterBuilder clearValueOneof() {
+    public EnvelopeBuilder clearValueOneof() {
         caseNumber = 0;
         value = null;
         if (bodyFieldBuilder != null) bodyFieldBuilder.clear();
