@@ -198,7 +198,7 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return PayloadProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ResourceSpec.class, (Class) RecordBuilder.class);
+      return PayloadProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ResourceSpec.class, (Class) ResourceSpecBuilder.class);
    }
 
    @Override
@@ -458,7 +458,7 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      RecordBuilder builder = new RecordBuilder(parent::markDirty);
+      ResourceSpecBuilder builder = new ResourceSpecBuilder(parent::markDirty);
       // The parent-taking constructor leaves the strings and lists unset.
       builder.name = "";
       builder.items = Collections.emptyList();
@@ -474,8 +474,8 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
    }
 
    @Override
-   public final RecordBuilder toBuilder() {
-      RecordBuilder builder = new RecordBuilder();
+   public final ResourceSpecBuilder toBuilder() {
+      ResourceSpecBuilder builder = new ResourceSpecBuilder();
       if (this != DEFAULT_INSTANCE) {
          builder.mergeFromRecord(this);
       }

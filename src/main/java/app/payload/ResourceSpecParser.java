@@ -9,7 +9,7 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses a ResourceSpec through its RecordBuilder, using the same partial-message reporting as the
+ * Parses a ResourceSpec through its ResourceSpecBuilder, using the same partial-message reporting as the
  * other parsers.
  */
 public final class ResourceSpecParser
@@ -17,7 +17,7 @@ public final class ResourceSpecParser
 {
    public final Object parsePartialFrom( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException
    {
-      RecordBuilder builder = ResourceSpec.DEFAULT_INSTANCE.toBuilder();
+      ResourceSpecBuilder builder = ResourceSpec.DEFAULT_INSTANCE.toBuilder();
 
       try
       {

@@ -28,7 +28,7 @@ import java.util.List;
 
 import app.messages8.Setting;
 
-public final class RecordBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class ResourceSpecBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
     public int bitField;
     public String name;
@@ -54,7 +54,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
     public SingleFieldBuilderV3 bodyBuilder;
     public RepeatedFieldBuilderV3 itemsBuilder;
 
-    public RecordBuilder() {
+    public ResourceSpecBuilder() {
         name = "";
 
         items = java.util.Collections.emptyList();
@@ -80,13 +80,13 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
         }
     }
 
-    public RecordBuilder(ProtoAccess.Parent parent) {
+    public ResourceSpecBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
     @Override()
     public GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (RecordBuilder) super.addRepeatedField(field, value);
+        return (ResourceSpecBuilder) super.addRepeatedField(field, value);
     }
 
     @Override
@@ -258,7 +258,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override()
     public GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-        return (RecordBuilder) super.clearField(field);
+        return (ResourceSpecBuilder) super.clearField(field);
     }
 
     /**
@@ -363,7 +363,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override()
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return PayloadProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ResourceSpec.class, (Class) RecordBuilder.class);
+        return PayloadProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ResourceSpec.class, (Class) ResourceSpecBuilder.class);
     }
 
     /**
@@ -377,32 +377,32 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override()
     public GeneratedMessageV3.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-        return (RecordBuilder) super.mergeUnknownFields(unknownFields);
+        return (ResourceSpecBuilder) super.mergeUnknownFields(unknownFields);
     }
 
     @Override()
     public GeneratedMessageV3.Builder clone() {
-        return (RecordBuilder) super.clone();
+        return (ResourceSpecBuilder) super.clone();
     }
 
     @Override()
     public GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (RecordBuilder) super.setField(field, value);
+        return (ResourceSpecBuilder) super.setField(field, value);
     }
 
     @Override()
     public GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (RecordBuilder) super.clearOneof(oneof);
+        return (ResourceSpecBuilder) super.clearOneof(oneof);
     }
 
     @Override()
     public GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (RecordBuilder) super.setRepeatedField(field, index, value);
+        return (ResourceSpecBuilder) super.setRepeatedField(field, index, value);
     }
 
     @Override()
     public GeneratedMessageV3.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-        return (RecordBuilder) super.setUnknownFields(unknownFields);
+        return (ResourceSpecBuilder) super.setUnknownFields(unknownFields);
     }
 
     @Override()
