@@ -20,7 +20,7 @@ public final class EntryConverter implements MapFieldBuilder.Converter {
       } else {
          // A builder is built partially and then checked, so an uninitialized value fails here
          // rather than being stored.
-         metric = ((MultiBuilder)builder).buildPartial();
+         metric = ((MetricBuilder)builder).buildPartial();
          if (!metric.isInitialized()) {
             throw ProtoAccess.newUninitializedMessageException(metric);
          }

@@ -473,7 +473,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
                     // Same-case payloads are merged into a fresh copy; a different case or a
                     // default payload is replaced outright.
                     if (this.oneofCase == 7 && this.oneofValue != MessageList.DEFAULT_INSTANCE) {
-                        ItemListBuilder listBuilder = MessageList.DEFAULT_INSTANCE.toBuilder();
+                        MessageListBuilder listBuilder = MessageList.DEFAULT_INSTANCE.toBuilder();
                         listBuilder.mergeFromList((MessageList) this.oneofValue);
                         listBuilder.mergeFromList(batch);
                         this.oneofValue = listBuilder.buildPartial();

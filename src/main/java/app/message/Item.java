@@ -47,13 +47,13 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
 	}
 
 	@Override
-	public final DataBuilder toBuilder() {
-		DataBuilder builder;
+	public final ItemBuilder toBuilder() {
+		ItemBuilder builder;
 		// The default instance holds only defaults, so its builder needs no merge.
 		if (this == DEFAULT_INSTANCE) {
-			builder = new DataBuilder();
+			builder = new ItemBuilder();
 		} else {
-			builder = new DataBuilder();
+			builder = new ItemBuilder();
 			builder.mergeFromItem(this);
 		}
 		return builder;
@@ -127,7 +127,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
 	
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ItemProto.keys.ensureFieldAccessorsInitialized(Item.class, (Class) DataBuilder.class);
+		return ItemProto.keys.ensureFieldAccessorsInitialized(Item.class, (Class) ItemBuilder.class);
 	}
 
 	@Override
@@ -172,7 +172,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
 	
 	@Override
 	public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-		DataBuilder builder = new DataBuilder(builderParent::markDirty);
+		ItemBuilder builder = new ItemBuilder(builderParent::markDirty);
 		builder.name_ = "";
 		return builder;
 	}

@@ -13,7 +13,7 @@ public final class ItemParser extends AbstractParser {
 	public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
 		// Starts from an empty builder. On any failure, the fields read so far are attached to the
 		// thrown exception. A plain IOException is wrapped as InvalidProtocolBufferException.
-		DataBuilder numberBSBuilder = Item.DEFAULT_INSTANCE.toBuilder();
+		ItemBuilder numberBSBuilder = Item.DEFAULT_INSTANCE.toBuilder();
 		try {
 			numberBSBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);
 		} catch (InvalidProtocolBufferException e) {

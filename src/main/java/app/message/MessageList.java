@@ -41,7 +41,7 @@ public final class MessageList extends GeneratedMessageV3 implements MessageOrBu
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return MessagesProto.MESSAGE_LIST_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(MessageList.class, (Class) ItemListBuilder.class);
+      return MessagesProto.MESSAGE_LIST_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(MessageList.class, (Class) MessageListBuilder.class);
    }
 
    public final Message getDefaultInstanceForType() {
@@ -140,7 +140,7 @@ public final class MessageList extends GeneratedMessageV3 implements MessageOrBu
    }
 
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-      ItemListBuilder builder = new ItemListBuilder(builderParent::markDirty);
+      MessageListBuilder builder = new MessageListBuilder(builderParent::markDirty);
       builder.items = Collections.emptyList();
       return builder;
    }
@@ -148,13 +148,13 @@ public final class MessageList extends GeneratedMessageV3 implements MessageOrBu
    /**
     * Any other instance is copied into the new builder through mergeFromList.
     */
-   public final ItemListBuilder toBuilder() {
-      ItemListBuilder result;
+   public final MessageListBuilder toBuilder() {
+      MessageListBuilder result;
       if (this == DEFAULT_INSTANCE) {
-         result = new ItemListBuilder();
+         result = new MessageListBuilder();
       } else {
-         ItemListBuilder builder;
-         (builder = new ItemListBuilder()).mergeFromList(this);
+         MessageListBuilder builder;
+         (builder = new MessageListBuilder()).mergeFromList(this);
          result = builder;
       }
 

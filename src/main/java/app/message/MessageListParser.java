@@ -16,7 +16,7 @@ public final class MessageListParser extends AbstractParser {
 
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        ItemListBuilder builder = MessageList.DEFAULT_INSTANCE.toBuilder();
+        MessageListBuilder builder = MessageList.DEFAULT_INSTANCE.toBuilder();
 
         try {
             builder.mergeFromStream(input, extensionRegistry);

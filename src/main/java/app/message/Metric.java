@@ -110,12 +110,12 @@ public final class Metric extends GeneratedMessageV3 implements MetricOrBuilder 
       return (this.bits & 2) != 0;
    }
 
-   public final MultiBuilder toBuilder() {
-      MultiBuilder builder;
+   public final MetricBuilder toBuilder() {
+      MetricBuilder builder;
       if(this == defaultInstance) {
-         builder = new MultiBuilder();
+         builder = new MetricBuilder();
       } else {
-         builder = new MultiBuilder();
+         builder = new MetricBuilder();
          builder.mergeMulti(this);
       }
 
@@ -187,7 +187,7 @@ public final class Metric extends GeneratedMessageV3 implements MetricOrBuilder 
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return MessagesProto.metricAccessorTable.ensureFieldAccessorsInitialized(Metric.class, (Class) MultiBuilder.class);
+      return MessagesProto.metricAccessorTable.ensureFieldAccessorsInitialized(Metric.class, (Class) MetricBuilder.class);
    }
 
    public final boolean isInitialized() {
@@ -239,7 +239,7 @@ public final class Metric extends GeneratedMessageV3 implements MetricOrBuilder 
     * alwaysUseFieldBuilders is set, so nested edits reach the parent.
     */
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      MultiBuilder builder = new MultiBuilder(parent::markDirty);
+      MetricBuilder builder = new MetricBuilder(parent::markDirty);
       builder.name = "";
       builder.items = Collections.emptyList();
       if(shouldUseFieldBuilders()) {

@@ -13,7 +13,7 @@ public final class MetricParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         // Starts from the default instance's builder, so fields that never appear in the input
         // stay at their defaults.
-        final MultiBuilder builder = Metric.defaultInstance.toBuilder();
+        final MetricBuilder builder = Metric.defaultInstance.toBuilder();
         // Each failure is rethrown as InvalidProtocolBufferException carrying whatever was parsed
         // before it.
         try {

@@ -74,7 +74,7 @@ public final class Policy extends GeneratedMessageV3 implements MessageOrBuilder
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.policyFieldAccessorTable.ensureFieldAccessorsInitialized(Policy.class, (Class) CompositeMessageBuilder.class);
+      return ProtoDescriptors.policyFieldAccessorTable.ensureFieldAccessorsInitialized(Policy.class, (Class) PolicyBuilder.class);
    }
 
    @Override
@@ -198,14 +198,14 @@ public final class Policy extends GeneratedMessageV3 implements MessageOrBuilder
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       // The parent-taking constructor leaves the list unset, so it starts here as the shared empty
       // list.
-      CompositeMessageBuilder builder = new CompositeMessageBuilder(parent::markDirty);
+      PolicyBuilder builder = new PolicyBuilder(parent::markDirty);
       builder.items = Collections.emptyList();
       return builder;
    }
 
    @Override
-   public final CompositeMessageBuilder toBuilder() {
-      CompositeMessageBuilder builder = new CompositeMessageBuilder();
+   public final PolicyBuilder toBuilder() {
+      PolicyBuilder builder = new PolicyBuilder();
       if (this != DEFAULT_INSTANCE) {
          builder.mergeFromOther(this);
       }

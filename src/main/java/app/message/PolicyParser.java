@@ -14,7 +14,7 @@ import java.io.IOException;
 public final class PolicyParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      CompositeMessageBuilder builder = Policy.DEFAULT_INSTANCE.toBuilder();
+      PolicyBuilder builder = Policy.DEFAULT_INSTANCE.toBuilder();
 
       try {
          builder.parseFieldsFrom(stream, registry);

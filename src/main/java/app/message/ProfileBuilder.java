@@ -272,7 +272,7 @@ public final class ProfileBuilder extends GeneratedMessageV3.Builder implements 
                if ((this.bitField & 8) != 0 && this.policy != null && this.policy != Policy.DEFAULT_INSTANCE) {
                   this.bitField |= 8;
                   this.onChanged();
-                  ((CompositeMessageBuilder)this.getPolicyFieldBuilder().getBuilder()).mergeFromOther(otherPolicy);
+                  ((PolicyBuilder)this.getPolicyFieldBuilder().getBuilder()).mergeFromOther(otherPolicy);
                } else {
                   this.policy = otherPolicy;
                }

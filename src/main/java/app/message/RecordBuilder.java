@@ -271,7 +271,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
          if (this.payloadFieldBuilder == null) {
             // Both sides are merged into a fresh builder so neither stored Metric is changed.
             if (this.payloadCase == 1 && this.payload != Metric.defaultInstance) {
-               MultiBuilder merged = Metric.defaultInstance.toBuilder();
+               MetricBuilder merged = Metric.defaultInstance.toBuilder();
                merged.mergeMulti((Metric)this.payload);
                merged.mergeMulti(value);
                this.payload = merged.buildPartial();

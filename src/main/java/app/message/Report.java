@@ -78,13 +78,13 @@ public final class Report extends GeneratedMessageV3 implements MessageOrBuilder
    }
 
    @Override
-   public final MessageBuilder toBuilder() {
-      MessageBuilder builder;
+   public final ReportBuilder toBuilder() {
+      ReportBuilder builder;
       // The default instance has nothing to copy, so merging into the new builder is skipped.
       if (this == DEFAULT_INSTANCE) {
-         builder = new MessageBuilder();
+         builder = new ReportBuilder();
       } else {
-         builder = new MessageBuilder();
+         builder = new ReportBuilder();
          builder.mergeFromReport(this);
       }
       return builder;
@@ -183,7 +183,7 @@ public final class Report extends GeneratedMessageV3 implements MessageOrBuilder
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return QueryOptionsProto.REPORT_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Report.class, (Class) MessageBuilder.class);
+      return QueryOptionsProto.REPORT_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Report.class, (Class) ReportBuilder.class);
    }
 
    @Override
@@ -212,7 +212,7 @@ public final class Report extends GeneratedMessageV3 implements MessageOrBuilder
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      MessageBuilder builder = new MessageBuilder(parent::markDirty);
+      ReportBuilder builder = new ReportBuilder(parent::markDirty);
       // Starts with shared empty lists; they are replaced by mutable copies on the first add.
       builder.items = Collections.emptyList();
       builder.entries = Collections.emptyList();

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class ReportParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
-        MessageBuilder mb = Report.DEFAULT_INSTANCE.toBuilder();
+        ReportBuilder mb = Report.DEFAULT_INSTANCE.toBuilder();
         try {
             mb.mergeFromStream(stream, lite);
         } catch(InvalidProtocolBufferException e) {

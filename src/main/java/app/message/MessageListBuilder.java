@@ -23,20 +23,20 @@ import java.util.Objects;
  * Builder for MessageList holding one repeated Record field; bit 1 means items is a private
  * mutable copy, not the shared or a frozen list.
  */
-public final class ItemListBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class MessageListBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
     public int bitField;
     public RepeatedFieldBuilderV3 itemsBuilder;
     public List items;
 
 
-    public ItemListBuilder() {
+    public MessageListBuilder() {
         // The shared empty list must never be written into; bit 1 stays clear so the first add
         // copies it.
         this.items = Collections.emptyList();
     }
 
-    public ItemListBuilder(ProtoAccess.Parent parent) {
+    public MessageListBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
@@ -63,7 +63,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (ItemListBuilder) super.addRepeatedField(field, value);
+        return (MessageListBuilder) super.addRepeatedField(field, value);
     }
 
     /**
@@ -95,7 +95,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-        return (ItemListBuilder) super.clearField(field);
+        return (MessageListBuilder) super.clearField(field);
     }
 
 
@@ -203,7 +203,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessagesProto.MESSAGE_LIST_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(MessageList.class, (Class) ItemListBuilder.class);
+        return MessagesProto.MESSAGE_LIST_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(MessageList.class, (Class) MessageListBuilder.class);
     }
 
     /**
@@ -222,17 +222,17 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (ItemListBuilder) super.setField(field, value);
+        return (MessageListBuilder) super.setField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (ItemListBuilder) super.setRepeatedField(field, index, value);
+        return (MessageListBuilder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (ItemListBuilder) super.setUnknownFields(unknownFields);
+        return (MessageListBuilder) super.setUnknownFields(unknownFields);
     }
 
     @Override
@@ -243,18 +243,18 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (ItemListBuilder) super.clearOneof(oneof);
+        return (MessageListBuilder) super.clearOneof(oneof);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (ItemListBuilder) super.mergeUnknownFields(unknownFields);
+        return (MessageListBuilder) super.mergeUnknownFields(unknownFields);
     }
 
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (ItemListBuilder) super.clone();
+        return (MessageListBuilder) super.clone();
     }
 
 

@@ -26,7 +26,7 @@ import java.util.List;
  * means count is set, 4 means timeout is set, 8 means flag is set. Each message field lives either
  * in its plain field or in its lazily created field builder, never both at once.
  */
-public final class CompositeMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class PolicyBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bitField;
     public RepeatedFieldBuilderV3 itemsBuilder;
     public UInt32Value count;
@@ -36,7 +36,7 @@ public final class CompositeMessageBuilder extends GeneratedMessageV3.Builder im
     public boolean flag;
     public List items;
 
-    public CompositeMessageBuilder() {
+    public PolicyBuilder() {
         this.items = Collections.emptyList();
         // When the library flag forces field builders, all three are created up front. This moves
         // items, count and timeout out of their plain fields at once.
@@ -98,7 +98,7 @@ public final class CompositeMessageBuilder extends GeneratedMessageV3.Builder im
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (CompositeMessageBuilder) super.addRepeatedField(fieldDescriptor, obj);
+        return (PolicyBuilder) super.addRepeatedField(fieldDescriptor, obj);
     }
 
     /**
@@ -145,7 +145,7 @@ public final class CompositeMessageBuilder extends GeneratedMessageV3.Builder im
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-        return (CompositeMessageBuilder) super.clearField(fieldDescriptor);
+        return (PolicyBuilder) super.clearField(fieldDescriptor);
     }
 
     /**
@@ -298,7 +298,7 @@ public final class CompositeMessageBuilder extends GeneratedMessageV3.Builder im
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.policyFieldAccessorTable.ensureFieldAccessorsInitialized(Policy.class, (Class) CompositeMessageBuilder.class);
+        return ProtoDescriptors.policyFieldAccessorTable.ensureFieldAccessorsInitialized(Policy.class, (Class) PolicyBuilder.class);
     }
 
     @Override
@@ -383,17 +383,17 @@ public final class CompositeMessageBuilder extends GeneratedMessageV3.Builder im
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (CompositeMessageBuilder) super.setField(fieldDescriptor, obj);
+        return (PolicyBuilder) super.setField(fieldDescriptor, obj);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-        return (CompositeMessageBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
+        return (PolicyBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (CompositeMessageBuilder) super.setUnknownFields(unknownFieldSet);
+        return (PolicyBuilder) super.setUnknownFields(unknownFieldSet);
     }
 
     @Override
@@ -404,20 +404,20 @@ public final class CompositeMessageBuilder extends GeneratedMessageV3.Builder im
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-        return (CompositeMessageBuilder) super.clearOneof(oneofDescriptor);
+        return (PolicyBuilder) super.clearOneof(oneofDescriptor);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (CompositeMessageBuilder) super.mergeUnknownFields(unknownFieldSet);
+        return (PolicyBuilder) super.mergeUnknownFields(unknownFieldSet);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (CompositeMessageBuilder) super.clone();
+        return (PolicyBuilder) super.clone();
     }
 
-    public CompositeMessageBuilder(ProtoAccess.Parent builderParent) {
+    public PolicyBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 }

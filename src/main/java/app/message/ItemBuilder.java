@@ -18,20 +18,20 @@ import java.io.IOException;
  * Builder for Item. bitField0_ records which fields were set: 1 for name, 2 for count, 4 for
  * ratio.
  */
-public final class DataBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class ItemBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 	public int bitField0_;
 	public long count_;
 	public double ratio_;
 	public String name_;
 
-	public DataBuilder() {
+	public ItemBuilder() {
 		this.name_ = "";
 	}
 
 	/**
 	 * Leaves name_ null. Item.newBuilderForType sets it to an empty string afterwards.
 	 */
-	public DataBuilder(ProtoAccess.Parent builderParent) {
+	public ItemBuilder(ProtoAccess.Parent builderParent) {
 		super(builderParent);
 	}
 
@@ -62,7 +62,7 @@ public final class DataBuilder extends GeneratedMessageV3.Builder implements Mes
 
 	@Override
 	public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-		return (DataBuilder) super.addRepeatedField(fieldDescriptor, obj);
+		return (ItemBuilder) super.addRepeatedField(fieldDescriptor, obj);
 	}
 
 	/**
@@ -87,7 +87,7 @@ public final class DataBuilder extends GeneratedMessageV3.Builder implements Mes
 
 	@Override
 	public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-		return (DataBuilder) super.clearField(fieldDescriptor);
+		return (ItemBuilder) super.clearField(fieldDescriptor);
 	}
 
 	/**
@@ -172,7 +172,7 @@ public final class DataBuilder extends GeneratedMessageV3.Builder implements Mes
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ItemProto.keys.ensureFieldAccessorsInitialized(Item.class, (Class) DataBuilder.class);
+		return ItemProto.keys.ensureFieldAccessorsInitialized(Item.class, (Class) ItemBuilder.class);
 	}
 
 	@Override
@@ -188,17 +188,17 @@ public final class DataBuilder extends GeneratedMessageV3.Builder implements Mes
 
 	@Override
 	public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-		return (DataBuilder) super.setField(fieldDescriptor, obj);
+		return (ItemBuilder) super.setField(fieldDescriptor, obj);
 	}
 	
 	@Override
 	public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-		return (DataBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
+		return (ItemBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
 	}
 	
 	@Override
 	public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-		return (DataBuilder) super.setUnknownFields(unknownFieldSet);
+		return (ItemBuilder) super.setUnknownFields(unknownFieldSet);
 	}
 	
 	@Override
@@ -209,17 +209,17 @@ public final class DataBuilder extends GeneratedMessageV3.Builder implements Mes
 	
 	@Override
 	public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-		return (DataBuilder) super.clearOneof(oneofDescriptor);
+		return (ItemBuilder) super.clearOneof(oneofDescriptor);
 	}
 	
 	@Override
 	public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-		return (DataBuilder) super.mergeUnknownFields(unknownFieldSet);
+		return (ItemBuilder) super.mergeUnknownFields(unknownFieldSet);
 	}
 	
 	@Override
 	public final GeneratedMessageV3.Builder clone() {
-		return (DataBuilder) super.clone();
+		return (ItemBuilder) super.clone();
 	}
 
 	@Override

@@ -26,7 +26,7 @@ import app.proto15.ContextInfoBuilder;
  * Builder for Report; presenceBits tracks which scalar fields were set and whether the item/entry
  * lists are private mutable copies.
  */
-public final class MessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class ReportBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     // bit 0: header, bits 1-4: long fields, bits 5/6: item/entry lists mutable, bit 7: count
     public int presenceBits;
     public ContextInfo header;
@@ -41,7 +41,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
     public RepeatedFieldBuilderV3 entriesBuilder;
     public int count;
 
-    public MessageBuilder() {
+    public ReportBuilder() {
         items = Collections.emptyList();
         entries = Collections.emptyList();
         if(Report.access$200()) {
@@ -51,7 +51,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
         }
     }
 
-    public MessageBuilder(ProtoAccess.Parent parent) {
+    public ReportBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
@@ -66,7 +66,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fd, Object value) {
-        return (MessageBuilder)super.addRepeatedField(fd, value);
+        return (ReportBuilder)super.addRepeatedField(fd, value);
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fd) {
-        return (MessageBuilder)super.clearField(fd);
+        return (ReportBuilder)super.clearField(fd);
     }
 
     /**
@@ -349,13 +349,13 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
             onChanged();
         }
         // Unknown fields from the source are kept alongside this builder's own.
-        MessageBuilder thisMessage = (MessageBuilder)super.mergeUnknownFields(report.getUnknownFields());
+        ReportBuilder thisMessage = (ReportBuilder)super.mergeUnknownFields(report.getUnknownFields());
         onChanged();
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return QueryOptionsProto.REPORT_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Report.class, (Class) MessageBuilder.class);
+        return QueryOptionsProto.REPORT_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Report.class, (Class) ReportBuilder.class);
     }
 
     @Override
@@ -465,17 +465,17 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fd, Object value) {
-        return (MessageBuilder)super.setField(fd, value);
+        return (ReportBuilder)super.setField(fd, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fd, int index, Object value) {
-        return (MessageBuilder)super.setRepeatedField(fd, index, value);
+        return (ReportBuilder)super.setRepeatedField(fd, index, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (MessageBuilder)super.setUnknownFields(unknownFields);
+        return (ReportBuilder)super.setUnknownFields(unknownFields);
     }
 
     @Override
@@ -486,17 +486,17 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor od) {
-        return (MessageBuilder)super.clearOneof(od);
+        return (ReportBuilder)super.clearOneof(od);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (MessageBuilder)super.mergeUnknownFields(unknownFields);
+        return (ReportBuilder)super.mergeUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (MessageBuilder)super.clone();
+        return (ReportBuilder)super.clone();
     }
 
     @Override

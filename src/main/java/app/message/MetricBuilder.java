@@ -25,7 +25,7 @@ import java.util.List;
  * mutable list. Each singular field lives either in its plain field or in its nested builder,
  * never both.
  */
-public final class MultiBuilder extends GeneratedMessageV3.Builder implements MetricOrBuilder {
+public final class MetricBuilder extends GeneratedMessageV3.Builder implements MetricOrBuilder {
    public int bits;
    public List items;
    public RepeatedFieldBuilderV3 itemsBuilder;
@@ -35,7 +35,7 @@ public final class MultiBuilder extends GeneratedMessageV3.Builder implements Me
    public Envelope2 setting;
    public SingleFieldBuilderV3 settingBuilder;
 
-   public MultiBuilder() {
+   public MetricBuilder() {
       this.name = "";
       this.items = Collections.emptyList();
       this.maybeForceBuilderInitialization();
@@ -43,10 +43,10 @@ public final class MultiBuilder extends GeneratedMessageV3.Builder implements Me
 
    @Override
    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return (MultiBuilder)super.addRepeatedField(field, value);
+      return (MetricBuilder)super.addRepeatedField(field, value);
    }
 
-   public MultiBuilder(ProtoAccess.Parent parent) {
+   public MetricBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 
@@ -83,7 +83,7 @@ public final class MultiBuilder extends GeneratedMessageV3.Builder implements Me
 
    @Override
    public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-      return (MultiBuilder)super.clearField(field);
+      return (MetricBuilder)super.clearField(field);
    }
 
    @Override
@@ -148,7 +148,7 @@ public final class MultiBuilder extends GeneratedMessageV3.Builder implements Me
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return MessagesProto.metricAccessorTable.ensureFieldAccessorsInitialized(Metric.class, (Class) MultiBuilder.class);
+      return MessagesProto.metricAccessorTable.ensureFieldAccessorsInitialized(Metric.class, (Class) MetricBuilder.class);
    }
 
    @Override
@@ -243,7 +243,7 @@ public final class MultiBuilder extends GeneratedMessageV3.Builder implements Me
             }
          }
 
-         MultiBuilder merged = (MultiBuilder)super.mergeUnknownFields(other.getUnknownFields());
+         MetricBuilder merged = (MetricBuilder)super.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
       }
 
@@ -321,17 +321,17 @@ public final class MultiBuilder extends GeneratedMessageV3.Builder implements Me
 
    @Override
    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-      return (MultiBuilder)super.setField(field, value);
+      return (MetricBuilder)super.setField(field, value);
    }
 
    @Override
    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (MultiBuilder)super.setRepeatedField(field, index, value);
+      return (MetricBuilder)super.setRepeatedField(field, index, value);
    }
 
    @Override
    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-      return (MultiBuilder)super.setUnknownFields(unknownFields);
+      return (MetricBuilder)super.setUnknownFields(unknownFields);
    }
 
    /**
@@ -374,17 +374,17 @@ public final class MultiBuilder extends GeneratedMessageV3.Builder implements Me
 
    @Override
    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-      return (MultiBuilder)super.clearOneof(oneof);
+      return (MetricBuilder)super.clearOneof(oneof);
    }
 
    @Override
    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (MultiBuilder)super.mergeUnknownFields(unknownFields);
+      return (MetricBuilder)super.mergeUnknownFields(unknownFields);
    }
 
    @Override
    public final GeneratedMessageV3.Builder clone() {
-      return (MultiBuilder)super.clone();
+      return (MetricBuilder)super.clone();
    }
 
    @Override
