@@ -42,8 +42,8 @@ public final class Item2 extends GeneratedMessageV3 implements
     }
 
     @Override
-    public SettingsBuilder toBuilder() {
-        SettingsBuilder builder = new SettingsBuilder();
+    public Item2Builder toBuilder() {
+        Item2Builder builder = new Item2Builder();
         if (this != defaultInstance) {
             builder.mergeSettings(this);
         }
@@ -118,7 +118,7 @@ public final class Item2 extends GeneratedMessageV3 implements
 
     @Override
     public FieldAccessorTable internalGetFieldAccessorTable() {
-        return NodeProto.itemAccessorTable.ensureFieldAccessorsInitialized(Item2.class, SettingsBuilder.class);
+        return NodeProto.itemAccessorTable.ensureFieldAccessorsInitialized(Item2.class, Item2Builder.class);
     }
 
     @Override
@@ -154,7 +154,7 @@ public final class Item2 extends GeneratedMessageV3 implements
 
     @Override
     public Message.Builder newBuilderForType(BuilderParent parent) {
-        SettingsBuilder builder = new SettingsBuilder(parent::markDirty);
+        Item2Builder builder = new Item2Builder(parent::markDirty);
         builder.name = "";
         return builder;
     }

@@ -13,7 +13,7 @@ public final class Item2Parser extends AbstractParser<Item2> {
     @Override
     public Item2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-        SettingsBuilder builder = Item2.defaultInstance.toBuilder();
+        Item2Builder builder = Item2.defaultInstance.toBuilder();
         try {
             builder.parseFields(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

@@ -56,12 +56,12 @@ public final class NamedMessage extends GeneratedMessageV3 implements MessageOrB
 	}
 	
 	@Override
-	public final MessageBuilder toBuilder() {
-		MessageBuilder builder;
+	public final NamedMessageBuilder toBuilder() {
+		NamedMessageBuilder builder;
 		if (this == DEFAULT_INSTANCE) {
-			builder = new MessageBuilder();
+			builder = new NamedMessageBuilder();
 		} else {
-			builder = new MessageBuilder();
+			builder = new NamedMessageBuilder();
 			builder.mergeMessage(this);
 		}
 		return builder;
@@ -156,7 +156,7 @@ public final class NamedMessage extends GeneratedMessageV3 implements MessageOrB
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return NodeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NamedMessage.class,
-				(Class) app.entry.MessageBuilder.class);
+				(Class) app.entry.NamedMessageBuilder.class);
 	}
 
 	/**
@@ -200,7 +200,7 @@ public final class NamedMessage extends GeneratedMessageV3 implements MessageOrB
 	public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 		// Mirrors the no-arg constructor: name starts as "" and the info builder is created
 		// eagerly when field builders are forced.
-		MessageBuilder builder = new MessageBuilder(parent::markDirty);
+		NamedMessageBuilder builder = new NamedMessageBuilder(parent::markDirty);
 		builder.name = "";
 		if (alwaysUseFieldBuilders()) {
 			builder.getInfoFieldBuilder();

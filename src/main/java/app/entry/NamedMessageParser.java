@@ -16,7 +16,7 @@ public final class NamedMessageParser extends AbstractParser {
 	@Override
 	public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite lite)
 			throws InvalidProtocolBufferException {
-		MessageBuilder builder = NamedMessage.DEFAULT_INSTANCE.toBuilder();
+		NamedMessageBuilder builder = NamedMessage.DEFAULT_INSTANCE.toBuilder();
 		try {
 			builder.parseFromStream(input, lite);
 		} catch (InvalidProtocolBufferException e) {

@@ -10,7 +10,7 @@ import static org.junit.Assert.assertTrue;
 import app.entry.Item2;
 import app.entry.Operation;
 import app.entry.OperationBuilder;
-import app.entry.SettingsBuilder;
+import app.entry.Item2Builder;
 import app.message2.ChoiceMessage;
 import app.message2.ChoiceMessageBuilder;
 import app.message2.UInt64Message;
@@ -122,7 +122,7 @@ public class ProtoFMessagesTest {
 
   @Test
   public void operationKeepsRepeatedStringsMessagesAndStatus() throws Exception {
-    SettingsBuilder item = new SettingsBuilder();
+    Item2Builder item = new Item2Builder();
     item.name = "item";
     item.getMutableLabels().getMutableMap().put("zone", "eu");
     item.bitField |= 1;

@@ -19,7 +19,7 @@ import java.io.IOException;
  * Builder for NamedMessage. Bit 1 of bitField marks name as set and bit 2 marks info as set; info
  * lives either in the info field or in infoBuilder, never both.
  */
-public final class MessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class NamedMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 	
 	public int bitField;
 	
@@ -53,7 +53,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
 	
 	@Override
 	public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object object) {
-		return (MessageBuilder) super.addRepeatedField(descriptor, object);
+		return (NamedMessageBuilder) super.addRepeatedField(descriptor, object);
 	}
 	
 	/**
@@ -83,7 +83,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
 	
 	@Override
 	public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor descriptor) {
-		return (MessageBuilder) super.clearField(descriptor);
+		return (NamedMessageBuilder) super.clearField(descriptor);
 	}
 	
 	/**
@@ -152,7 +152,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
 				onChanged();
 			}
 		}
-		MessageBuilder builder = (MessageBuilder) super.mergeUnknownFields(message.getUnknownFields());
+		NamedMessageBuilder builder = (NamedMessageBuilder) super.mergeUnknownFields(message.getUnknownFields());
 		onChanged();
 	}
 	
@@ -209,7 +209,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return NodeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NamedMessage.class,
-				(Class) app.entry.MessageBuilder.class);
+				(Class) app.entry.NamedMessageBuilder.class);
 	}
 	
 	@Override
@@ -225,17 +225,17 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
 	
 	@Override
 	public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor descriptor, Object object) {
-		return (MessageBuilder) super.setField(descriptor, object);
+		return (NamedMessageBuilder) super.setField(descriptor, object);
 	}
 	
 	@Override
 	public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor descriptor, int index, Object object) {
-		return (MessageBuilder) super.setRepeatedField(descriptor, index, object);
+		return (NamedMessageBuilder) super.setRepeatedField(descriptor, index, object);
 	}
 	
 	@Override
 	public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownSet) {
-		return (MessageBuilder) super.setUnknownFields(unknownSet);
+		return (NamedMessageBuilder) super.setUnknownFields(unknownSet);
 	}
 	
 	@Override
@@ -246,18 +246,18 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
 	
 	@Override
 	public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
-		return (MessageBuilder) super.clearOneof(descriptor);
+		return (NamedMessageBuilder) super.clearOneof(descriptor);
 	}
 	
 	@Override
 	public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownSet) {
-		return (MessageBuilder) super.mergeUnknownFields(unknownSet);
+		return (NamedMessageBuilder) super.mergeUnknownFields(unknownSet);
 	}
 	
 	/**
 	 * When the runtime forces field builders, infoBuilder is created eagerly and info stays null.
 	 */
-	public MessageBuilder() {
+	public NamedMessageBuilder() {
 		name = "";
 		if (NamedMessage.alwaysUseFieldBuilders()) {
 			getInfoFieldBuilder();
@@ -266,7 +266,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
 	
 	@Override
 	public final GeneratedMessageV3.Builder clone() {
-		return (MessageBuilder) super.clone();
+		return (NamedMessageBuilder) super.clone();
 	}
 	
 	@Override
@@ -279,7 +279,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
 		return this;
 	}
 	
-	public MessageBuilder(ProtoAccess.Parent parent) {
+	public NamedMessageBuilder(ProtoAccess.Parent parent) {
 		super(parent);
 	}
 }

@@ -18,7 +18,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 // Message Type Proto Builder
-public final class SettingsBuilder extends GeneratedMessageV3.Builder<SettingsBuilder> implements
+public final class Item2Builder extends GeneratedMessageV3.Builder<Item2Builder> implements
     MessageOrBuilder {
 
     public int bitField;
@@ -90,7 +90,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder<SettingsBu
     }
 
     @Override
-    public SettingsBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public Item2Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
         parseFields(input, extensionRegistry);
         return this;
@@ -107,7 +107,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder<SettingsBu
     }
 
     @Override
-    public SettingsBuilder mergeFrom(Message other) {
+    public Item2Builder mergeFrom(Message other) {
         if (other instanceof Item2) {
             this.mergeSettings((Item2) other);
         } else {
@@ -118,7 +118,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder<SettingsBu
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return NodeProto.itemAccessorTable.ensureFieldAccessorsInitialized(Item2.class, SettingsBuilder.class);
+        return NodeProto.itemAccessorTable.ensureFieldAccessorsInitialized(Item2.class, Item2Builder.class);
     }
 
     @Override
@@ -142,22 +142,22 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder<SettingsBu
     }
 
     @Override
-    public SettingsBuilder setField(final Descriptors.FieldDescriptor field, Object value) {
+    public Item2Builder setField(final Descriptors.FieldDescriptor field, Object value) {
         return super.setField(field, value);
     }
 
     @Override
-    public SettingsBuilder setRepeatedField(final Descriptors.FieldDescriptor field, int index, Object value) {
+    public Item2Builder setRepeatedField(final Descriptors.FieldDescriptor field, int index, Object value) {
         return super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public SettingsBuilder addRepeatedField(final Descriptors.FieldDescriptor field, Object value) {
+    public Item2Builder addRepeatedField(final Descriptors.FieldDescriptor field, Object value) {
         return super.addRepeatedField(field, value);
     }
 
     @Override
-    public SettingsBuilder setUnknownFields(final UnknownFieldSet fields) {
+    public Item2Builder setUnknownFields(final UnknownFieldSet fields) {
         return super.setUnknownFields(fields);
     }
 
@@ -169,28 +169,28 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder<SettingsBu
     }
 
     @Override
-    public SettingsBuilder clear() {
+    public Item2Builder clear() {
         resetFields();
         return this;
     }
 
     @Override
-    public SettingsBuilder clearField(final Descriptors.FieldDescriptor field) {
+    public Item2Builder clearField(final Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
 
     @Override
-    public SettingsBuilder clearOneof(final Descriptors.OneofDescriptor oneof) {
+    public Item2Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
 
     @Override
-    public SettingsBuilder clone() {
+    public Item2Builder clone() {
         return super.clone();
     }
 
     @Override
-    public SettingsBuilder mergeUnknownFields(final UnknownFieldSet fields) {
+    public Item2Builder mergeUnknownFields(final UnknownFieldSet fields) {
         return super.mergeUnknownFields(fields);
     }
 
@@ -226,11 +226,11 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder<SettingsBu
         return result;
     }
 
-    public SettingsBuilder() {
+    public Item2Builder() {
         name = "";
     }
 
-    public SettingsBuilder(ProtoAccess.Parent parent) {
+    public Item2Builder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }
