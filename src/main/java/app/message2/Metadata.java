@@ -130,13 +130,13 @@ public final class Metadata extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     @Override
-    public final OuterMessageBuilder toBuilder() {
-        OuterMessageBuilder builder;
+    public final MetadataBuilder toBuilder() {
+        MetadataBuilder builder;
         // The default instance has nothing to copy, so it skips the merge.
         if (this == DEFAULT_INSTANCE) {
-            builder = new OuterMessageBuilder();
+            builder = new MetadataBuilder();
         } else {
-            builder = new OuterMessageBuilder();
+            builder = new MetadataBuilder();
             builder.mergeFromOuter(this);
         }
         return builder;
@@ -219,7 +219,7 @@ public final class Metadata extends GeneratedMessageV3 implements MessageOrBuild
         return ConfigProtos.outerAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Metadata.class,
-                        OuterMessageBuilder.class);
+                        MetadataBuilder.class);
     }
 
     @Override
@@ -266,7 +266,7 @@ public final class Metadata extends GeneratedMessageV3 implements MessageOrBuild
     @Override
     public final Message.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
-        OuterMessageBuilder builder = new OuterMessageBuilder(parent::markDirty);
+        MetadataBuilder builder = new MetadataBuilder(parent::markDirty);
         builder.valueCase = 0;
         builder.mode = 0;
         // When this is true, the window field builder is created up front.

@@ -13,7 +13,7 @@ public final class MetadataParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     // Start from the default instance so fields left off the wire keep their default values.
-    OuterMessageBuilder builder = Metadata.DEFAULT_INSTANCE.toBuilder();
+    MetadataBuilder builder = Metadata.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.readFieldsFrom(codedInputStream, extensionRegistryLite);
     } catch (InvalidProtocolBufferException e) {

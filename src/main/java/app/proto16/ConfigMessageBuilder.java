@@ -19,7 +19,7 @@ import com.google.protobuf.UnknownFieldSet;
 import app.message2.ChoiceMessage;
 import app.message2.ChoiceMessageBuilder;
 import app.message2.Metadata;
-import app.message2.OuterMessageBuilder;
+import app.message2.MetadataBuilder;
 import app.proto14.Property2;
 
 import java.io.IOException;
@@ -214,7 +214,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
                     if (outerMessage != null && outerMessage != Metadata.DEFAULT_INSTANCE) {
                         this.bitField = bits | 1;
                         onChanged();
-                        ((OuterMessageBuilder) metadataFieldBuilder().getBuilder()).mergeFromOuter(value);
+                        ((MetadataBuilder) metadataFieldBuilder().getBuilder()).mergeFromOuter(value);
                     } else {
                         this.metadata = value;
                     }

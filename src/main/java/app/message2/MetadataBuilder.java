@@ -23,7 +23,7 @@ import java.io.IOException;
  * Builder for Metadata. Fields 3 and 5 share one oneof slot: valueCase 3 means Duration, 5 means
  * InnerMessage, and 0 means neither is set.
  */
-public final class OuterMessageBuilder extends GeneratedMessageV3.Builder<OuterMessageBuilder> implements MessageOrBuilder {
+public final class MetadataBuilder extends GeneratedMessageV3.Builder<MetadataBuilder> implements MessageOrBuilder {
 
 	public int bitField;
 	public int mode;
@@ -73,7 +73,7 @@ public final class OuterMessageBuilder extends GeneratedMessageV3.Builder<OuterM
 	}
 
 	@Override
-	public final OuterMessageBuilder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
+	public final MetadataBuilder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
 		return super.addRepeatedField(fieldDescriptor, object);
 	}
 
@@ -110,13 +110,13 @@ public final class OuterMessageBuilder extends GeneratedMessageV3.Builder<OuterM
 	}
 
 	@Override
-	public final OuterMessageBuilder clear() {
+	public final MetadataBuilder clear() {
 		resetFields();
 		return this;
 	}
 
 	@Override
-	public final OuterMessageBuilder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
+	public final MetadataBuilder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
 		return super.clearField(fieldDescriptor);
 	}
 
@@ -317,39 +317,39 @@ public final class OuterMessageBuilder extends GeneratedMessageV3.Builder<OuterM
 	}
 
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ConfigProtos.outerAccessorTable.ensureFieldAccessorsInitialized(Metadata.class, OuterMessageBuilder.class);
+		return ConfigProtos.outerAccessorTable.ensureFieldAccessorsInitialized(Metadata.class, MetadataBuilder.class);
 	}
 
-	public final OuterMessageBuilder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+	public final MetadataBuilder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
 		readFieldsFrom(codedInputStream, extensionRegistryLite);
 		return this;
 	}
 
-	public final OuterMessageBuilder setField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
+	public final MetadataBuilder setField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
 		return super.setField(fieldDescriptor, object);
 	}
 
-	public final OuterMessageBuilder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object object) {
+	public final MetadataBuilder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object object) {
 		return super.setRepeatedField(fieldDescriptor, index, object);
 	}
 
-	public final OuterMessageBuilder setUnknownFields(UnknownFieldSet unknownFieldSet) {
+	public final MetadataBuilder setUnknownFields(UnknownFieldSet unknownFieldSet) {
 		return super.setUnknownFields(unknownFieldSet);
 	}
 
-	public final OuterMessageBuilder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
+	public final MetadataBuilder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
 		return super.clearOneof(oneofDescriptor);
 	}
 
-	public final OuterMessageBuilder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
+	public final MetadataBuilder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
 		return super.mergeUnknownFields(unknownFieldSet);
 	}
 
-	public final OuterMessageBuilder clone() {
+	public final MetadataBuilder clone() {
 		return super.clone();
 	}
 
-	public final OuterMessageBuilder mergeFrom(Message message) {
+	public final MetadataBuilder mergeFrom(Message message) {
 		if (message instanceof Metadata) {
 			mergeFromOuter((Metadata) message);
 		} else {
@@ -361,7 +361,7 @@ public final class OuterMessageBuilder extends GeneratedMessageV3.Builder<OuterM
 	/**
 	 * Only with field builders turned on is the options builder created eagerly.
 	 */
-	public OuterMessageBuilder() {
+	public MetadataBuilder() {
 		valueCase = 0;
 		mode = 0;
 		if (Metadata.access$500()) {
@@ -369,7 +369,7 @@ public final class OuterMessageBuilder extends GeneratedMessageV3.Builder<OuterM
 		}
 	}
 
-	public OuterMessageBuilder(ProtoAccess.Parent builderParent) {
+	public MetadataBuilder(ProtoAccess.Parent builderParent) {
 		super(builderParent);
 	}
 }
