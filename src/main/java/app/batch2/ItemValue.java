@@ -42,12 +42,12 @@ public final class ItemValue extends GeneratedMessageV3 implements MessageOrBuil
    }
 
    @Override
-   public final OneofMessageBuilder toBuilder() {
-      OneofMessageBuilder builder;
+   public final ItemValueBuilder toBuilder() {
+      ItemValueBuilder builder;
       if (this == DEFAULT_INSTANCE) {
-         builder = new OneofMessageBuilder();
+         builder = new ItemValueBuilder();
       } else {
-         builder = new OneofMessageBuilder();
+         builder = new ItemValueBuilder();
          builder.mergeMessage(this);
       }
       return builder;
@@ -270,7 +270,7 @@ public final class ItemValue extends GeneratedMessageV3 implements MessageOrBuil
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return BatchProto.itemValueFieldAccessorTable.ensureFieldAccessorsInitialized(ItemValue.class, (Class) OneofMessageBuilder.class);
+      return BatchProto.itemValueFieldAccessorTable.ensureFieldAccessorsInitialized(ItemValue.class, (Class) ItemValueBuilder.class);
    }
 
    public final boolean isInitialized() {
@@ -358,7 +358,7 @@ public final class ItemValue extends GeneratedMessageV3 implements MessageOrBuil
     * Builder with a parent; oneofCase is set to 0 so it starts with no case set.
     */
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      OneofMessageBuilder builder = new OneofMessageBuilder(parent::markDirty);
+      ItemValueBuilder builder = new ItemValueBuilder(parent::markDirty);
       builder.oneofCase = 0;
       return builder;
    }

@@ -17,7 +17,7 @@ public final class ItemValueParser extends AbstractParser {
                                       throws InvalidProtocolBufferException {
     // Starting from the default instance's builder gives an empty message to merge the stream
     // into.
-    OneofMessageBuilder builder = ItemValue.DEFAULT_INSTANCE.toBuilder();
+    ItemValueBuilder builder = ItemValue.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.mergeFromStream(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {

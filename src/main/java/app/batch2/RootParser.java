@@ -17,7 +17,7 @@ public final class RootParser extends AbstractParser {
     * is thrown as an InvalidProtocolBufferException.
     */
    public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      OneofMessageBuilder builder = ItemValue.DEFAULT_INSTANCE.toBuilder();
+      ItemValueBuilder builder = ItemValue.DEFAULT_INSTANCE.toBuilder();
 
       try {
          builder.mergeFromStream(stream, registry);

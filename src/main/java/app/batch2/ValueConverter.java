@@ -9,7 +9,7 @@ public final class ValueConverter implements MapFieldBuilder.Converter{
 public final MessageOrBuilder build(MessageOrBuilder builder){
 MessageOrBuilder value=builder;
 // A map value may be a built Value or a builder; a builder is built into its message.
-return (value instanceof ItemValue?((ItemValue)value):(((OneofMessageBuilder)value)).build());
+return (value instanceof ItemValue?((ItemValue)value):(((ItemValueBuilder)value)).build());
 }
 @Override
 public final MapEntry defaultEntry(){

@@ -37,7 +37,7 @@ import java.io.Serializable;
  * the set member (0 means none set), and oneofValue holds its value unless that member's nested
  * field builder exists. Once a caseNBuilder exists it owns the value and oneofValue is left null.
  */
-public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class ItemValueBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
      * Field numbers, not ordinals: 3 is the bool flag, 6 is the uint32 number, and the rest are
      * messages kept either in oneofValue or in the matching caseNBuilder.
@@ -55,17 +55,17 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
     public SingleFieldBuilderV3 case9Builder;
     public SingleFieldBuilderV3 case12Builder;
 
-    public OneofMessageBuilder() {
+    public ItemValueBuilder() {
         this.oneofCase = 0;
     }
 
-    public OneofMessageBuilder(ProtoAccess.Parent parent) {
+    public ItemValueBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return BatchProto.itemValueFieldAccessorTable.ensureFieldAccessorsInitialized(ItemValue.class, (Class) OneofMessageBuilder.class);
+        return BatchProto.itemValueFieldAccessorTable.ensureFieldAccessorsInitialized(ItemValue.class, (Class) ItemValueBuilder.class);
     }
 
     @Override
@@ -211,32 +211,32 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (OneofMessageBuilder)super.clone();
+        return (ItemValueBuilder)super.clone();
     }
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (OneofMessageBuilder)super.setField(field, value);
+        return (ItemValueBuilder)super.setField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-        return (OneofMessageBuilder)super.clearField(field);
+        return (ItemValueBuilder)super.clearField(field);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (OneofMessageBuilder)super.clearOneof(oneof);
+        return (ItemValueBuilder)super.clearOneof(oneof);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (OneofMessageBuilder)super.setRepeatedField(field, index, value);
+        return (ItemValueBuilder)super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (OneofMessageBuilder)super.addRepeatedField(field, value);
+        return (ItemValueBuilder)super.addRepeatedField(field, value);
     }
 
     /**
@@ -257,7 +257,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
      * Merges the set member of other into this builder. Merging the default instance is a no-op,
      * and unknown fields are skipped in that case too.
      */
-    public final OneofMessageBuilder mergeMessage(ItemValue other) {
+    public final ItemValueBuilder mergeMessage(ItemValue other) {
         ItemValue defaultInstance = ItemValue.DEFAULT_INSTANCE;
         if (other == defaultInstance) {
             return this;
@@ -460,7 +460,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
                 ItemValue description8 = other.getChild();
                 if (this.case8Builder == null) {
                     if (this.oneofCase == 8 && this.oneofValue != defaultInstance) {
-                        OneofMessageBuilder merged = defaultInstance.toBuilder();
+                        ItemValueBuilder merged = defaultInstance.toBuilder();
                         merged.mergeMessage((ItemValue)this.oneofValue);
                         merged.mergeMessage(description8);
                         this.oneofValue = merged.buildPartial();
@@ -540,7 +540,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (OneofMessageBuilder)super.mergeUnknownFields(unknownFields);
+        return (ItemValueBuilder)super.mergeUnknownFields(unknownFields);
     }
 
     /**
@@ -636,7 +636,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (OneofMessageBuilder)super.setUnknownFields(unknownFields);
+        return (ItemValueBuilder)super.setUnknownFields(unknownFields);
     }
 
     /**
