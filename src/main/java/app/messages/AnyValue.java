@@ -76,12 +76,12 @@ public final class AnyValue extends GeneratedMessageV3 implements MessageOrBuild
   }
 
   @Override
-  public final ItemBuilder toBuilder() {
+  public final AnyValueBuilder toBuilder() {
     // The default instance gets a blank builder instead of a merge.
     if (this == DEFAULT_INSTANCE) {
-      return new ItemBuilder();
+      return new AnyValueBuilder();
     } else {
-      ItemBuilder builder = new ItemBuilder();
+      AnyValueBuilder builder = new AnyValueBuilder();
       builder.mergeItem(this);
       return builder;
     }
@@ -200,7 +200,7 @@ public final class AnyValue extends GeneratedMessageV3 implements MessageOrBuild
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.anyValueFieldAccessorTable.ensureFieldAccessorsInitialized(AnyValue.class, (Class) ItemBuilder.class);
+    return ProtoDescriptors.anyValueFieldAccessorTable.ensureFieldAccessorsInitialized(AnyValue.class, (Class) AnyValueBuilder.class);
   }
 
   @Override
@@ -250,7 +250,7 @@ public final class AnyValue extends GeneratedMessageV3 implements MessageOrBuild
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    ItemBuilder builder = new ItemBuilder(parent::markDirty);
+    AnyValueBuilder builder = new AnyValueBuilder(parent::markDirty);
     builder.valueCase = 0;
     builder.name = "";
     return builder;

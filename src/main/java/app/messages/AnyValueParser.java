@@ -14,7 +14,7 @@ public final class AnyValueParser extends AbstractParser {
       ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     // Starts from a fresh builder taken from the default instance, so no state carries over
     // between parses.
-    ItemBuilder builder = AnyValue.DEFAULT_INSTANCE.toBuilder();
+    AnyValueBuilder builder = AnyValue.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.mergeFromStream(input, extensionRegistryLite);
     } catch (InvalidProtocolBufferException e) {

@@ -53,8 +53,8 @@ public final class BundleMsg extends GeneratedMessageV3 implements MessageOrBuil
     }
 
     @Override
-    public final BundleBuilder toBuilder() {
-        final BundleBuilder defBuilder = new BundleBuilder();
+    public final BundleMsgBuilder toBuilder() {
+        final BundleMsgBuilder defBuilder = new BundleMsgBuilder();
 
         if (this != DEFAULT_INSTANCE) {
             defBuilder.mergeFromBundle(this);
@@ -142,7 +142,7 @@ public final class BundleMsg extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.internal_static_messages_BundleMsg_fieldAccessorTable.ensureFieldAccessorsInitialized(BundleMsg.class, (Class) BundleBuilder.class);
+        return ProtoDescriptors.internal_static_messages_BundleMsg_fieldAccessorTable.ensureFieldAccessorsInitialized(BundleMsg.class, (Class) BundleMsgBuilder.class);
     }
 
     @Override
@@ -175,7 +175,7 @@ public final class BundleMsg extends GeneratedMessageV3 implements MessageOrBuil
      */
     @Override
     public final Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent ob) {
-        BundleBuilder builder = new BundleBuilder(ob::markDirty);
+        BundleMsgBuilder builder = new BundleMsgBuilder(ob::markDirty);
         builder.items = Collections.emptyList();
         if (useFieldBuildersOnInit()) {
             builder.getItemsFieldBuilder();

@@ -14,7 +14,7 @@ public final class BundleMsgParser extends AbstractParser {
       ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     // Same pattern as AnyValueParser: a fresh builder, the partial result attached to every failure,
     // and no initialization check on success.
-    BundleBuilder builder = BundleMsg.DEFAULT_INSTANCE.toBuilder();
+    BundleMsgBuilder builder = BundleMsg.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.mergeFromStream(input, extensionRegistryLite);
     } catch (InvalidProtocolBufferException e) {

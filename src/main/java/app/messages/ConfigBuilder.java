@@ -1234,7 +1234,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
           limits_ != ScheduleOptions.DEFAULT_INSTANCE) {
           bits = (bits | 0x01000000);
           onChanged();
-          ((OptionsBuilder) getLimitsFieldBuilder().getBuilder()).mergeOptions(value);
+          ((ScheduleOptionsBuilder) getLimitsFieldBuilder().getBuilder()).mergeOptions(value);
         } else {
           limits_ = value;
         }
@@ -1511,7 +1511,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
           retention_ != BundleMsg.DEFAULT_INSTANCE) {
           bits2 = (bits2 | 0x00001000);
           onChanged();
-          ((BundleBuilder) getRetentionFieldBuilder().getBuilder()).mergeFromBundle(value);
+          ((BundleMsgBuilder) getRetentionFieldBuilder().getBuilder()).mergeFromBundle(value);
         } else {
           retention_ = value;
         }
@@ -1556,7 +1556,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
           window_ != KeyValuePair.DEFAULT_INSTANCE) {
           bits2 = (bits2 | 0x00010000);
           onChanged();
-          ((MessageBuilder) getWindowFieldBuilder().getBuilder()).mergeFromProto(value);
+          ((KeyValuePairBuilder) getWindowFieldBuilder().getBuilder()).mergeFromProto(value);
         } else {
           window_ = value;
         }

@@ -67,16 +67,16 @@ public final class KeyValuePair extends GeneratedMessageV3 implements MessageOrB
     }
 
     @Override
-    public final MessageBuilder toBuilder()
+    public final KeyValuePairBuilder toBuilder()
     {
-        MessageBuilder builder;
+        KeyValuePairBuilder builder;
         if(this == DEFAULT_INSTANCE)
         {
-            builder = new MessageBuilder();
+            builder = new KeyValuePairBuilder();
         }
         else
         {
-            builder = new MessageBuilder();
+            builder = new KeyValuePairBuilder();
             builder.mergeFromProto(this);
         }
         return builder;
@@ -194,7 +194,7 @@ public final class KeyValuePair extends GeneratedMessageV3 implements MessageOrB
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return ProtoDescriptors.keyValuePairFieldAccessorTable.ensureFieldAccessorsInitialized(KeyValuePair.class, (Class) MessageBuilder.class);
+        return ProtoDescriptors.keyValuePairFieldAccessorTable.ensureFieldAccessorsInitialized(KeyValuePair.class, (Class) KeyValuePairBuilder.class);
     }
 
     @Override
@@ -248,7 +248,7 @@ public final class KeyValuePair extends GeneratedMessageV3 implements MessageOrB
     @Override
     public final Message.Builder newBuilderForType(BuilderParent parent)
     {
-        MessageBuilder builder = new MessageBuilder(parent::markDirty);
+        KeyValuePairBuilder builder = new KeyValuePairBuilder(parent::markDirty);
         // Under alwaysUseFieldBuilders the nested builders are created up front, so edits made
         // through them report to the parent.
         if(GeneratedMessageV3.alwaysUseFieldBuilders)

@@ -19,7 +19,7 @@ public final class KeyValuePairParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws
             InvalidProtocolBufferException {
-        MessageBuilder builder = KeyValuePair.DEFAULT_INSTANCE.toBuilder();
+        KeyValuePairBuilder builder = KeyValuePair.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException e) {

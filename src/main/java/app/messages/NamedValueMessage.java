@@ -63,12 +63,12 @@ public final class NamedValueMessage extends GeneratedMessageV3 implements Messa
     }
 
     @Override
-    public final VariantBuilder toBuilder() {
-        VariantBuilder builder;
+    public final NamedValueMessageBuilder toBuilder() {
+        NamedValueMessageBuilder builder;
         if (this == defaultInstance) {
-            builder = new VariantBuilder();
+            builder = new NamedValueMessageBuilder();
         } else {
-            builder = new VariantBuilder();
+            builder = new NamedValueMessageBuilder();
             builder.mergeVariant(this);
         }
         return builder;
@@ -76,7 +76,7 @@ public final class NamedValueMessage extends GeneratedMessageV3 implements Messa
 
     @Override
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-        VariantBuilder builder = new VariantBuilder(parent::markDirty);
+        NamedValueMessageBuilder builder = new NamedValueMessageBuilder(parent::markDirty);
         builder.valueCase = 0;
         builder.name = "";
         builder.description = "";
@@ -246,7 +246,7 @@ public final class NamedValueMessage extends GeneratedMessageV3 implements Messa
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.namedValueFieldAccessorTable.ensureFieldAccessorsInitialized(
-                NamedValueMessage.class, (Class) VariantBuilder.class);
+                NamedValueMessage.class, (Class) NamedValueMessageBuilder.class);
     }
 
     @Override

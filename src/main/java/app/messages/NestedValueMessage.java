@@ -119,7 +119,7 @@ public final class NestedValueMessage extends GeneratedMessageV3 implements Mess
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.nestedValueFieldAccessorTable.ensureFieldAccessorsInitialized(
-                NestedValueMessage.class, (Class) ValueWrapperBuilder.class);
+                NestedValueMessage.class, (Class) NestedValueMessageBuilder.class);
     }
 
     @Override
@@ -146,12 +146,12 @@ public final class NestedValueMessage extends GeneratedMessageV3 implements Mess
     }
 
     @Override
-    public final ValueWrapperBuilder toBuilder() {
-        ValueWrapperBuilder builder;
+    public final NestedValueMessageBuilder toBuilder() {
+        NestedValueMessageBuilder builder;
        if (this == defaultInstance) {
-            builder = new ValueWrapperBuilder();
+            builder = new NestedValueMessageBuilder();
         } else {
-            builder = new ValueWrapperBuilder();
+            builder = new NestedValueMessageBuilder();
             builder.mergeWrapper(this);
         }
         return builder;
@@ -160,7 +160,7 @@ public final class NestedValueMessage extends GeneratedMessageV3 implements Mess
     @Override
 
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-        ValueWrapperBuilder builder = new ValueWrapperBuilder(parent::markDirty);
+        NestedValueMessageBuilder builder = new NestedValueMessageBuilder(parent::markDirty);
         // A child builder starts with the oneof unset, independent of this instance's value.
         builder.valueCase = 0;
         return builder;

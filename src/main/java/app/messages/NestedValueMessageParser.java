@@ -15,7 +15,7 @@ public final class NestedValueMessageParser extends AbstractParser {
       final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     // Starting from the default instance's builder gives an empty message to fill, and
     // buildPartial returns whatever was read before any failure.
-    ValueWrapperBuilder builder = NestedValueMessage.defaultInstance.toBuilder();
+    NestedValueMessageBuilder builder = NestedValueMessage.defaultInstance.toBuilder();
     try {
       builder.mergeFromStream(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {

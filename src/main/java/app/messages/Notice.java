@@ -64,15 +64,15 @@ public final class Notice extends GeneratedMessageV3 implements MessageOrBuilder
         return (this.bitField & 1) != 0;
     }
 
-    public final HeaderBuilder toBuilder() {
-        HeaderBuilder result;
+    public final NoticeBuilder toBuilder() {
+        NoticeBuilder result;
 
         // The default instance has nothing to copy, so merging is skipped and a blank builder is
         // returned.
         if (this == defaultInstance)
-            result = new HeaderBuilder();
+            result = new NoticeBuilder();
         else {
-            result = new HeaderBuilder();
+            result = new NoticeBuilder();
             result.mergeFromHeader(this);
         }
 
@@ -159,7 +159,7 @@ public final class Notice extends GeneratedMessageV3 implements MessageOrBuilder
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return NoticeProto.noticeFieldAccessorTable.ensureFieldAccessorsInitialized(Notice.class, (Class) HeaderBuilder.class);
+        return NoticeProto.noticeFieldAccessorTable.ensureFieldAccessorsInitialized(Notice.class, (Class) NoticeBuilder.class);
     }
 
     public final boolean isInitialized() {
@@ -177,7 +177,7 @@ public final class Notice extends GeneratedMessageV3 implements MessageOrBuilder
     }
 
     public final Message.Builder newBuilderForType(final BuilderParent parentCallback) {
-        HeaderBuilder message = new HeaderBuilder(parentCallback::markDirty);
+        NoticeBuilder message = new NoticeBuilder(parentCallback::markDirty);
         message.name = "";
         if (alwaysUseFieldBuilders)
             message.getInfoFieldBuilder();

@@ -17,7 +17,7 @@ public final class NoticeParser extends AbstractParser {
         // Starts from an empty builder. On every failure path the fields parsed so far are
         // attached to the exception through buildPartial. A missing required field and plain I/O
         // errors are both reported as InvalidProtocolBufferException.
-        HeaderBuilder builder = Notice.defaultInstance.toBuilder();
+        NoticeBuilder builder = Notice.defaultInstance.toBuilder();
 
         try {
             builder.mergeFromStream(cis, extensionRegistryLite);

@@ -46,9 +46,9 @@ public final class ScheduleOptions extends GeneratedMessageV3 implements Message
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      // Accessor table is bound to ScheduleOptions and OptionsBuilder; renaming either class
+      // Accessor table is bound to ScheduleOptions and ScheduleOptionsBuilder; renaming either class
       // requires updating this call.
-      return ProtoDescriptors.scheduleFieldAccessorTable.ensureFieldAccessorsInitialized(ScheduleOptions.class, (Class) OptionsBuilder.class);
+      return ProtoDescriptors.scheduleFieldAccessorTable.ensureFieldAccessorsInitialized(ScheduleOptions.class, (Class) ScheduleOptionsBuilder.class);
    }
 
    public final boolean hasDelay() {
@@ -177,8 +177,8 @@ public final class ScheduleOptions extends GeneratedMessageV3 implements Message
    }
 
    @Override
-   public final OptionsBuilder toBuilder() {
-      OptionsBuilder builder = new OptionsBuilder();
+   public final ScheduleOptionsBuilder toBuilder() {
+      ScheduleOptionsBuilder builder = new ScheduleOptionsBuilder();
       // The default instance has nothing to merge, so it is skipped as a shortcut.
       if (this != DEFAULT_INSTANCE) {
          builder.mergeOptions(this);
@@ -188,7 +188,7 @@ public final class ScheduleOptions extends GeneratedMessageV3 implements Message
 
    @Override
    public final Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
-      OptionsBuilder builder = new OptionsBuilder(parent::markDirty);
+      ScheduleOptionsBuilder builder = new ScheduleOptionsBuilder(parent::markDirty);
       // Field builders are created up front only when the runtime forces them, which is usually in
       // tests.
       if (useFieldBuilders()) {

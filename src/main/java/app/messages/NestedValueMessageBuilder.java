@@ -20,11 +20,11 @@ import java.io.IOException;
  * Builder for NestedValueMessage, whose only oneof case is 1 (a NamedValueMessage). While
  * valueBuilder exists it owns the case-1 value and the plain value field is kept null.
  */
-public final class ValueWrapperBuilder extends GeneratedMessageV3.Builder
+public final class NestedValueMessageBuilder extends GeneratedMessageV3.Builder
 		implements MessageOrBuilder {
 	public int valueCase;
 	public NamedValueMessage value;
-	public SingleFieldBuilderV3<NamedValueMessage, VariantBuilder, MessageOrBuilder> valueBuilder;
+	public SingleFieldBuilderV3<NamedValueMessage, NamedValueMessageBuilder, MessageOrBuilder> valueBuilder;
 
 	@Override
 	public final Message build() {
@@ -52,7 +52,7 @@ public final class ValueWrapperBuilder extends GeneratedMessageV3.Builder
 
 	@Override
 	public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-		return (ValueWrapperBuilder) super.addRepeatedField(field, value);
+		return (NestedValueMessageBuilder) super.addRepeatedField(field, value);
 	}
 
 	public final void resetFields() {
@@ -65,7 +65,7 @@ public final class ValueWrapperBuilder extends GeneratedMessageV3.Builder
 
 	@Override
 	public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-		return (ValueWrapperBuilder) super.clearField(field);
+		return (NestedValueMessageBuilder) super.clearField(field);
 	}
 
 	@Override
@@ -85,7 +85,7 @@ public final class ValueWrapperBuilder extends GeneratedMessageV3.Builder
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.nestedValueFieldAccessorTable.ensureFieldAccessorsInitialized(NestedValueMessage.class, (Class) ValueWrapperBuilder.class);
+		return ProtoDescriptors.nestedValueFieldAccessorTable.ensureFieldAccessorsInitialized(NestedValueMessage.class, (Class) NestedValueMessageBuilder.class);
 	}
 
 	public final SingleFieldBuilderV3 getValueFieldBuilder() {
@@ -120,7 +120,7 @@ public final class ValueWrapperBuilder extends GeneratedMessageV3.Builder
 				else if (value != NamedValueMessage.defaultInstance) {
 					// Both non-default values are merged field by field into a fresh builder, so
 					// the incoming message's set fields overwrite the current ones.
-					VariantBuilder builder = NamedValueMessage.defaultInstance.toBuilder();
+					NamedValueMessageBuilder builder = NamedValueMessage.defaultInstance.toBuilder();
 					builder.mergeVariant(value);
 					builder.mergeVariant(messageValue);
 					value = builder.buildPartial();
@@ -198,22 +198,22 @@ public final class ValueWrapperBuilder extends GeneratedMessageV3.Builder
 
 	@Override
 	public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-		return (ValueWrapperBuilder) super.setField(field, value);
+		return (NestedValueMessageBuilder) super.setField(field, value);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-		return (ValueWrapperBuilder) super.setRepeatedField(field, index, value);
+		return (NestedValueMessageBuilder) super.setRepeatedField(field, index, value);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-		return (ValueWrapperBuilder) super.setUnknownFields(unknownFields);
+		return (NestedValueMessageBuilder) super.setUnknownFields(unknownFields);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-		return (ValueWrapperBuilder) super.mergeUnknownFields(unknownFields);
+		return (NestedValueMessageBuilder) super.mergeUnknownFields(unknownFields);
 	}
 
 	@Override
@@ -224,19 +224,19 @@ public final class ValueWrapperBuilder extends GeneratedMessageV3.Builder
 
 	@Override
 	public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
-		return (ValueWrapperBuilder) super.clearOneof(descriptor);
+		return (NestedValueMessageBuilder) super.clearOneof(descriptor);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder clone() {
-		return (ValueWrapperBuilder) super.clone();
+		return (NestedValueMessageBuilder) super.clone();
 	}
 
-	public ValueWrapperBuilder() {
+	public NestedValueMessageBuilder() {
 		valueCase = 0;
 	}
 
-	public ValueWrapperBuilder(ProtoAccess.Parent parentBuilder) {
+	public NestedValueMessageBuilder(ProtoAccess.Parent parentBuilder) {
 		super(parentBuilder);
 	}
 }

@@ -21,7 +21,7 @@ import java.io.Serializable;
  * Builder for NamedValueMessage. bitField bits: 1 name, 2 description. Oneof cases: 3 holds an
  * unsigned 32-bit int, 4 a StringPair message.
  */
-public final class VariantBuilder extends GeneratedMessageV3.Builder
+public final class NamedValueMessageBuilder extends GeneratedMessageV3.Builder
 	implements MessageOrBuilder {
 	public int bitField;
 	public int valueCase;
@@ -64,7 +64,7 @@ public final class VariantBuilder extends GeneratedMessageV3.Builder
 
 	@Override
 	public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-		return (VariantBuilder) super.addRepeatedField(field, value);
+		return (NamedValueMessageBuilder) super.addRepeatedField(field, value);
 	}
 
 	public final void resetFields() {
@@ -80,7 +80,7 @@ public final class VariantBuilder extends GeneratedMessageV3.Builder
 
 	@Override
 	public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-		return (VariantBuilder) super.clearField(field);
+		return (NamedValueMessageBuilder) super.clearField(field);
 	}
 
 	@Override
@@ -100,7 +100,7 @@ public final class VariantBuilder extends GeneratedMessageV3.Builder
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.namedValueFieldAccessorTable.ensureFieldAccessorsInitialized(NamedValueMessage.class, (Class) VariantBuilder.class);
+		return ProtoDescriptors.namedValueFieldAccessorTable.ensureFieldAccessorsInitialized(NamedValueMessage.class, (Class) NamedValueMessageBuilder.class);
 	}
 
 	public final SingleFieldBuilderV3 getValueFieldBuilder() {
@@ -239,22 +239,22 @@ public final class VariantBuilder extends GeneratedMessageV3.Builder
 
 	@Override
 	public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-		return (VariantBuilder) super.setField(field, value);
+		return (NamedValueMessageBuilder) super.setField(field, value);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-		return (VariantBuilder) super.setRepeatedField(field, index, value);
+		return (NamedValueMessageBuilder) super.setRepeatedField(field, index, value);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-		return (VariantBuilder) super.setUnknownFields(unknownFields);
+		return (NamedValueMessageBuilder) super.setUnknownFields(unknownFields);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-		return (VariantBuilder) super.mergeUnknownFields(unknownFields);
+		return (NamedValueMessageBuilder) super.mergeUnknownFields(unknownFields);
 	}
 
 	@Override
@@ -265,21 +265,21 @@ public final class VariantBuilder extends GeneratedMessageV3.Builder
 
 	@Override
 	public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
-		return (VariantBuilder) super.clearOneof(descriptor);
+		return (NamedValueMessageBuilder) super.clearOneof(descriptor);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder clone() {
-		return (VariantBuilder) super.clone();
+		return (NamedValueMessageBuilder) super.clone();
 	}
 
-	public VariantBuilder() {
+	public NamedValueMessageBuilder() {
 		valueCase = 0;
 		name = "";
 		description = "";
 	}
 
-	public VariantBuilder(ProtoAccess.Parent parentBuilder) {
+	public NamedValueMessageBuilder(ProtoAccess.Parent parentBuilder) {
 		super(parentBuilder);
 		name = "";
 		description = "";

@@ -25,7 +25,7 @@ import java.io.IOException;
  * Builder for AnyValue. bitField marks which scalars were set: 1 name, 8 enabled, 16 visible.
  * valueCase selects the oneof member: 0 none, 4 the Any, 5 the Settings2 detail.
  */
-public final class ItemBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class AnyValueBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   public GeneratedMessageV3 value;
   public SingleFieldBuilderV3 anyFieldBuilder;
   public SingleFieldBuilderV3 detailFieldBuilder;
@@ -35,12 +35,12 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
   public boolean enabled;
   public boolean visible;
 
-  public ItemBuilder() {
+  public AnyValueBuilder() {
     this.valueCase = 0;
     this.name = "";
   }
 
-  public ItemBuilder(ProtoAccess.Parent parent) {
+  public AnyValueBuilder(ProtoAccess.Parent parent) {
     super(parent);
     this.name = "";
   }
@@ -82,7 +82,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
 
   @Override
   public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-    return (ItemBuilder) super.addRepeatedField(fieldDescriptor, obj);
+    return (AnyValueBuilder) super.addRepeatedField(fieldDescriptor, obj);
   }
 
   public final void resetState() {
@@ -115,7 +115,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
 
   @Override
   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-    return (ItemBuilder) super.clearField(fieldDescriptor);
+    return (AnyValueBuilder) super.clearField(fieldDescriptor);
   }
 
   public final SingleFieldBuilderV3 getDetailFieldBuilder() {
@@ -229,7 +229,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.anyValueFieldAccessorTable.ensureFieldAccessorsInitialized(AnyValue.class, (Class) ItemBuilder.class);
+    return ProtoDescriptors.anyValueFieldAccessorTable.ensureFieldAccessorsInitialized(AnyValue.class, (Class) AnyValueBuilder.class);
   }
 
   @Override
@@ -281,7 +281,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
 
   @Override
   public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-    return (ItemBuilder) super.setField(fieldDescriptor, obj);
+    return (AnyValueBuilder) super.setField(fieldDescriptor, obj);
   }
 
   @Override
@@ -292,12 +292,12 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
 
   @Override
   public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object obj) {
-    return (ItemBuilder) super.setRepeatedField(fieldDescriptor, index, obj);
+    return (AnyValueBuilder) super.setRepeatedField(fieldDescriptor, index, obj);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-    return (ItemBuilder) super.setUnknownFields(unknownFieldSet);
+    return (AnyValueBuilder) super.setUnknownFields(unknownFieldSet);
   }
 
   @Override
@@ -308,17 +308,17 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
 
   @Override
   public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-    return (ItemBuilder) super.clearOneof(oneofDescriptor);
+    return (AnyValueBuilder) super.clearOneof(oneofDescriptor);
   }
 
   @Override
   public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-    return (ItemBuilder) super.mergeUnknownFields(unknownFieldSet);
+    return (AnyValueBuilder) super.mergeUnknownFields(unknownFieldSet);
   }
 
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return (ItemBuilder) super.clone();
+    return (AnyValueBuilder) super.clone();
   }
 
   @Override

@@ -27,14 +27,14 @@ import app.proto15.RecordListBuilder;
  * Bit 2 means extra has been set. Once a field builder exists, the matching plain field is null,
  * and the field builder is the only copy.
  */
-public final class BundleBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class BundleMsgBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bitField0;
     public List items;
     public RepeatedFieldBuilderV3 itemsBuilder;
     public RecordList extra;
     public SingleFieldBuilderV3 extraBuilder;
 
-    public BundleBuilder() {
+    public BundleMsgBuilder() {
         // Starts on the shared immutable empty list with bit 1 clear, so the first add must copy
         // it into an ArrayList.
         this.items = Collections.emptyList();
@@ -89,7 +89,7 @@ public final class BundleBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(final Descriptors.FieldDescriptor fieldDescriptor, final Object o) {
-        return (BundleBuilder) super.addRepeatedField(fieldDescriptor, o);
+        return (BundleMsgBuilder) super.addRepeatedField(fieldDescriptor, o);
     }
 
     /**
@@ -132,7 +132,7 @@ public final class BundleBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.Builder clearField(final Descriptors.FieldDescriptor fieldDescriptor) {
-        return (BundleBuilder) super.clearField(fieldDescriptor);
+        return (BundleMsgBuilder) super.clearField(fieldDescriptor);
     }
 
     /**
@@ -315,7 +315,7 @@ public final class BundleBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.internal_static_messages_BundleMsg_fieldAccessorTable.ensureFieldAccessorsInitialized(BundleMsg.class, (Class) BundleBuilder.class);
+        return ProtoDescriptors.internal_static_messages_BundleMsg_fieldAccessorTable.ensureFieldAccessorsInitialized(BundleMsg.class, (Class) BundleMsgBuilder.class);
     }
 
     @Override
@@ -331,17 +331,17 @@ public final class BundleBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.Builder setField(final Descriptors.FieldDescriptor fieldDescriptor, final Object o) {
-        return (BundleBuilder) super.setField(fieldDescriptor, o);
+        return (BundleMsgBuilder) super.setField(fieldDescriptor, o);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(final Descriptors.FieldDescriptor fieldDescriptor, final int n, final Object o) {
-        return (BundleBuilder) super.setRepeatedField(fieldDescriptor, n, o);
+        return (BundleMsgBuilder) super.setRepeatedField(fieldDescriptor, n, o);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(final UnknownFieldSet set) {
-        return (BundleBuilder) super.setUnknownFields(set);
+        return (BundleMsgBuilder) super.setUnknownFields(set);
     }
 
     @Override
@@ -352,17 +352,17 @@ public final class BundleBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(final Descriptors.OneofDescriptor oneofDescriptor) {
-        return (BundleBuilder) super.clearOneof(oneofDescriptor);
+        return (BundleMsgBuilder) super.clearOneof(oneofDescriptor);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(final UnknownFieldSet set) {
-        return (BundleBuilder) super.mergeUnknownFields(set);
+        return (BundleMsgBuilder) super.mergeUnknownFields(set);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (BundleBuilder) super.clone();
+        return (BundleMsgBuilder) super.clone();
     }
 
     @Override
@@ -375,7 +375,7 @@ public final class BundleBuilder extends GeneratedMessageV3.Builder implements M
         return this;
     }
 
-    public BundleBuilder(ProtoAccess.Parent builderParent) {
+    public BundleMsgBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
         this.items = Collections.emptyList();
     }

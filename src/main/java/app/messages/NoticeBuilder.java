@@ -22,7 +22,7 @@ import app.proto15.OperationSpec;
  * Builder for Notice. Bit 1 means info is set and bit 2 means name is set. While infoBuilder
  * exists, info stays null.
  */
-public final class HeaderBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class NoticeBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bitField0;
     public OperationSpec info;
     public SingleFieldBuilderV3 infoBuilder;
@@ -175,7 +175,7 @@ public final class HeaderBuilder extends GeneratedMessageV3.Builder implements M
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return NoticeProto.noticeFieldAccessorTable
-                .ensureFieldAccessorsInitialized(Notice.class, (Class) HeaderBuilder.class);
+                .ensureFieldAccessorsInitialized(Notice.class, (Class) NoticeBuilder.class);
     }
 
     @Override
@@ -234,56 +234,56 @@ public final class HeaderBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-        return (HeaderBuilder) super.clearField(field);
+        return (NoticeBuilder) super.clearField(field);
     }
 
     @Override
     public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (HeaderBuilder) super.mergeUnknownFields(unknownFields);
+        return (NoticeBuilder) super.mergeUnknownFields(unknownFields);
     }
 
     @Override
     public GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (HeaderBuilder) super.addRepeatedField(field, value);
+        return (NoticeBuilder) super.addRepeatedField(field, value);
     }
 
     @Override
     public GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (HeaderBuilder) super.setField(field, value);
+        return (NoticeBuilder) super.setField(field, value);
     }
 
     @Override
     public GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (HeaderBuilder) super.setRepeatedField(field, index, value);
+        return (NoticeBuilder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (HeaderBuilder) super.clearOneof(oneof);
+        return (NoticeBuilder) super.clearOneof(oneof);
     }
 
     @Override
     public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (HeaderBuilder) super.setUnknownFields(unknownFields);
+        return (NoticeBuilder) super.setUnknownFields(unknownFields);
     }
 
     @Override
     public GeneratedMessageV3.Builder clone() {
-        return (HeaderBuilder) super.clone();
+        return (NoticeBuilder) super.clone();
     }
 
     /**
      * Only this constructor sets name to the empty string. The parent-taking constructor leaves it
      * null until clear or a merge runs.
      */
-    public HeaderBuilder() {
+    public NoticeBuilder() {
         this.name = "";
         if (Notice.useFieldBuilders()) {
             getInfoFieldBuilder();
         }
     }
 
-    public HeaderBuilder(ProtoAccess.Parent parent) {
+    public NoticeBuilder(ProtoAccess.Parent parent) {
         super(parent);
         this.name = "";
     }

@@ -21,14 +21,14 @@ import java.io.IOException;
  * Builder for KeyValuePair, whose two Annotation fields are key (field 1) and value (field 2); bit
  * 1 and bit 2 of bitField0 record which of them is present.
  */
-public final class MessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class KeyValuePairBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bitField0;
     public Annotation firstMessage;
     public SingleFieldBuilderV3 firstBuilder;
     public Annotation secondMessage;
     public SingleFieldBuilderV3 secondBuilder;
 
-    public MessageBuilder() {
+    public KeyValuePairBuilder() {
         // When field builders are forced on, both nested builders are created up front instead of
         // on first access.
         if (KeyValuePair.usesFieldBuilders()) {
@@ -68,7 +68,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (MessageBuilder)super.addRepeatedField(field, value);
+        return (KeyValuePairBuilder)super.addRepeatedField(field, value);
     }
 
 
@@ -104,7 +104,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-        return (MessageBuilder)super.clearField(field);
+        return (KeyValuePairBuilder)super.clearField(field);
     }
 
     public final SingleFieldBuilderV3 getFirstFieldBuilder() {
@@ -236,7 +236,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.keyValuePairFieldAccessorTable.ensureFieldAccessorsInitialized(
-                KeyValuePair.class, (Class) MessageBuilder.class);
+                KeyValuePair.class, (Class) KeyValuePairBuilder.class);
     }
 
     @Override
@@ -291,17 +291,17 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (MessageBuilder)super.setField(field, value);
+        return (KeyValuePairBuilder)super.setField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (MessageBuilder)super.setRepeatedField(field, index, value);
+        return (KeyValuePairBuilder)super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (MessageBuilder)super.setUnknownFields(unknownFields);
+        return (KeyValuePairBuilder)super.setUnknownFields(unknownFields);
     }
 
 
@@ -314,21 +314,21 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (MessageBuilder)super.clearOneof(oneof);
+        return (KeyValuePairBuilder)super.clearOneof(oneof);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (MessageBuilder)super.mergeUnknownFields(unknownFields);
+        return (KeyValuePairBuilder)super.mergeUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (MessageBuilder)super.clone();
+        return (KeyValuePairBuilder)super.clone();
     }
 
 
-    public MessageBuilder(ProtoAccess.Parent builderParent) {
+    public KeyValuePairBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 }

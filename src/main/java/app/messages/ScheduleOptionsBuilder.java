@@ -21,7 +21,7 @@ import java.io.IOException;
  * Builder for ScheduleOptions. bitField bits: 1 delay, 2 enabled, 4 verbose. While durationBuilder
  * exists it owns delay and the plain delay field is null.
  */
-public final class OptionsBuilder extends GeneratedMessageV3.Builder
+public final class ScheduleOptionsBuilder extends GeneratedMessageV3.Builder
 	implements MessageOrBuilder {
 	public int bitField;
 	public Duration delay;
@@ -65,7 +65,7 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder
 
 	@Override
 	public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-		return (OptionsBuilder) super.addRepeatedField(field, value);
+		return (ScheduleOptionsBuilder) super.addRepeatedField(field, value);
 	}
 
 	public final void resetFields() {
@@ -83,7 +83,7 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder
 
 	@Override
 	public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-		return (OptionsBuilder) super.clearField(field);
+		return (ScheduleOptionsBuilder) super.clearField(field);
 	}
 
 	@Override
@@ -103,7 +103,7 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.scheduleFieldAccessorTable.ensureFieldAccessorsInitialized(ScheduleOptions.class, (Class) OptionsBuilder.class);
+		return ProtoDescriptors.scheduleFieldAccessorTable.ensureFieldAccessorsInitialized(ScheduleOptions.class, (Class) ScheduleOptionsBuilder.class);
 	}
 
 	public final SingleFieldBuilderV3 getDurationFieldBuilder() {
@@ -230,22 +230,22 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder
 
 	@Override
 	public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-		return (OptionsBuilder) super.setField(field, value);
+		return (ScheduleOptionsBuilder) super.setField(field, value);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-		return (OptionsBuilder) super.setRepeatedField(field, index, value);
+		return (ScheduleOptionsBuilder) super.setRepeatedField(field, index, value);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-		return (OptionsBuilder) super.setUnknownFields(unknownFields);
+		return (ScheduleOptionsBuilder) super.setUnknownFields(unknownFields);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-		return (OptionsBuilder) super.mergeUnknownFields(unknownFields);
+		return (ScheduleOptionsBuilder) super.mergeUnknownFields(unknownFields);
 	}
 
 	@Override
@@ -256,22 +256,22 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder
 
 	@Override
 	public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
-		return (OptionsBuilder) super.clearOneof(descriptor);
+		return (ScheduleOptionsBuilder) super.clearOneof(descriptor);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder clone() {
-		return (OptionsBuilder) super.clone();
+		return (ScheduleOptionsBuilder) super.clone();
 	}
 
-	public OptionsBuilder() {
+	public ScheduleOptionsBuilder() {
 		// Eagerly creates the Duration field builder when the message type asks for field
 		// builders.
 		if (ScheduleOptions.useFieldBuilders())
 			getDurationFieldBuilder();
 	}
 
-	public OptionsBuilder(ProtoAccess.Parent parentBuilder) {
+	public ScheduleOptionsBuilder(ProtoAccess.Parent parentBuilder) {
 		super(parentBuilder);
 	}
 }
