@@ -39,8 +39,8 @@ extends GeneratedMessageV3 implements MessageOrBuilder
     public Attribute() { }
 
     @Override
-	public final NamedValueBuilder toBuilder() {
-        final NamedValueBuilder builder = new NamedValueBuilder();
+	public final AttributeBuilder toBuilder() {
+        final AttributeBuilder builder = new AttributeBuilder();
         // Merging the default instance would add nothing, so it is skipped and an empty builder is
         // returned.
         if (this != defaultInstance) {
@@ -136,7 +136,7 @@ extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
 	public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ValuesProto.attributeAccessorTable.ensureFieldAccessorsInitialized((Class)Attribute.class, (Class)NamedValueBuilder.class);
+        return ValuesProto.attributeAccessorTable.ensureFieldAccessorsInitialized((Class)Attribute.class, (Class)AttributeBuilder.class);
     }
 
     @Override
@@ -177,7 +177,7 @@ extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
 	public final Message.Builder newBuilderForType(final BuilderParent parent) {
-    	final NamedValueBuilder builder = new NamedValueBuilder(parent::markDirty);
+    	final AttributeBuilder builder = new AttributeBuilder(parent::markDirty);
         // Fields are reset to empty before the builder is handed back.
         builder.name = "";
         builder.defaultValue = "";

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class AttributeParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
-        NamedValueBuilder builder = Attribute.defaultInstance.toBuilder();
+        AttributeBuilder builder = Attribute.defaultInstance.toBuilder();
         try {
             builder.mergeFromStream(inputStream, lite);
         } catch (InvalidProtocolBufferException exception) {

@@ -80,8 +80,8 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     @Override
-    public final SettingBuilder toBuilder() {
-        final SettingBuilder builder = new SettingBuilder();
+    public final EnvelopeBuilder toBuilder() {
+        final EnvelopeBuilder builder = new EnvelopeBuilder();
         if (this != defaultInstance) {
             builder.mergeFromEnvelope(this);
         }
@@ -167,7 +167,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return SettingProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) SettingBuilder.class);
+        return SettingProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
     }
 
     @Override
@@ -190,7 +190,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
-        return new SettingBuilder(parent::markDirty);
+        return new EnvelopeBuilder(parent::markDirty);
     }
 
     @Override

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class EnvelopeParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
-        SettingBuilder builder = Envelope.defaultInstance.toBuilder();
+        EnvelopeBuilder builder = Envelope.defaultInstance.toBuilder();
         try {
             builder.mergeFromStream(inputStream, lite);
         } catch (InvalidProtocolBufferException exception) {

@@ -22,7 +22,7 @@ import java.io.IOException;
  * Builder for Envelope: an optional name plus a oneof payload held either as a plain message in
  * oneofValue or in one of four lazily created field builders.
  */
-public final class SettingBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bitField;
     public String nameText;
     public SingleFieldBuilderV3 childBuilder;
@@ -36,7 +36,7 @@ public final class SettingBuilder extends GeneratedMessageV3.Builder implements 
     public int oneofCase;
     public GeneratedMessageV3 oneofValue;
 
-    public SettingBuilder() {
+    public EnvelopeBuilder() {
         this.oneofCase = 0;
         this.nameText = "";
     }
@@ -86,7 +86,7 @@ public final class SettingBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (SettingBuilder) super.addRepeatedField(fieldDescriptor, obj);
+        return (EnvelopeBuilder) super.addRepeatedField(fieldDescriptor, obj);
     }
 
     public final void clearFields() {
@@ -125,7 +125,7 @@ public final class SettingBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-        return (SettingBuilder) super.clearField(fieldDescriptor);
+        return (EnvelopeBuilder) super.clearField(fieldDescriptor);
     }
 
     public final SingleFieldBuilderV3 getNamedValueFieldBuilder() {
@@ -261,7 +261,7 @@ public final class SettingBuilder extends GeneratedMessageV3.Builder implements 
                             this.oneofValue = attribute;
                         } else {
                             Attribute current = (Attribute) this.oneofValue;
-                            NamedValueBuilder mergedBuilder = Attribute.defaultInstance.toBuilder();
+                            AttributeBuilder mergedBuilder = Attribute.defaultInstance.toBuilder();
                             mergedBuilder.mergeFromAttribute(current);
                             mergedBuilder.mergeFromAttribute(attribute);
                             this.oneofValue = mergedBuilder.buildPartial();
@@ -351,7 +351,7 @@ public final class SettingBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return SettingProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) SettingBuilder.class);
+        return SettingProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
     }
 
     @Override
@@ -368,17 +368,17 @@ public final class SettingBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (SettingBuilder) super.setField(fieldDescriptor, obj);
+        return (EnvelopeBuilder) super.setField(fieldDescriptor, obj);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-        return (SettingBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
+        return (EnvelopeBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (SettingBuilder) super.setUnknownFields(unknownFieldSet);
+        return (EnvelopeBuilder) super.setUnknownFields(unknownFieldSet);
     }
 
     @Override
@@ -389,17 +389,17 @@ public final class SettingBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-        return (SettingBuilder) super.clearOneof(oneofDescriptor);
+        return (EnvelopeBuilder) super.clearOneof(oneofDescriptor);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (SettingBuilder) super.mergeUnknownFields(unknownFieldSet);
+        return (EnvelopeBuilder) super.mergeUnknownFields(unknownFieldSet);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (SettingBuilder) super.clone();
+        return (EnvelopeBuilder) super.clone();
     }
 
     @Override
@@ -413,7 +413,7 @@ public final class SettingBuilder extends GeneratedMessageV3.Builder implements 
         return this;
     }
 
-    public SettingBuilder(ProtoAccess.Parent builderParent) {
+    public EnvelopeBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
         this.nameText = "";
     }

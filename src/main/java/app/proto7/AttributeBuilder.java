@@ -19,12 +19,12 @@ import java.io.IOException;
  * Builder for Attribute, a message with two strings: name (field 1, bit 1) and defaultValue (field
  * 2, bit 2).
  */
-public final class NamedValueBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class AttributeBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bitField;
     public String name;
     public String defaultValue;
 
-    public NamedValueBuilder() {
+    public AttributeBuilder() {
         this.name = "";
         this.defaultValue = "";
     }
@@ -51,7 +51,7 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (NamedValueBuilder) super.addRepeatedField(fieldDescriptor, obj);
+        return (AttributeBuilder) super.addRepeatedField(fieldDescriptor, obj);
     }
 
     public final void clearFields() {
@@ -72,7 +72,7 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-        return (NamedValueBuilder) super.clearField(fieldDescriptor);
+        return (AttributeBuilder) super.clearField(fieldDescriptor);
     }
 
     public final void mergeFromAttribute(Attribute attribute) {
@@ -142,7 +142,7 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ValuesProto.attributeAccessorTable.ensureFieldAccessorsInitialized(Attribute.class, (Class) NamedValueBuilder.class);
+        return ValuesProto.attributeAccessorTable.ensureFieldAccessorsInitialized(Attribute.class, (Class) AttributeBuilder.class);
     }
 
     @Override
@@ -159,17 +159,17 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (NamedValueBuilder) super.setField(fieldDescriptor, obj);
+        return (AttributeBuilder) super.setField(fieldDescriptor, obj);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-        return (NamedValueBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
+        return (AttributeBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (NamedValueBuilder) super.setUnknownFields(unknownFieldSet);
+        return (AttributeBuilder) super.setUnknownFields(unknownFieldSet);
     }
 
     @Override
@@ -180,17 +180,17 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-        return (NamedValueBuilder) super.clearOneof(oneofDescriptor);
+        return (AttributeBuilder) super.clearOneof(oneofDescriptor);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (NamedValueBuilder) super.mergeUnknownFields(unknownFieldSet);
+        return (AttributeBuilder) super.mergeUnknownFields(unknownFieldSet);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (NamedValueBuilder) super.clone();
+        return (AttributeBuilder) super.clone();
     }
 
     @Override
@@ -204,7 +204,7 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
         return this;
     }
 
-    public NamedValueBuilder(ProtoAccess.Parent builderParent) {
+    public AttributeBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
         this.name = "";
         this.defaultValue = "";
@@ -214,21 +214,21 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
         return name;
     }
 
-    public NamedValueBuilder setName(String value) {
+    public AttributeBuilder setName(String value) {
         name = value;
         bitField |= 1;
         onChanged();
         return this;
     }
 
-    public NamedValueBuilder clearName() {
+    public AttributeBuilder clearName() {
         bitField &= ~1;
         name = "";
         onChanged();
         return this;
     }
 
-    public NamedValueBuilder setNameBytes(ByteString value) {
+    public AttributeBuilder setNameBytes(ByteString value) {
         return setName(value.toStringUtf8());
     }
 
@@ -236,21 +236,21 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
         return defaultValue;
     }
 
-    public NamedValueBuilder setDefaultValue(String value) {
+    public AttributeBuilder setDefaultValue(String value) {
         defaultValue = value;
         bitField |= 2;
         onChanged();
         return this;
     }
 
-    public NamedValueBuilder clearDefaultValue() {
+    public AttributeBuilder clearDefaultValue() {
         bitField &= ~2;
         defaultValue = "";
         onChanged();
         return this;
     }
 
-    public NamedValueBuilder setDefaultValueBytes(ByteString value) {
+    public AttributeBuilder setDefaultValueBytes(ByteString value) {
         return setDefaultValue(value.toStringUtf8());
     }
 }
