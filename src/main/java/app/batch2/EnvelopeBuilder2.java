@@ -5,7 +5,7 @@ import app.util.ProtoAccess;
 import app.messages2.DurationValue;
 import app.messages2.DurationValueBuilder;
 import app.messages2.Item;
-import app.messages2.ContainerMessageBuilder;
+import app.messages2.ItemBuilder;
 import app.messages2.FilterStateMatcher;
 import app.messages2.FilterStateMatcherBuilder;
 import app.messages8.Setting;
@@ -54,7 +54,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
    public SingleFieldBuilderV3<ItemMessage2, ItemMessage2Builder, MessageOrBuilder> fontBuilder;
    public SingleFieldBuilderV3<Setting, SettingBuilder, MessageOrBuilder> borderBuilder;
    public SingleFieldBuilderV3<DurationValue, DurationValueBuilder, MessageOrBuilder> imageBuilder;
-   public SingleFieldBuilderV3<Item, ContainerMessageBuilder, MessageOrBuilder> linkBuilder;
+   public SingleFieldBuilderV3<Item, ItemBuilder, MessageOrBuilder> linkBuilder;
    public SingleFieldBuilderV3<FilterStateMatcher, FilterStateMatcherBuilder, MessageOrBuilder> sizeBuilder;
    public SingleFieldBuilderV3<Envelope2, EnvelopeBuilder2, MessageOrBuilder> nestedBuilder;
 
@@ -776,7 +776,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
       return this.nestedBuilder;
    }
 
-   public final SingleFieldBuilderV3<Item, ContainerMessageBuilder, MessageOrBuilder> getLinkBuilder() {
+   public final SingleFieldBuilderV3<Item, ItemBuilder, MessageOrBuilder> getLinkBuilder() {
       if (this.linkBuilder == null) {
          if (!(this.valueCase == 7)) {
             this.value = Item.defaultInstance;

@@ -2,7 +2,7 @@ package app.batch2;
 
 import app.util.ProtoAccess;
 
-import app.messages2.ContainerMessageBuilder;
+import app.messages2.ItemBuilder;
 import app.messages2.DurationValue;
 import app.messages2.DurationValueBuilder;
 import app.messages2.StringMatcher;
@@ -434,7 +434,7 @@ public final class ItemValueBuilder extends GeneratedMessageV3.Builder implement
                 Item description9 = other.getText();
                 if (this.case7Builder == null) {
                     if (this.oneofCase == 7 && this.oneofValue != Item.defaultInstance) {
-                        ContainerMessageBuilder merged = Item.defaultInstance.toBuilder();
+                        ItemBuilder merged = Item.defaultInstance.toBuilder();
                         merged.mergeFromContainer((Item)this.oneofValue);
                         merged.mergeFromContainer(description9);
                         this.oneofValue = merged.buildPartial();

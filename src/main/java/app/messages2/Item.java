@@ -157,8 +157,8 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
   }
 
   @Override
-  public final ContainerMessageBuilder toBuilder() {
-    ContainerMessageBuilder builder = new ContainerMessageBuilder();
+  public final ItemBuilder toBuilder() {
+    ItemBuilder builder = new ItemBuilder();
     if (this != defaultInstance) {
       builder.mergeFromContainer(this);
     }
@@ -172,7 +172,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    ContainerMessageBuilder builder = new ContainerMessageBuilder(parent::markDirty);
+    ItemBuilder builder = new ItemBuilder(parent::markDirty);
     // The parent constructor leaves these unset; a fresh builder starts from them.
     builder.name = "";
     builder.items = Collections.emptyList();
@@ -191,7 +191,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ContainerProto.containerFieldAccessorTable.ensureFieldAccessorsInitialized(Item.class, (Class) ContainerMessageBuilder.class);
+    return ContainerProto.containerFieldAccessorTable.ensureFieldAccessorsInitialized(Item.class, (Class) ItemBuilder.class);
   }
 
   @Override

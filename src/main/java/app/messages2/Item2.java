@@ -303,8 +303,8 @@ public final class Item2 extends GeneratedMessageV3 implements MessageOrBuilder 
  }
 
  @Override
- public final OneofMessageBuilder toBuilder() {
- OneofMessageBuilder builder = new OneofMessageBuilder();
+ public final Item2Builder toBuilder() {
+ Item2Builder builder = new Item2Builder();
  // The default instance has no set field or unknown fields, so merging it would add nothing.
  if (this != defaultInstance) {
  builder.mergeMessage(this);
@@ -319,7 +319,7 @@ public final class Item2 extends GeneratedMessageV3 implements MessageOrBuilder 
 
  @Override
  public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
- OneofMessageBuilder builder = new OneofMessageBuilder(parent::markDirty);
+ Item2Builder builder = new Item2Builder(parent::markDirty);
  // A builder created with a parent starts with no oneof field set.
  builder.matcherCase_ = 0;
  return builder;
@@ -327,7 +327,7 @@ public final class Item2 extends GeneratedMessageV3 implements MessageOrBuilder 
 
  @Override
  public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
- return MatcherProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Item2.class, (Class) OneofMessageBuilder.class);
+ return MatcherProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Item2.class, (Class) Item2Builder.class);
  }
 
  public static final Item2 defaultInstance = new Item2();

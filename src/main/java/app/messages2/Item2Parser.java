@@ -13,7 +13,7 @@ public final class Item2Parser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    OneofMessageBuilder builder = Item2.defaultInstance.toBuilder();
+    Item2Builder builder = Item2.defaultInstance.toBuilder();
     try {
       builder.mergeFromStream(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {

@@ -17,7 +17,7 @@ public final class ItemParser extends AbstractParser {
     public final Object parsePartialFrom(
             final CodedInputStream input, final ExtensionRegistryLite extensionRegistry
     ) throws InvalidProtocolBufferException {
-        ContainerMessageBuilder builder = Item.defaultInstance.toBuilder();
+        ItemBuilder builder = Item.defaultInstance.toBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

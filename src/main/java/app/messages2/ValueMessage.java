@@ -44,8 +44,8 @@ public final class ValueMessage extends GeneratedMessageV3
     }
 
     @Override
-    public final MatcherBuilder toBuilder() {
-        MatcherBuilder builder = new MatcherBuilder();
+    public final ValueMessageBuilder toBuilder() {
+        ValueMessageBuilder builder = new ValueMessageBuilder();
         // Copying the default instance would only merge empty fields, so a fresh builder is
         // returned directly.
         if (this != defaultInstance) {
@@ -124,7 +124,7 @@ public final class ValueMessage extends GeneratedMessageV3
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MatcherProto.valueFieldAccessorTable.ensureFieldAccessorsInitialized(
-                ValueMessage.class, (Class) MatcherBuilder.class
+                ValueMessage.class, (Class) ValueMessageBuilder.class
         );
     }
 
@@ -139,7 +139,7 @@ public final class ValueMessage extends GeneratedMessageV3
     }
 
     @Override
-    public final MatcherBuilder newBuilderForType() {
+    public final ValueMessageBuilder newBuilderForType() {
         return defaultInstance.toBuilder();
     }
 
@@ -161,8 +161,8 @@ public final class ValueMessage extends GeneratedMessageV3
     @Override
     public final Message.Builder newBuilderForType(
             final GeneratedMessageV3.BuilderParent parent) {
-        MatcherBuilder builder
-                = new MatcherBuilder(parent::markDirty);
+        ValueMessageBuilder builder
+                = new ValueMessageBuilder(parent::markDirty);
         // A builder tied to a parent starts with no oneof case selected.
         builder.matcherCase = 0;
         return builder;

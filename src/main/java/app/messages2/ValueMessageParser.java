@@ -12,7 +12,7 @@ public final class ValueMessageParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       // Starts from an empty builder so parsing fills only what the stream carries.
-      MatcherBuilder builder = ValueMessage.defaultInstance.toBuilder();
+      ValueMessageBuilder builder = ValueMessage.defaultInstance.toBuilder();
       try {
          builder.mergeFromStream(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {

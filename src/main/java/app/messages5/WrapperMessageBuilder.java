@@ -17,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 import app.messages2.Item;
-import app.messages2.ContainerMessageBuilder;
+import app.messages2.ItemBuilder;
 
 /**
  * Builds WrapperMessage. Each submessage is held either as a plain value or inside a
@@ -134,7 +134,7 @@ public final class WrapperMessageBuilder extends GeneratedMessageV3.Builder
         if ((this.presenceBits & 0x1) != 0 && this.innerValue != null && this.innerValue != Item.defaultInstance) {
           this.presenceBits |= 1;
           onChanged();
-          ((ContainerMessageBuilder) getInnerValueFieldBuilder().getBuilder()).mergeFromContainer(value);
+          ((ItemBuilder) getInnerValueFieldBuilder().getBuilder()).mergeFromContainer(value);
         } else {
           this.innerValue = value;
         } 

@@ -182,7 +182,7 @@ public class ExprMessagesTest {
       out.writeByteArray(3, valueMatcher);
       out.writeBool(4, true);
     });
-    app.messages2.ContainerMessageBuilder matcherBuilder = app.messages2.Item.defaultInstance.toBuilder();
+    app.messages2.ItemBuilder matcherBuilder = app.messages2.Item.defaultInstance.toBuilder();
     matcherBuilder.mergeFrom(matcherBytes, ExtensionRegistryLite.getEmptyRegistry());
     app.messages2.Item matcher = matcherBuilder.build();
     assertEquals("envoy.lb", matcher.getFilter());

@@ -23,7 +23,7 @@ import java.util.List;
  * Builder for Item. The items list and payload each live either in the plain field or in their
  * nested field builder, never in both at once.
  */
-public final class ContainerMessageBuilder extends GeneratedMessageV3.Builder
+public final class ItemBuilder extends GeneratedMessageV3.Builder
         implements MessageOrBuilder {
 
     // bits: 1 name, 2 items list is a private mutable copy, 4 payload, 8 enabled
@@ -38,7 +38,7 @@ public final class ContainerMessageBuilder extends GeneratedMessageV3.Builder
     public Item2 payload;
     public SingleFieldBuilderV3 payloadBuilder;
 
-    public ContainerMessageBuilder() {
+    public ItemBuilder() {
         name = "";
         items = Collections.emptyList();
         // When the access check is true, the nested builders are created eagerly, which moves
@@ -87,9 +87,9 @@ public final class ContainerMessageBuilder extends GeneratedMessageV3.Builder
     }
 
     @Override
-    public final ContainerMessageBuilder addRepeatedField(
+    public final ItemBuilder addRepeatedField(
             Descriptors.FieldDescriptor field, Object value) {
-        return (ContainerMessageBuilder) super.addRepeatedField(field, value);
+        return (ItemBuilder) super.addRepeatedField(field, value);
     }
 
     /**
@@ -116,7 +116,7 @@ public final class ContainerMessageBuilder extends GeneratedMessageV3.Builder
     }
 
     @Override
-    public final ContainerMessageBuilder clear() {
+    public final ItemBuilder clear() {
         clearFields();
         return this;
     }
@@ -131,9 +131,9 @@ public final class ContainerMessageBuilder extends GeneratedMessageV3.Builder
     }
 
     @Override
-    public final ContainerMessageBuilder clearField(
+    public final ItemBuilder clearField(
             Descriptors.FieldDescriptor field) {
-        return (ContainerMessageBuilder) super.clearField(field);
+        return (ItemBuilder) super.clearField(field);
     }
 
     public final RepeatedFieldBuilderV3 getItemsBuilder() {
@@ -212,7 +212,7 @@ public final class ContainerMessageBuilder extends GeneratedMessageV3.Builder
                         && payload != Item2.defaultInstance) {
                     bitField = bitField | 4;
                     onChanged();
-                    ((OneofMessageBuilder) getPayloadBuilder().getBuilder()).mergeMessage(p);
+                    ((Item2Builder) getPayloadBuilder().getBuilder()).mergeMessage(p);
                 } else {
                     payload = p;
                 }
@@ -237,7 +237,7 @@ public final class ContainerMessageBuilder extends GeneratedMessageV3.Builder
     }
 
     @Override
-    public final ContainerMessageBuilder mergeFrom(
+    public final ItemBuilder mergeFrom(
             final CodedInputStream input, final ExtensionRegistryLite extensionRegistry
     ) throws IOException {
         mergeFromStream(input, extensionRegistry);
@@ -307,27 +307,27 @@ public final class ContainerMessageBuilder extends GeneratedMessageV3.Builder
     }
 
     @Override
-    public final ContainerMessageBuilder setField(
+    public final ItemBuilder setField(
             Descriptors.FieldDescriptor field, Object value) {
-        return (ContainerMessageBuilder) super.setField(field, value);
+        return (ItemBuilder) super.setField(field, value);
     }
 
     @Override
-    public final ContainerMessageBuilder setRepeatedField(
+    public final ItemBuilder setRepeatedField(
             Descriptors.FieldDescriptor field, int index, Object value) {
-        return (ContainerMessageBuilder) super.setRepeatedField(field, index, value);
+        return (ItemBuilder) super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public final ContainerMessageBuilder setUnknownFields(
+    public final ItemBuilder setUnknownFields(
             UnknownFieldSet unknownFields) {
-        return (ContainerMessageBuilder) super.setUnknownFields(unknownFields);
+        return (ItemBuilder) super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ContainerProto.containerFieldAccessorTable.ensureFieldAccessorsInitialized(
-                Item.class, (Class) ContainerMessageBuilder.class
+                Item.class, (Class) ItemBuilder.class
         );
     }
 
@@ -337,20 +337,20 @@ public final class ContainerMessageBuilder extends GeneratedMessageV3.Builder
     }
 
     @Override
-    public final ContainerMessageBuilder mergeUnknownFields(
+    public final ItemBuilder mergeUnknownFields(
             final UnknownFieldSet unknownFields) {
-        return (ContainerMessageBuilder) super.mergeUnknownFields(unknownFields);
+        return (ItemBuilder) super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public final ContainerMessageBuilder clearOneof(
+    public final ItemBuilder clearOneof(
             Descriptors.OneofDescriptor oneof) {
-        return (ContainerMessageBuilder) super.clearOneof(oneof);
+        return (ItemBuilder) super.clearOneof(oneof);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (ContainerMessageBuilder) super.clone();
+        return (ItemBuilder) super.clone();
     }
 
     @Override
@@ -373,7 +373,7 @@ public final class ContainerMessageBuilder extends GeneratedMessageV3.Builder
         return Item.defaultInstance;
     }
 
-    public ContainerMessageBuilder(ProtoAccess.Parent parent) {
+    public ItemBuilder(ProtoAccess.Parent parent) {
         super(parent);
         name = "";
         items = Collections.emptyList();

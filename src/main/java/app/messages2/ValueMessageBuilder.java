@@ -21,16 +21,16 @@ import java.io.IOException;
  * Builder for ValueMessage, whose oneof holds a single case, 1, for a Item2; the builder
  * field matcherCase feeds the message's valueCase.
  */
-public final class MatcherBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class ValueMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    public int matcherCase;
    public Item2 matcher;
    public SingleFieldBuilderV3 matcherBuilder;
 
-   public MatcherBuilder() {
+   public ValueMessageBuilder() {
       this.matcherCase = 0;
    }
 
-   public MatcherBuilder(ProtoAccess.Parent parent) {
+   public ValueMessageBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 
@@ -41,7 +41,7 @@ public final class MatcherBuilder extends GeneratedMessageV3.Builder implements 
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return MatcherProto.valueFieldAccessorTable.ensureFieldAccessorsInitialized(ValueMessage.class, (Class) MatcherBuilder.class);
+      return MatcherProto.valueFieldAccessorTable.ensureFieldAccessorsInitialized(ValueMessage.class, (Class) ValueMessageBuilder.class);
    }
 
    @Override
@@ -93,42 +93,42 @@ public final class MatcherBuilder extends GeneratedMessageV3.Builder implements 
 
    @Override
    public final GeneratedMessageV3.Builder clone() {
-      return (MatcherBuilder)super.clone();
+      return (ValueMessageBuilder)super.clone();
    }
 
    @Override
    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-      return (MatcherBuilder)super.setField(field, value);
+      return (ValueMessageBuilder)super.setField(field, value);
    }
 
    @Override
    public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-      return (MatcherBuilder)super.clearField(field);
+      return (ValueMessageBuilder)super.clearField(field);
    }
 
    @Override
    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-      return (MatcherBuilder)super.clearOneof(oneof);
+      return (ValueMessageBuilder)super.clearOneof(oneof);
    }
 
    @Override
    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (MatcherBuilder)super.setRepeatedField(field, index, value);
+      return (ValueMessageBuilder)super.setRepeatedField(field, index, value);
    }
 
    @Override
    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return (MatcherBuilder)super.addRepeatedField(field, value);
+      return (ValueMessageBuilder)super.addRepeatedField(field, value);
    }
 
    @Override
    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-      return (MatcherBuilder)super.setUnknownFields(unknownFields);
+      return (ValueMessageBuilder)super.setUnknownFields(unknownFields);
    }
 
    @Override
    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (MatcherBuilder)super.mergeUnknownFields(unknownFields);
+      return (ValueMessageBuilder)super.mergeUnknownFields(unknownFields);
    }
 
    @Override
@@ -160,7 +160,7 @@ public final class MatcherBuilder extends GeneratedMessageV3.Builder implements 
                if (current != defaultValue) {
                   // Starts from the default and merges current then value, so fields in value
                   // override those in current.
-                  OneofMessageBuilder builder = defaultValue.toBuilder();
+                  Item2Builder builder = defaultValue.toBuilder();
                   builder.mergeMessage(current);
                   builder.mergeMessage(value);
                   this.matcher = builder.buildPartial();

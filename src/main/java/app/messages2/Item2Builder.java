@@ -21,12 +21,12 @@ import java.io.Serializable;
  * with 0 meaning none, and matcher_ holds its value. Once a field's SingleFieldBuilderV3 exists,
  * that builder owns the value and matcher_ is left null for that case.
  */
-public final class OneofMessageBuilder
+public final class Item2Builder
     extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   public int matcherCase_;
   public Serializable matcher_;
 
-  public OneofMessageBuilder() {
+  public Item2Builder() {
     this.matcherCase_ = 0;
   }
 
@@ -61,7 +61,7 @@ public final class OneofMessageBuilder
   }
 
   public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-    return (OneofMessageBuilder) super.addRepeatedField(field, value);
+    return (Item2Builder) super.addRepeatedField(field, value);
   }
 
   /**
@@ -101,7 +101,7 @@ public final class OneofMessageBuilder
   }
 
   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-    return (OneofMessageBuilder) super.clearField(field);
+    return (Item2Builder) super.clearField(field);
   }
 
   public SingleFieldBuilderV3 rvb_secondBuilder;
@@ -207,7 +207,7 @@ public final class OneofMessageBuilder
   }
 
   // Merges the oneof field that is set in other into this builder.
-  public final OneofMessageBuilder mergeMessage(Item2 other) {
+  public final Item2Builder mergeMessage(Item2 other) {
     // The default instance has no case set and no unknown fields, so there is nothing to merge.
     if (other == Item2.defaultInstance) {
       return this;
@@ -313,7 +313,7 @@ public final class OneofMessageBuilder
           if (matcherCase_ == 6) {
             ValueMessage rvt_matcher = (ValueMessage) this.matcher_;
             if (rvt_matcher != ValueMessage.defaultInstance) {
-              MatcherBuilder merged = ValueMessage.defaultInstance.toBuilder();
+              ValueMessageBuilder merged = ValueMessage.defaultInstance.toBuilder();
               merged.mergeFromMatcher(rvt_matcher);
               merged.mergeFromMatcher(rvt_other5);
               matcher_ = merged.buildPartial();
@@ -369,7 +369,7 @@ public final class OneofMessageBuilder
   }
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return MatcherProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Item2.class, (Class) OneofMessageBuilder.class);
+    return MatcherProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Item2.class, (Class) Item2Builder.class);
   }
 
   public final boolean isInitialized() {
@@ -445,15 +445,15 @@ public final class OneofMessageBuilder
   }
 
   public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-    return (OneofMessageBuilder) super.setField(field, value);
+    return (Item2Builder) super.setField(field, value);
   }
 
   public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-    return (OneofMessageBuilder) super.setRepeatedField(field, index, value);
+    return (Item2Builder) super.setRepeatedField(field, index, value);
   }
 
   public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-    return (OneofMessageBuilder) super.setUnknownFields(unknownFields);
+    return (Item2Builder) super.setUnknownFields(unknownFields);
   }
 
   public final GeneratedMessageV3.Builder clear() {
@@ -462,19 +462,19 @@ public final class OneofMessageBuilder
   }
 
   public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-    return (OneofMessageBuilder) super.clearOneof(oneof);
+    return (Item2Builder) super.clearOneof(oneof);
   }
 
   public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-    return (OneofMessageBuilder) super.mergeUnknownFields(unknownFields);
+    return (Item2Builder) super.mergeUnknownFields(unknownFields);
   }
 
-  public OneofMessageBuilder(ProtoAccess.Parent parent_) {
+  public Item2Builder(ProtoAccess.Parent parent_) {
     super(parent_);
   }
 
   public final GeneratedMessageV3.Builder clone() {
-    return (OneofMessageBuilder) super.clone();
+    return (Item2Builder) super.clone();
   }
 
   /**
