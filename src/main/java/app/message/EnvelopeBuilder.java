@@ -496,7 +496,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
                 Record2 event = other.getEvent();
                 if (this.pointBuilder == null) {
                     if (this.oneofCase == 8 && this.oneofValue != Record2.DEFAULT_INSTANCE) {
-                        RecordBuilder2 recordBuilder = Record2.DEFAULT_INSTANCE.toBuilder();
+                        Record2Builder recordBuilder = Record2.DEFAULT_INSTANCE.toBuilder();
                         recordBuilder.mergeRecord((Record2) this.oneofValue);
                         recordBuilder.mergeRecord(event);
                         this.oneofValue = recordBuilder.buildPartial();

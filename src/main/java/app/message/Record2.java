@@ -69,12 +69,12 @@ public final class Record2 extends GeneratedMessageV3 implements MessageOrBuilde
     }
 
     @Override
-    public RecordBuilder2 toBuilder() {
-        RecordBuilder2 recordBuilder2;
+    public Record2Builder toBuilder() {
+        Record2Builder recordBuilder2;
         if (this == DEFAULT_INSTANCE) {
-            recordBuilder2 = new RecordBuilder2();
+            recordBuilder2 = new Record2Builder();
         } else {
-            recordBuilder2 = new RecordBuilder2();
+            recordBuilder2 = new Record2Builder();
             recordBuilder2.mergeRecord(this);
         }
         return recordBuilder2;
@@ -181,7 +181,7 @@ public final class Record2 extends GeneratedMessageV3 implements MessageOrBuilde
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         FieldAccessorTable fieldAccessorTable = MessagesProto.record2FieldAccessorTable;
-        return fieldAccessorTable.ensureFieldAccessorsInitialized(Record2.class, (Class) RecordBuilder2.class);
+        return fieldAccessorTable.ensureFieldAccessorsInitialized(Record2.class, (Class) Record2Builder.class);
     }
 
     @Override
@@ -228,7 +228,7 @@ public final class Record2 extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        RecordBuilder2 recordBuilder2 = new RecordBuilder2(builderParent::markDirty);
+        Record2Builder recordBuilder2 = new Record2Builder(builderParent::markDirty);
         recordBuilder2.text = "";
         if (useFieldBuilders()) {
             recordBuilder2.ensureMessageFieldBuilder();

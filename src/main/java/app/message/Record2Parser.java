@@ -11,7 +11,7 @@ import java.io.IOException;
 public final class Record2Parser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      RecordBuilder2 builder = Record2.DEFAULT_INSTANCE.toBuilder();
+      Record2Builder builder = Record2.DEFAULT_INSTANCE.toBuilder();
 
       try {
          builder.readFromStream(input, extensionRegistry);

@@ -22,13 +22,13 @@ import java.io.IOException;
  * string). Bit 1 of presenceBits marks field 1 as set and bit 2 marks field 2; buildPartial copies
  * only flagged fields.
  */
-public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class Record2Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int presenceBits;
     public OperationSpec message;
     public SingleFieldBuilderV3 messageBuilder;
     public String text;
 
-    public RecordBuilder2() {
+    public Record2Builder() {
         text = "";
         boolean alwaysUseFieldBuilders = Record2.useFieldBuilders();
         if (alwaysUseFieldBuilders) {
@@ -258,7 +258,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = MessagesProto.record2FieldAccessorTable;
         Class<Record2> objectClass = Record2.class;
-        return fieldAccessorTable.ensureFieldAccessorsInitialized(objectClass,  (Class) RecordBuilder2.class);
+        return fieldAccessorTable.ensureFieldAccessorsInitialized(objectClass,  (Class) Record2Builder.class);
     }
 
     @Override
@@ -318,7 +318,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements 
         return this;
     }
 
-    public RecordBuilder2(ProtoAccess.Parent builderParent) {
+    public Record2Builder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 }
