@@ -540,7 +540,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
                         GeneratedMessageV3 current = this.oneofValue;
                         Record2 defaultValue = Record2.defaultInstance;
                         if (current != defaultValue) {
-                            RecordBuilder2 merged = defaultValue.toBuilder();
+                            Record2Builder merged = defaultValue.toBuilder();
                             merged.mergeRecord((Record2) current);
                             merged.mergeRecord(value);
                             this.oneofValue = merged.buildPartial();

@@ -213,7 +213,7 @@ public final class Record2 extends GeneratedMessageV3 implements MessageOrBuilde
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto.recordFieldAccessorTable.ensureFieldAccessorsInitialized(Record2.class, (Class) RecordBuilder2.class);
+        return EnvelopeProto.recordFieldAccessorTable.ensureFieldAccessorsInitialized(Record2.class, (Class) Record2Builder.class);
     }
 
     /**
@@ -252,12 +252,12 @@ public final class Record2 extends GeneratedMessageV3 implements MessageOrBuilde
      * The default instance gets an empty builder. Any other instance is copied in through
      * mergeRecord, which skips empty strings and absent Envelopes.
      */
-    public final RecordBuilder2 toBuilder() {
-        RecordBuilder2 recordBuilder2;
+    public final Record2Builder toBuilder() {
+        Record2Builder recordBuilder2;
         if (this == defaultInstance) {
-            recordBuilder2 = new RecordBuilder2();
+            recordBuilder2 = new Record2Builder();
         } else {
-            recordBuilder2 = new RecordBuilder2();
+            recordBuilder2 = new Record2Builder();
             recordBuilder2.mergeRecord(this);
         }
         return recordBuilder2;
@@ -305,7 +305,7 @@ public final class Record2 extends GeneratedMessageV3 implements MessageOrBuilde
      * are forced, all five child builders are created eagerly.
      */
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        RecordBuilder2 recordBuilder2 = new RecordBuilder2(builderParent::markDirty);
+        Record2Builder recordBuilder2 = new Record2Builder(builderParent::markDirty);
         recordBuilder2.title = "";
         recordBuilder2.note = "";
         if (usesFieldBuilders()) {

@@ -16,7 +16,7 @@ public final class Record2Parser extends AbstractParser {
 
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        RecordBuilder2 builder = Record2.defaultInstance.toBuilder();
+        Record2Builder builder = Record2.defaultInstance.toBuilder();
         try {
             builder.parseFields(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

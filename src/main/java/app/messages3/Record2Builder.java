@@ -20,7 +20,7 @@ import java.io.IOException;
  * once requested, by a SingleFieldBuilderV3, never both at once. presenceBits uses the builder
  * layout described in buildPartial.
  */
-public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class Record2Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public String title;
     public String note;
     public Envelope header;
@@ -35,7 +35,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements 
     public SingleFieldBuilderV3 extraBuilder;
     public int presenceBits;
 
-    public RecordBuilder2() {
+    public Record2Builder() {
         this.title = "";
         this.note = "";
         // When the runtime always uses field builders, all five child builders are created up
@@ -114,7 +114,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements 
     }
 
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (RecordBuilder2) super.addRepeatedField(fieldDescriptor, obj);
+        return (Record2Builder) super.addRepeatedField(fieldDescriptor, obj);
     }
 
     /**
@@ -174,7 +174,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements 
     }
 
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-        return (RecordBuilder2) super.clearField(fieldDescriptor);
+        return (Record2Builder) super.clearField(fieldDescriptor);
     }
 
     public final SingleFieldBuilderV3 bodyFieldBuilder() {
@@ -395,7 +395,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements 
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto.recordFieldAccessorTable.ensureFieldAccessorsInitialized(Record2.class, (Class) RecordBuilder2.class);
+        return EnvelopeProto.recordFieldAccessorTable.ensureFieldAccessorsInitialized(Record2.class, (Class) Record2Builder.class);
     }
 
     /**
@@ -469,15 +469,15 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements 
     }
 
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (RecordBuilder2) super.setField(fieldDescriptor, obj);
+        return (Record2Builder) super.setField(fieldDescriptor, obj);
     }
 
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-        return (RecordBuilder2) super.setRepeatedField(fieldDescriptor, i, obj);
+        return (Record2Builder) super.setRepeatedField(fieldDescriptor, i, obj);
     }
 
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (RecordBuilder2) super.setUnknownFields(unknownFieldSet);
+        return (Record2Builder) super.setUnknownFields(unknownFieldSet);
     }
 
     public final GeneratedMessageV3.Builder clear() {
@@ -486,15 +486,15 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements 
     }
 
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-        return (RecordBuilder2) super.clearOneof(oneofDescriptor);
+        return (Record2Builder) super.clearOneof(oneofDescriptor);
     }
 
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (RecordBuilder2) super.mergeUnknownFields(unknownFieldSet);
+        return (Record2Builder) super.mergeUnknownFields(unknownFieldSet);
     }
 
     public final GeneratedMessageV3.Builder clone() {
-        return (RecordBuilder2) super.clone();
+        return (Record2Builder) super.clone();
     }
 
     /**
@@ -510,7 +510,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements 
         return this;
     }
 
-    public RecordBuilder2(ProtoAccess.Parent builderParent) {
+    public Record2Builder(ProtoAccess.Parent builderParent) {
         super(builderParent);
         this.title = "";
         this.note = "";
