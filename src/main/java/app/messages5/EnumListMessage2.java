@@ -41,12 +41,12 @@ public final class EnumListMessage2 extends GeneratedMessageV3 implements Messag
     }
 
     @Override
-    public final EnumListMessageBuilder2 toBuilder() {
-        EnumListMessageBuilder2 enumListMessageBuilder2;
+    public final EnumListMessage2Builder toBuilder() {
+        EnumListMessage2Builder enumListMessageBuilder2;
         if (this == defaultInstance) {
-            enumListMessageBuilder2 = new EnumListMessageBuilder2();
+            enumListMessageBuilder2 = new EnumListMessage2Builder();
         } else {
-            enumListMessageBuilder2 = new EnumListMessageBuilder2();
+            enumListMessageBuilder2 = new EnumListMessage2Builder();
             enumListMessageBuilder2.mergeFromMessage(this);
         }
         return enumListMessageBuilder2;
@@ -133,7 +133,7 @@ public final class EnumListMessage2 extends GeneratedMessageV3 implements Messag
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.enumListMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(EnumListMessage2.class, (Class) EnumListMessageBuilder2.class);
+        return ProtoDescriptors.enumListMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(EnumListMessage2.class, (Class) EnumListMessage2Builder.class);
     }
 
     @Override
@@ -176,7 +176,7 @@ public final class EnumListMessage2 extends GeneratedMessageV3 implements Messag
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        EnumListMessageBuilder2 enumListMessageBuilder2 = new EnumListMessageBuilder2(builderParent::markDirty);
+        EnumListMessage2Builder enumListMessageBuilder2 = new EnumListMessage2Builder(builderParent::markDirty);
         enumListMessageBuilder2.values = Collections.emptyList();
         return enumListMessageBuilder2;
     }

@@ -15,7 +15,7 @@ public final class EnumListMessage2Parser extends AbstractParser {
             throws InvalidProtocolBufferException {
         // Each failure path attaches buildPartial(), so callers can still see the fields read
         // before the error.
-        EnumListMessageBuilder2 builder = EnumListMessage2.defaultInstance.toBuilder();
+        EnumListMessage2Builder builder = EnumListMessage2.defaultInstance.toBuilder();
         try {
             builder.mergeFromStream(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException e) {

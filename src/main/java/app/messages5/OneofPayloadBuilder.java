@@ -339,7 +339,7 @@ public final class OneofPayloadBuilder extends
         if (secondFieldBuilder == null) {
           if (caseNumber == 2 &&
               this.value != Wrapper2.defaultInstance) {
-            WrapperBuilder2 builder = Wrapper2.defaultInstance.toBuilder();
+            Wrapper2Builder builder = Wrapper2.defaultInstance.toBuilder();
             builder.mergeWrapper((Wrapper2) this.value);
             builder.mergeWrapper(request);
             this.value = builder.buildPartial();

@@ -107,7 +107,7 @@ public final class Wrapper2 extends GeneratedMessageV3 implements MessageOrBuild
     
     
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-    	return ProtoDescriptors.wrapperFieldAccessors.ensureFieldAccessorsInitialized(Wrapper2.class, (Class) WrapperBuilder2.class);
+    	return ProtoDescriptors.wrapperFieldAccessors.ensureFieldAccessorsInitialized(Wrapper2.class, (Class) Wrapper2Builder.class);
     }
     
     
@@ -146,17 +146,17 @@ public final class Wrapper2 extends GeneratedMessageV3 implements MessageOrBuild
     
     
     // Builders ------------------------------------------------------------------
-    public final WrapperBuilder2 toBuilder() {
+    public final Wrapper2Builder toBuilder() {
     	if (this == defaultInstance) {
-    		return new WrapperBuilder2();
+    		return new Wrapper2Builder();
     	}
-    	WrapperBuilder2 builder = new WrapperBuilder2();
+    	Wrapper2Builder builder = new Wrapper2Builder();
     	builder.mergeWrapper(this);
     	return builder;
     }
     
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-    	WrapperBuilder2 wb = new WrapperBuilder2(parent::markDirty);
+    	Wrapper2Builder wb = new Wrapper2Builder(parent::markDirty);
     	// Creates the sample field builder early when the library asks for field builders to
     	// always be used.
     	if (alwaysUseFieldBuilders) {

@@ -13,7 +13,7 @@ import java.io.IOException;
  */
 public final class Wrapper2Parser extends AbstractParser {
 	public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		WrapperBuilder2 builder = Wrapper2.defaultInstance.toBuilder();
+		Wrapper2Builder builder = Wrapper2.defaultInstance.toBuilder();
 		try {
 			builder.parseFields(input, extensionRegistry);
 			return builder.buildPartial();

@@ -18,7 +18,7 @@ import java.io.IOException;
 /**
  * Builder for Wrapper2. Bit 1 marks sample as set, the same layout the built message uses.
  */
-public final class WrapperBuilder2 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class Wrapper2Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 	public int bits;
 	public Sample sample;
 	/**
@@ -26,11 +26,11 @@ public final class WrapperBuilder2 extends GeneratedMessageV3.Builder implements
 	 */
 	public SingleFieldBuilderV3 sampleBuilder;
 	
-	public WrapperBuilder2() {
+	public Wrapper2Builder() {
 		maybeForceBuilderInitialization();
 	}
 	
-	public WrapperBuilder2(ProtoAccess.Parent parent) {
+	public Wrapper2Builder(ProtoAccess.Parent parent) {
 		super(parent);
 	}
 	
@@ -202,7 +202,7 @@ public final class WrapperBuilder2 extends GeneratedMessageV3.Builder implements
 	}
 	
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.wrapperFieldAccessors.ensureFieldAccessorsInitialized(Wrapper2.class, (Class) WrapperBuilder2.class);
+		return ProtoDescriptors.wrapperFieldAccessors.ensureFieldAccessorsInitialized(Wrapper2.class, (Class) Wrapper2Builder.class);
 	}
 	
 	public final AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -21,17 +21,17 @@ import java.util.List;
  * Builder for EnumListMessage2: repeated enum numbers (field 1) and a bool flag (field 2). Bit 1
  * of bitField means values is this builder's own mutable list. Bit 2 means flag was set.
  */
-public final class EnumListMessageBuilder2 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class EnumListMessage2Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
     public int bitField;
     public boolean flag;
     public List<Integer> values;
 
-    public EnumListMessageBuilder2() {
+    public EnumListMessage2Builder() {
         this.values = Collections.emptyList();
     }
 
-    public EnumListMessageBuilder2(ProtoAccess.Parent builderParent) {
+    public EnumListMessage2Builder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 
@@ -68,7 +68,7 @@ public final class EnumListMessageBuilder2 extends GeneratedMessageV3.Builder im
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (EnumListMessageBuilder2) super.addRepeatedField(fieldDescriptor, obj);
+        return (EnumListMessage2Builder) super.addRepeatedField(fieldDescriptor, obj);
     }
 
     public final void clearFields() {
@@ -90,12 +90,12 @@ public final class EnumListMessageBuilder2 extends GeneratedMessageV3.Builder im
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-        return (EnumListMessageBuilder2) super.clearField(fieldDescriptor);
+        return (EnumListMessage2Builder) super.clearField(fieldDescriptor);
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.enumListMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(EnumListMessage2.class, (Class) EnumListMessageBuilder2.class);
+        return ProtoDescriptors.enumListMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(EnumListMessage2.class, (Class) EnumListMessage2Builder.class);
     }
 
     @Override
@@ -191,17 +191,17 @@ public final class EnumListMessageBuilder2 extends GeneratedMessageV3.Builder im
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (EnumListMessageBuilder2) super.setField(fieldDescriptor, obj);
+        return (EnumListMessage2Builder) super.setField(fieldDescriptor, obj);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-        return (EnumListMessageBuilder2) super.setRepeatedField(fieldDescriptor, i, obj);
+        return (EnumListMessage2Builder) super.setRepeatedField(fieldDescriptor, i, obj);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (EnumListMessageBuilder2) super.setUnknownFields(unknownFieldSet);
+        return (EnumListMessage2Builder) super.setUnknownFields(unknownFieldSet);
     }
 
     @Override
@@ -212,17 +212,17 @@ public final class EnumListMessageBuilder2 extends GeneratedMessageV3.Builder im
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-        return (EnumListMessageBuilder2) super.clearOneof(oneofDescriptor);
+        return (EnumListMessage2Builder) super.clearOneof(oneofDescriptor);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (EnumListMessageBuilder2) super.mergeUnknownFields(unknownFieldSet);
+        return (EnumListMessage2Builder) super.mergeUnknownFields(unknownFieldSet);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (EnumListMessageBuilder2) super.clone();
+        return (EnumListMessage2Builder) super.clone();
     }
 
     @Override
