@@ -27,13 +27,13 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
     }
 
     @Override
-    public final EmptyMessageBuilder2 toBuilder() {
+    public final EmptyMessage2Builder toBuilder() {
         // The default instance has nothing to copy, so a fresh builder is returned without
         // merging.
         if (this == defaultInstance) {
-            return new EmptyMessageBuilder2();
+            return new EmptyMessage2Builder();
         } else {
-            EmptyMessageBuilder2 builder = new EmptyMessageBuilder2();
+            EmptyMessage2Builder builder = new EmptyMessage2Builder();
             builder.mergeMessage(this);
             return builder;
         }
@@ -92,7 +92,7 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.emptyMessage2AccessorTable.ensureFieldAccessorsInitialized(
-                EmptyMessage2.class, (Class) EmptyMessageBuilder2.class);
+                EmptyMessage2.class, (Class) EmptyMessage2Builder.class);
     }
 
     @Override
@@ -127,7 +127,7 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
     @Override
     public final Message.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
-        return new EmptyMessageBuilder2(parent::markDirty);
+        return new EmptyMessage2Builder(parent::markDirty);
     }
 
     public EmptyMessage2(

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class EmptyMessage2Parser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite extReg) throws InvalidProtocolBufferException {
-        EmptyMessageBuilder2 builder = EmptyMessage2.defaultInstance.toBuilder();
+        EmptyMessage2Builder builder = EmptyMessage2.defaultInstance.toBuilder();
 
         try {
             builder.mergeFromStream(stream, extReg);

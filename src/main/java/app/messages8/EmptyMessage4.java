@@ -46,13 +46,13 @@ public final class EmptyMessage4 extends GeneratedMessageV3
     }
 
     @Override
-    public final EmptyMessageBuilder4 toBuilder() {
+    public final EmptyMessage4Builder toBuilder() {
         // The default instance has no content, so a fresh builder already matches it and the merge
         // is skipped.
         if (this == defaultInstance) {
-            return new EmptyMessageBuilder4();
+            return new EmptyMessage4Builder();
         }
-        EmptyMessageBuilder4 builder = new EmptyMessageBuilder4();
+        EmptyMessage4Builder builder = new EmptyMessage4Builder();
         builder.mergeEmpty(this);
         return builder;
     }
@@ -107,7 +107,7 @@ public final class EmptyMessage4 extends GeneratedMessageV3
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.emptyMessage4Accessors
-                .ensureFieldAccessorsInitialized(EmptyMessage4.class, (Class) EmptyMessageBuilder4.class);
+                .ensureFieldAccessorsInitialized(EmptyMessage4.class, (Class) EmptyMessage4Builder.class);
     }
 
     public final boolean isInitialized() {
@@ -126,7 +126,7 @@ public final class EmptyMessage4 extends GeneratedMessageV3
     @Override
     public final Message.Builder newBuilderForType(
             BuilderParent parent) {
-        return new EmptyMessageBuilder4(parent::markDirty);
+        return new EmptyMessage4Builder(parent::markDirty);
     }
 
     /**

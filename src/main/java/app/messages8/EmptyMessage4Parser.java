@@ -18,7 +18,7 @@ public final class EmptyMessage4Parser extends AbstractParser<EmptyMessage4> {
   public final EmptyMessage4 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // Starting from the default instance gives a fresh, empty builder for each parse.
-    EmptyMessageBuilder4 builder = EmptyMessage4.defaultInstance.toBuilder();
+    EmptyMessage4Builder builder = EmptyMessage4.defaultInstance.toBuilder();
     try {
       builder.mergeFromStream(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {

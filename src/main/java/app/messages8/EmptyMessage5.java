@@ -26,13 +26,13 @@ public final class EmptyMessage5 extends GeneratedMessageV3 implements MessageOr
     }
 
     @Override
-    public final EmptyMessageBuilder5 toBuilder() {
-        EmptyMessageBuilder5 builder;
+    public final EmptyMessage5Builder toBuilder() {
+        EmptyMessage5Builder builder;
         // The default instance gets a plain new builder, since there is nothing to copy.
         if (this == DEFAULT_INSTANCE) {
-            builder = new EmptyMessageBuilder5();
+            builder = new EmptyMessage5Builder();
         } else {
-            builder = new EmptyMessageBuilder5();
+            builder = new EmptyMessage5Builder();
             builder.mergeFromEmptyMessage(this);
         }
         return builder;
@@ -91,7 +91,7 @@ public final class EmptyMessage5 extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.emptyMessage5FieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage5.class, (Class) EmptyMessageBuilder5.class);
+        return ProtoDescriptors.emptyMessage5FieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage5.class, (Class) EmptyMessage5Builder.class);
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class EmptyMessage5 extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new EmptyMessageBuilder5(parent::markDirty);
+        return new EmptyMessage5Builder(parent::markDirty);
     }
 
     public EmptyMessage5(GeneratedMessageV3.Builder builder) {

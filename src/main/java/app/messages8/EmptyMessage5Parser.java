@@ -17,7 +17,7 @@ public final class EmptyMessage5Parser extends AbstractParser {
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Every failure path attaches whatever was read so far, so callers can inspect the partial
         // message from the thrown exception.
-        EmptyMessageBuilder5 builder = EmptyMessage5.DEFAULT_INSTANCE.toBuilder();
+        EmptyMessage5Builder builder = EmptyMessage5.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

@@ -418,7 +418,7 @@ public final class ListItemMessageBuilder extends GeneratedMessageV3.Builder imp
                         EmptyMessage4 src = (EmptyMessage4) value;
                         // A fresh builder merges the old value and then the new one, so fields of
                         // header override those of src where both are set.
-                        EmptyMessageBuilder4 targetBuilder = EmptyMessage4.defaultInstance.toBuilder();
+                        EmptyMessage4Builder targetBuilder = EmptyMessage4.defaultInstance.toBuilder();
                         targetBuilder.mergeEmpty(src);
                         targetBuilder.mergeEmpty(header);
                         value = targetBuilder.buildPartial();
@@ -440,7 +440,7 @@ public final class ListItemMessageBuilder extends GeneratedMessageV3.Builder imp
                 if (bodyBuilder == null) {
                     if (caseNumber == 2 && value != EmptyMessage2.defaultInstance) {
                         EmptyMessage2 src = (EmptyMessage2) value;
-                        EmptyMessageBuilder2 targetBuilder = EmptyMessage2.defaultInstance.toBuilder();
+                        EmptyMessage2Builder targetBuilder = EmptyMessage2.defaultInstance.toBuilder();
                         targetBuilder.mergeMessage(src);
                         targetBuilder.mergeMessage(body);
                         value = targetBuilder.buildPartial();

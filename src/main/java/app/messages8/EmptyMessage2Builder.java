@@ -16,7 +16,7 @@ import java.io.IOException;
  * Builder for EmptyMessage2, which declares no fields. Everything it parses or merges is kept as
  * unknown fields.
  */
-public final class EmptyMessageBuilder2 extends
+public final class EmptyMessage2Builder extends
     GeneratedMessageV3.Builder implements
     com.google.protobuf.MessageOrBuilder {
   @Override
@@ -45,7 +45,7 @@ public final class EmptyMessageBuilder2 extends
       internalGetFieldAccessorTable() {
     return ProtoDescriptors.emptyMessage2AccessorTable
       .ensureFieldAccessorsInitialized(
-          EmptyMessage2.class, (Class) EmptyMessageBuilder2.class);
+          EmptyMessage2.class, (Class) EmptyMessage2Builder.class);
   }
 
   @Override
@@ -66,10 +66,10 @@ public final class EmptyMessageBuilder2 extends
     return super.clearField(field);
   }
 
-  public EmptyMessageBuilder2() {
+  public EmptyMessage2Builder() {
   }
 
-  public EmptyMessageBuilder2(ProtoAccess.Parent parent) {
+  public EmptyMessage2Builder(ProtoAccess.Parent parent) {
     super(parent);
   }
 

@@ -18,11 +18,11 @@ import java.io.IOException;
  * Builder for a message with no declared fields; only unknown fields are carried through merges
  * and parsing.
  */
-public final class EmptyMessageBuilder4 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class EmptyMessage4Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
-    public EmptyMessageBuilder4() {
+    public EmptyMessage4Builder() {
     }
-    public EmptyMessageBuilder4(ProtoAccess.Parent parent) {
+    public EmptyMessage4Builder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
@@ -38,7 +38,7 @@ public final class EmptyMessageBuilder4 extends GeneratedMessageV3.Builder imple
 
     @Override    
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (EmptyMessageBuilder4) super.addRepeatedField(field, value);
+        return (EmptyMessage4Builder) super.addRepeatedField(field, value);
     }
 
     public final void mergeEmpty(EmptyMessage4 empty) {
@@ -61,7 +61,7 @@ public final class EmptyMessageBuilder4 extends GeneratedMessageV3.Builder imple
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-        return (EmptyMessageBuilder4) super.clearField(field);
+        return (EmptyMessage4Builder) super.clearField(field);
     }
 
     public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
@@ -109,7 +109,7 @@ public final class EmptyMessageBuilder4 extends GeneratedMessageV3.Builder imple
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.emptyMessage4Accessors.ensureFieldAccessorsInitialized(EmptyMessage4.class, (Class) EmptyMessageBuilder4.class);
+        return ProtoDescriptors.emptyMessage4Accessors.ensureFieldAccessorsInitialized(EmptyMessage4.class, (Class) EmptyMessage4Builder.class);
     }
 
     @Override
@@ -136,17 +136,17 @@ public final class EmptyMessageBuilder4 extends GeneratedMessageV3.Builder imple
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (EmptyMessageBuilder4) super.setField(field, value);
+        return (EmptyMessage4Builder) super.setField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (EmptyMessageBuilder4) super.setRepeatedField(field, index, value);
+        return (EmptyMessage4Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknown) {
-        return (EmptyMessageBuilder4) super.setUnknownFields(unknown);
+        return (EmptyMessage4Builder) super.setUnknownFields(unknown);
     }
     
     @Override
@@ -157,17 +157,17 @@ public final class EmptyMessageBuilder4 extends GeneratedMessageV3.Builder imple
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (EmptyMessageBuilder4) super.clearOneof(oneof);
+        return (EmptyMessage4Builder) super.clearOneof(oneof);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknown) {
-        return (EmptyMessageBuilder4) super.mergeUnknownFields(unknown);
+        return (EmptyMessage4Builder) super.mergeUnknownFields(unknown);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (EmptyMessageBuilder4) super.clone();
+        return (EmptyMessage4Builder) super.clone();
     }
 
 }

@@ -18,7 +18,7 @@ import java.io.IOException;
  * Builder for EmptyMessage5, which declares no fields, so everything it holds lives in the
  * unknown-field set.
  */
-public final class EmptyMessageBuilder5 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class EmptyMessage5Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
     @Override
     public final EmptyMessage5 buildPartial() {
@@ -34,7 +34,7 @@ public final class EmptyMessageBuilder5 extends GeneratedMessageV3.Builder imple
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (EmptyMessageBuilder5) super.addRepeatedField(field, value);
+        return (EmptyMessage5Builder) super.addRepeatedField(field, value);
     }
 
     public final void mergeFromEmptyMessage(EmptyMessage5 other) {
@@ -58,7 +58,7 @@ public final class EmptyMessageBuilder5 extends GeneratedMessageV3.Builder imple
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-        return (EmptyMessageBuilder5) super.clearField(field);
+        return (EmptyMessage5Builder) super.clearField(field);
     }
 
     /**
@@ -102,7 +102,7 @@ public final class EmptyMessageBuilder5 extends GeneratedMessageV3.Builder imple
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.emptyMessage5FieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage5.class, (Class) EmptyMessageBuilder5.class);
+        return ProtoDescriptors.emptyMessage5FieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage5.class, (Class) EmptyMessage5Builder.class);
     }
 
     @Override
@@ -118,17 +118,17 @@ public final class EmptyMessageBuilder5 extends GeneratedMessageV3.Builder imple
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (EmptyMessageBuilder5) super.setField(field, value);
+        return (EmptyMessage5Builder) super.setField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (EmptyMessageBuilder5) super.setRepeatedField(field, index, value);
+        return (EmptyMessage5Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet fields) {
-        return (EmptyMessageBuilder5) super.setUnknownFields(fields);
+        return (EmptyMessage5Builder) super.setUnknownFields(fields);
     }
 
     @Override
@@ -139,17 +139,17 @@ public final class EmptyMessageBuilder5 extends GeneratedMessageV3.Builder imple
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (EmptyMessageBuilder5) super.clearOneof(oneof);
+        return (EmptyMessage5Builder) super.clearOneof(oneof);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet fields) {
-        return (EmptyMessageBuilder5) super.mergeUnknownFields(fields);
+        return (EmptyMessage5Builder) super.mergeUnknownFields(fields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (EmptyMessageBuilder5) super.clone();
+        return (EmptyMessage5Builder) super.clone();
     }
 
     @Override
@@ -164,10 +164,10 @@ public final class EmptyMessageBuilder5 extends GeneratedMessageV3.Builder imple
         return this;
     }
 
-    public EmptyMessageBuilder5() {
+    public EmptyMessage5Builder() {
     }
 
-    public EmptyMessageBuilder5(ProtoAccess.Parent parent) {
+    public EmptyMessage5Builder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
