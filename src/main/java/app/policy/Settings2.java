@@ -142,12 +142,12 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
     public boolean enabled;
 
     @Override
-    public final SettingsBuilder3 toBuilder() {
-        SettingsBuilder3 result;
+    public final Settings2Builder toBuilder() {
+        Settings2Builder result;
         if (this == DEFAULT_INSTANCE) {
-            result = new SettingsBuilder3();
+            result = new Settings2Builder();
         } else {
-            result = new SettingsBuilder3();
+            result = new Settings2Builder();
             result.mergeSettings(this);
         }
         return result;
@@ -190,7 +190,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
     public final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
-                Settings2.class, (Class) SettingsBuilder3.class);
+                Settings2.class, (Class) Settings2Builder.class);
     }
 
     @Override
@@ -237,7 +237,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-        SettingsBuilder3 builder = new SettingsBuilder3(parent::markDirty);
+        Settings2Builder builder = new Settings2Builder(parent::markDirty);
         builder.name = "";
         // Creates the field builders up front, as the no-argument builder constructor does.
         if (alwaysUseFieldBuilders) {

@@ -13,7 +13,7 @@ public final class Settings2Parser extends AbstractParser {
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         // Reads into a builder started from the default instance. On any failure, the fields read
         // so far are attached to the exception as the unfinished message.
-        SettingsBuilder3 result = Settings2.DEFAULT_INSTANCE.toBuilder();
+        Settings2Builder result = Settings2.DEFAULT_INSTANCE.toBuilder();
         try {
             result.parseFieldsFrom(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException e) {

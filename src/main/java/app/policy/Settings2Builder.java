@@ -21,7 +21,7 @@ import java.io.IOException;
  * Builder for Settings2. Its bitField0_ marks which fields were set: 1 nested, 2 name, 4 enabled,
  * 8 limit, 16 flag.
  */
-public final class SettingsBuilder3 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class Settings2Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
     public int bitField0_;
 
@@ -399,10 +399,10 @@ public final class SettingsBuilder3 extends GeneratedMessageV3.Builder implement
         return EnvelopeProto.fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Settings2.class,
-                        (Class) SettingsBuilder3.class);
+                        (Class) Settings2Builder.class);
     }
 
-    public SettingsBuilder3() {
+    public Settings2Builder() {
         name = "";
         // When the library flag is set, field builders are created up front instead of on first
         // use.
@@ -413,7 +413,7 @@ public final class SettingsBuilder3 extends GeneratedMessageV3.Builder implement
         }
     }
 
-    public SettingsBuilder3(ProtoAccess.Parent parent) {
+    public Settings2Builder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }
