@@ -69,7 +69,7 @@ public final class Wrapper2 extends GeneratedMessageV3 implements MessageOrBuild
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return AppProto.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(
-        Wrapper2.class, (Class) WrapperBuilder2.class);
+        Wrapper2.class, (Class) Wrapper2Builder.class);
   }
 
   @Override
@@ -170,13 +170,13 @@ public final class Wrapper2 extends GeneratedMessageV3 implements MessageOrBuild
   }
 
   @Override
-  public final WrapperBuilder2 toBuilder() {
-    WrapperBuilder2 builder;
+  public final Wrapper2Builder toBuilder() {
+    Wrapper2Builder builder;
     // The default instance has nothing to merge, so it gets a fresh builder.
     if (this == DEFAULT_INSTANCE) {
-      builder = new WrapperBuilder2();
+      builder = new Wrapper2Builder();
     } else {
-      builder = new WrapperBuilder2();
+      builder = new Wrapper2Builder();
       builder.mergeFrom(this);
     }
     return builder;
@@ -189,7 +189,7 @@ public final class Wrapper2 extends GeneratedMessageV3 implements MessageOrBuild
 
   @Override
   public final Message.Builder newBuilderForType(BuilderParent parent) {
-    WrapperBuilder2 builder = new WrapperBuilder2(parent::markDirty);
+    Wrapper2Builder builder = new Wrapper2Builder(parent::markDirty);
     builder.label = "";
     if (access$200()) {
       builder.payloadBuilder();

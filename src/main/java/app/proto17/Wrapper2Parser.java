@@ -12,7 +12,7 @@ public final class Wrapper2Parser extends AbstractParser {
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    WrapperBuilder2 builder = Wrapper2.DEFAULT_INSTANCE.toBuilder();
+    Wrapper2Builder builder = Wrapper2.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.mergeFromStream(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {

@@ -22,14 +22,14 @@ import java.io.IOException;
  * Builder for Wrapper2. Bit 0x1 marks payload as present and bit 0x2 marks label as set. Once
  * payloadBuilder exists it owns the payload and payload is set to null.
  */
-public final class WrapperBuilder2 extends GeneratedMessageV3.Builder     implements
+public final class Wrapper2Builder extends GeneratedMessageV3.Builder     implements
     MessageOrBuilder {
   public int bitField;
   public Config payload;
   public SingleFieldBuilderV3 payloadBuilder;
   public String label;
 
-  public WrapperBuilder2() {
+  public Wrapper2Builder() {
     label = "";
     // The payload field builder is created up front when field builders are always used.
     if (Wrapper2.access$200()) {
@@ -68,7 +68,7 @@ public final class WrapperBuilder2 extends GeneratedMessageV3.Builder     implem
   public final GeneratedMessageV3.Builder addRepeatedField(
       Descriptors.FieldDescriptor field,
       Object value) {
-    return (WrapperBuilder2) super.addRepeatedField(field, value);
+    return (Wrapper2Builder) super.addRepeatedField(field, value);
   }
 
   public final void resetFields() {
@@ -96,7 +96,7 @@ public final class WrapperBuilder2 extends GeneratedMessageV3.Builder     implem
   @Override
   public final GeneratedMessageV3.Builder clearField(
       Descriptors.FieldDescriptor field) {
-    return (WrapperBuilder2) super.clearField(field);
+    return (Wrapper2Builder) super.clearField(field);
   }
 
   /**
@@ -215,7 +215,7 @@ public final class WrapperBuilder2 extends GeneratedMessageV3.Builder     implem
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return AppProto.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(
-        Wrapper2.class, (Class) WrapperBuilder2.class);
+        Wrapper2.class, (Class) Wrapper2Builder.class);
   }
 
   @Override
@@ -236,20 +236,20 @@ public final class WrapperBuilder2 extends GeneratedMessageV3.Builder     implem
   public final GeneratedMessageV3.Builder setField(
       Descriptors.FieldDescriptor field,
       Object value) {
-    return (WrapperBuilder2) super.setField(field, value);
+    return (Wrapper2Builder) super.setField(field, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setRepeatedField(
       Descriptors.FieldDescriptor field,
       int index, Object value) {
-    return (WrapperBuilder2) super.setRepeatedField(field, index, value);
+    return (Wrapper2Builder) super.setRepeatedField(field, index, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setUnknownFields(
       final UnknownFieldSet unknownFields) {
-    return (WrapperBuilder2) super.setUnknownFields(unknownFields);
+    return (Wrapper2Builder) super.setUnknownFields(unknownFields);
   }
 
   @Override
@@ -261,18 +261,18 @@ public final class WrapperBuilder2 extends GeneratedMessageV3.Builder     implem
   @Override
   public final GeneratedMessageV3.Builder clearOneof(
       Descriptors.OneofDescriptor oneof) {
-    return (WrapperBuilder2) super.clearOneof(oneof);
+    return (Wrapper2Builder) super.clearOneof(oneof);
   }
 
   @Override
   public final GeneratedMessageV3.Builder mergeUnknownFields(
       final UnknownFieldSet unknownFields) {
-    return (WrapperBuilder2) super.mergeUnknownFields(unknownFields);
+    return (Wrapper2Builder) super.mergeUnknownFields(unknownFields);
   }
 
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return (WrapperBuilder2) super.clone();
+    return (Wrapper2Builder) super.clone();
   }
 
   @Override
@@ -285,7 +285,7 @@ public final class WrapperBuilder2 extends GeneratedMessageV3.Builder     implem
     return this;
   }
 
-  public WrapperBuilder2(ProtoAccess.Parent parent) {
+  public Wrapper2Builder(ProtoAccess.Parent parent) {
     super(parent);
     label = "";
   }
