@@ -45,7 +45,7 @@ public final class Settings3 extends GeneratedMessageV3 implements MessageOrBuil
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Settings3.class, (Class) SettingsBuilder.class);
+      return ConfigDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Settings3.class, (Class) Settings3Builder.class);
    }
 
    public final boolean hasOptions() {
@@ -171,13 +171,13 @@ public final class Settings3 extends GeneratedMessageV3 implements MessageOrBuil
    }
 
    @Override
-   public final SettingsBuilder toBuilder() {
-      SettingsBuilder builder;
+   public final Settings3Builder toBuilder() {
+      Settings3Builder builder;
       // The default instance has nothing to copy, so the merge is skipped.
       if (this == DEFAULT_INSTANCE) {
-         builder = new SettingsBuilder();
+         builder = new Settings3Builder();
       } else {
-         builder = new SettingsBuilder();
+         builder = new Settings3Builder();
          builder.mergeSettings(this);
       }
 
@@ -186,7 +186,7 @@ public final class Settings3 extends GeneratedMessageV3 implements MessageOrBuil
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      SettingsBuilder builder = new SettingsBuilder(parent::markDirty);
+      Settings3Builder builder = new Settings3Builder(parent::markDirty);
       if (useFieldBuilders()) {
          builder.getOptionsFieldBuilder();
          builder.getLimitsFieldBuilder();

@@ -17,7 +17,7 @@ public final class Settings3Parser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        SettingsBuilder builder = Settings3.DEFAULT_INSTANCE.toBuilder();
+        Settings3Builder builder = Settings3.DEFAULT_INSTANCE.toBuilder();
 
         // The partial message is built inside each handler, so it reflects only the fields read
         // before the error.

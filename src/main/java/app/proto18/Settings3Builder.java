@@ -25,7 +25,7 @@ import app.proto15.ItemListMessage;
  * inside its single-field builder, never both; once a field builder exists the plain value is
  * nulled and the builder is the only source.
  */
-public final class SettingsBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class Settings3Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    public Envelope2 options;
    public SingleFieldBuilderV3 optionsBuilder;
    public ItemListMessage limits;
@@ -36,7 +36,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
     */
    public int presenceBits;
 
-   public SettingsBuilder() {
+   public Settings3Builder() {
       // When the runtime asks for eager field builders, both are created up front so later edits
       // always go through them.
       if (Settings3.useFieldBuilders()) {
@@ -45,13 +45,13 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
       }
    }
 
-   public SettingsBuilder(ProtoAccess.Parent parent) {
+   public Settings3Builder(ProtoAccess.Parent parent) {
       super(parent);
    }
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Settings3.class, (Class) SettingsBuilder.class);
+      return ConfigDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Settings3.class, (Class) Settings3Builder.class);
    }
 
    public final SingleFieldBuilderV3 getOptionsFieldBuilder() {
@@ -208,37 +208,37 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
 
    @Override
    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-      return (SettingsBuilder)super.setField(field, value);
+      return (Settings3Builder)super.setField(field, value);
    }
 
    @Override
    public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-      return (SettingsBuilder)super.clearField(field);
+      return (Settings3Builder)super.clearField(field);
    }
 
    @Override
    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-      return (SettingsBuilder)super.clearOneof(oneof);
+      return (Settings3Builder)super.clearOneof(oneof);
    }
 
    @Override
    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (SettingsBuilder)super.setRepeatedField(field, index, value);
+      return (Settings3Builder)super.setRepeatedField(field, index, value);
    }
 
    @Override
    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return (SettingsBuilder)super.addRepeatedField(field, value);
+      return (Settings3Builder)super.addRepeatedField(field, value);
    }
 
    @Override
    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-      return (SettingsBuilder)super.setUnknownFields(unknownFields);
+      return (Settings3Builder)super.setUnknownFields(unknownFields);
    }
 
    @Override
    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (SettingsBuilder)super.mergeUnknownFields(unknownFields);
+      return (Settings3Builder)super.mergeUnknownFields(unknownFields);
    }
 
    @Override
@@ -297,7 +297,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
 
    @Override
    public final GeneratedMessageV3.Builder clone() {
-      return (SettingsBuilder)super.clone();
+      return (Settings3Builder)super.clone();
    }
 
    @Override
