@@ -66,18 +66,18 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 	}
 
 	@Override
-	public final EnvelopeBuilder2 toBuilder()
+	public final Envelope2Builder toBuilder()
 	{
-		EnvelopeBuilder2 e;
+		Envelope2Builder e;
 		// Both branches start from a new builder. Only a non-default message needs its fields
 		// merged in.
 		if (this == DEFAULT_INSTANCE)
 		{
-			e = new EnvelopeBuilder2();
+			e = new Envelope2Builder();
 		}
 		else
 		{
-			e = new EnvelopeBuilder2();
+			e = new Envelope2Builder();
 			e.mergeFromEnvelope(this);
 		}
 
@@ -231,7 +231,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
 	{
 		Class a = Envelope2.class;
-		Class c = EnvelopeBuilder2.class;
+		Class c = Envelope2Builder.class;
 		return ConfigProto.envelope2FieldAccessorTable.ensureFieldAccessorsInitialized(a, c);
 	}
 
@@ -298,7 +298,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 	@Override
 	public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent b)
 	{
-		EnvelopeBuilder2 a = new EnvelopeBuilder2(b::markDirty);
+		Envelope2Builder a = new Envelope2Builder(b::markDirty);
 		boolean b1 = Envelope2.access$200();
 		if (b1)
 		{

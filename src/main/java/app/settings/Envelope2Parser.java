@@ -14,7 +14,7 @@ import java.io.IOException;
 public final class Envelope2Parser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      EnvelopeBuilder2 builder = Envelope2.DEFAULT_INSTANCE.toBuilder();
+      Envelope2Builder builder = Envelope2.DEFAULT_INSTANCE.toBuilder();
 
       try {
          builder.mergeFromStream(input, registry);

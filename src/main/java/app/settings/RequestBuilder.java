@@ -328,7 +328,7 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
                         Envelope2 currentEnvelope = (Envelope2)current;
                         // Both envelopes are merged onto a fresh default builder, so the current
                         // message object itself is never changed.
-                        EnvelopeBuilder2 mergedBuilder = defaultEnvelope.toBuilder();
+                        Envelope2Builder mergedBuilder = defaultEnvelope.toBuilder();
                         mergedBuilder.mergeFromEnvelope(currentEnvelope);
                         mergedBuilder.mergeFromEnvelope(envelope);
                         this.value = mergedBuilder.buildPartial();

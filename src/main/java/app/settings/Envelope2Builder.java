@@ -20,7 +20,7 @@ import java.io.IOException;
  * bit 2 marks trailer. Each field lives either in its plain field or in its SingleFieldBuilderV3,
  * never both at once.
  */
-public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implements MessageOrBuilder
+public final class Envelope2Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder
 {
 	public int bitField0;
 	public Notes header;
@@ -28,7 +28,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
 	public NamedItem trailer;
 	public SingleFieldBuilderV3 trailerBuilder;
 
-	public EnvelopeBuilder2()
+	public Envelope2Builder()
 	{
 		// When the library forces field builders, both nested builders are created up front so
 		// later edits always go through them.
@@ -406,7 +406,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
 	{
 		Class a = Envelope2.class;
-		Class b = EnvelopeBuilder2.class;
+		Class b = Envelope2Builder.class;
 		GeneratedMessageV3.FieldAccessorTable t = ConfigProto.envelope2FieldAccessorTable;
 		t = t.ensureFieldAccessorsInitialized(a, b);
 		return t;
@@ -487,7 +487,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
 		return this;
 	}
 
-	public EnvelopeBuilder2(ProtoAccess.Parent a)
+	public Envelope2Builder(ProtoAccess.Parent a)
 	{
 		super(a);
 	}
