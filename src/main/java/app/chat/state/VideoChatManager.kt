@@ -291,7 +291,7 @@ object VideoChatManager : KoinComponent, VideoChatEntry, OnAppStatusChangedListe
                     // The balance is compared against the target's unit price; for example 30
                     // coins against a price of 60 shows the toast and opens the recharge popup
                     // with the given entry.
-                    val currentCoins = UserSession.accountStateDerived.value.toInt()
+                    val currentCoins = (UserSession.accountStateDerived.value as Number).toInt()
                     if (currentCoins < userInfo.unitPrice) {
                         JsonUtils.showToast(R.string.camera_error)
                         SessionManager.showPopup(QueueDialogEvent(1002, mapOf("entry" to rechargeSource)))
