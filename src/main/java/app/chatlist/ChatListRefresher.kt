@@ -12,7 +12,7 @@ suspend fun CoroutineScope.chatListRefresher(viewModel: ChatListViewModel, modul
         coroutineContext.ensureActive()
         val list = viewModel.chatListState.value
         if (list != null) {
-            // Blocked targets are left out before goods are loaded; a null targetId throws.
+            // Blocked targets are left out before their statuses are loaded; a null targetId throws.
             list.map { it.mCore.targetId }
                 .filterNot { id -> SessionManager.isBlocked(id!!) }
                 .also(UserSession::loadUserStatuses)

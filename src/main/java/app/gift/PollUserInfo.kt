@@ -27,7 +27,7 @@ suspend fun UserInfoActivity.pollUserInfo() {
             UserStatusCache.statusFlow.collect(UserInfoFlowCollector(this@pollUserInfo, 2))
         }
 
-        // Refreshes goods for the shown user every 10 seconds; the loop never ends on its own.
+        // Refreshes the shown user's online status every 10 seconds; the loop never ends on its own.
         while (true) {
             UserSession.loadUserStatuses(listOf(userId))
             delay(10_000L)

@@ -12,7 +12,7 @@ class FollowAnchorWatcher(
     private val fragment: LiveFollowFragment
 ) {
     /**
-     * Every 10 seconds while the fragment's lifecycle allows, loads goods for the anchors
+     * Every 10 seconds while the fragment's lifecycle allows, loads the online statuses of the anchors
      * currently visible; any failure is only logged.
      */
     fun start() {
