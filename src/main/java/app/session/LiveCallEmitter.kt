@@ -6,7 +6,7 @@ class LiveCallEmitter(
     private val event: LiveCall,
 ) {
     suspend operator fun invoke() {
-        // Forwards the live call event unchanged to the login state flow.
+        // Forwards the live call event unchanged to liveCallFlow.
         SessionManager.liveCallFlow.emit(event)
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 object SessionStateCollector {
     suspend fun collect(scope: CoroutineScope) {
-        // collectLatest cancels an unfinished teardown when a newer account value arrives.
+        // collectLatest cancels an unfinished teardown when a newer sign-out event arrives.
         SessionManager.signOutFlow.collectLatest(LogoutFlow(scope)::emit)
     }
 }
