@@ -56,7 +56,7 @@ class CallViewModel(
      * 挂断通话，附上备注
      */
     fun hangup(channelInfo: ChannelInfo, remark: String) {
-        // Bound to viewModelScope, so the update is cancelled when this ViewModel is cleared.
+        // Bound to viewModelScope, so the hang-up is cancelled when this ViewModel is cleared.
         viewModelScope.launch {
             LaunchHangupChannelTask(channelInfo, remark, this@CallViewModel).run()
         }
