@@ -46,8 +46,8 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
     * Each of these lazy builders is created on first access and then owns the member's state for
     * its case, so value is ignored for that case from then on.
     */
-   public SingleFieldBuilderV3<ItemList2, ItemListBuilder2, MessageOrBuilder> headerBuilder;
-   public SingleFieldBuilderV3<ItemList2, ItemListBuilder2, MessageOrBuilder> bodyBuilder;
+   public SingleFieldBuilderV3<ItemList2, ItemList2Builder, MessageOrBuilder> headerBuilder;
+   public SingleFieldBuilderV3<ItemList2, ItemList2Builder, MessageOrBuilder> bodyBuilder;
    public SingleFieldBuilderV3<Envelope, EnvelopeBuilder, MessageOrBuilder> footerBuilder;
    public SingleFieldBuilderV3<ItemMessage2, ItemMessage2Builder, MessageOrBuilder> styleBuilder;
    public SingleFieldBuilderV3<ItemMessage2, ItemMessage2Builder, MessageOrBuilder> colorBuilder;
@@ -634,7 +634,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
     * otherwise with the default instance; value is then nulled so that the builder alone holds the
     * state.
     */
-   public final SingleFieldBuilderV3<ItemList2, ItemListBuilder2, MessageOrBuilder> getHeaderBuilder() {
+   public final SingleFieldBuilderV3<ItemList2, ItemList2Builder, MessageOrBuilder> getHeaderBuilder() {
       if (this.headerBuilder == null) {
          if (!(this.valueCase == 1)) {
             this.value = ItemList2.DEFAULT_INSTANCE;
@@ -692,7 +692,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
       return this.sizeBuilder;
    }
 
-   public final SingleFieldBuilderV3<ItemList2, ItemListBuilder2, MessageOrBuilder> getBodyBuilder() {
+   public final SingleFieldBuilderV3<ItemList2, ItemList2Builder, MessageOrBuilder> getBodyBuilder() {
       if (this.bodyBuilder == null) {
          if (!(this.valueCase == 2)) {
             this.value = ItemList2.DEFAULT_INSTANCE;

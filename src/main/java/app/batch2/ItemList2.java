@@ -30,8 +30,8 @@ public final class ItemList2 extends
   }
 
   @Override
-  public ItemListBuilder2 toBuilder() {
-    ItemListBuilder2 builder = new ItemListBuilder2();
+  public ItemList2Builder toBuilder() {
+    ItemList2Builder builder = new ItemList2Builder();
     // The default instance merges nothing, so it gets a fresh builder with an empty list.
     if (this != DEFAULT_INSTANCE) {
       builder.mergeFromItemList(this);
@@ -127,7 +127,7 @@ public final class ItemList2 extends
   public final FieldAccessorTable internalGetFieldAccessorTable() {
     return BatchProto.itemList2FieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            ItemList2.class, ItemListBuilder2.class);
+            ItemList2.class, ItemList2Builder.class);
   }
 
   private static final long serialVersionUID = 0L;
@@ -137,7 +137,7 @@ public final class ItemList2 extends
   @Override
   public Builder newBuilderForType(
       final BuilderParent builderParent) {
-    ItemListBuilder2 builder = new ItemListBuilder2(builderParent::markDirty);
+    ItemList2Builder builder = new ItemList2Builder(builderParent::markDirty);
     // Starts with the shared immutable empty list, with bit 0x1 clear, so the first add copies it.
     builder.items = Collections.emptyList();
     return builder;

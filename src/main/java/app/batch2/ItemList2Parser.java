@@ -13,7 +13,7 @@ import java.io.IOException;
  */
 public final class ItemList2Parser extends AbstractParser<ItemList2> {
    public final ItemList2 parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
-      ItemListBuilder2 builder = ItemList2.DEFAULT_INSTANCE.toBuilder();
+      ItemList2Builder builder = ItemList2.DEFAULT_INSTANCE.toBuilder();
       try {
          builder.mergeFrom(stream, lite);
       } catch (InvalidProtocolBufferException e) {

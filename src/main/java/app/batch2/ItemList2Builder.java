@@ -20,8 +20,8 @@ import java.util.List;
 /**
  * Builder for {@link ItemList2} messages.
  */
-public final class ItemListBuilder2 extends
-    GeneratedMessageV3.Builder<ItemListBuilder2> implements
+public final class ItemList2Builder extends
+    GeneratedMessageV3.Builder<ItemList2Builder> implements
     MessageOrBuilder {
   /**
    * Shared with a built message until bit 0x1 of bitField0 is set; only a list this builder copied
@@ -35,11 +35,11 @@ public final class ItemListBuilder2 extends
    */
   public int bitField0;
 
-  public ItemListBuilder2() {
+  public ItemList2Builder() {
     items = Collections.emptyList();
   }
 
-  public ItemListBuilder2(ProtoAccess.Parent parent) {
+  public ItemList2Builder(ProtoAccess.Parent parent) {
     super(parent);
   }
 
@@ -57,7 +57,7 @@ public final class ItemListBuilder2 extends
   }
 
   @Override
-  public ItemListBuilder2 clear() {
+  public ItemList2Builder clear() {
     resetFields();
     return this;
   }
@@ -71,7 +71,7 @@ public final class ItemListBuilder2 extends
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return BatchProto.itemList2FieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            ItemList2.class, ItemListBuilder2.class);
+            ItemList2.class, ItemList2Builder.class);
   }
 
   @Override
@@ -109,42 +109,42 @@ public final class ItemListBuilder2 extends
   }
 
   @Override
-  public ItemListBuilder2 clone() {
+  public ItemList2Builder clone() {
     return super.clone();
   }
 
   @Override
-  public ItemListBuilder2 setField(
+  public ItemList2Builder setField(
       Descriptors.FieldDescriptor field, Object value) {
     return super.setField(field, value);
   }
 
   @Override
-  public ItemListBuilder2 clearField(
+  public ItemList2Builder clearField(
       Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
 
   @Override
-  public ItemListBuilder2 clearOneof(
+  public ItemList2Builder clearOneof(
       Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
 
   @Override
-  public ItemListBuilder2 setRepeatedField(
+  public ItemList2Builder setRepeatedField(
       Descriptors.FieldDescriptor field, int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
 
   @Override
-  public ItemListBuilder2 addRepeatedField(
+  public ItemList2Builder addRepeatedField(
       Descriptors.FieldDescriptor field, Object value) {
     return super.addRepeatedField(field, value);
   }
 
   @Override
-  public ItemListBuilder2 mergeFrom(Message other) {
+  public ItemList2Builder mergeFrom(Message other) {
     if (other instanceof ItemList2) {
       mergeFromItemList((ItemList2) other);
     } else {
@@ -209,7 +209,7 @@ public final class ItemListBuilder2 extends
   }
 
   @Override
-  public ItemListBuilder2 mergeFrom(
+  public ItemList2Builder mergeFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
@@ -271,13 +271,13 @@ public final class ItemListBuilder2 extends
   }
 
   @Override
-  public final ItemListBuilder2 mergeUnknownFields(
+  public final ItemList2Builder mergeUnknownFields(
       final UnknownFieldSet unknownFields) {
     return super.mergeUnknownFields(unknownFields);
   }
 
   @Override
-  public final ItemListBuilder2 setUnknownFields(
+  public final ItemList2Builder setUnknownFields(
       final UnknownFieldSet unknownFields) {
     return super.setUnknownFields(unknownFields);
   }
