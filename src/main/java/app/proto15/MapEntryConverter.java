@@ -22,7 +22,7 @@ public final class MapEntryConverter implements MapFieldBuilder.Converter {
         if (entryOrBuilder instanceof MapEntryMessage) {
             mapEntry = (MapEntryMessage)entryOrBuilder;
         } else {
-            mapEntry = ((MapEntryBuilder)entryOrBuilder).buildPartial();
+            mapEntry = ((MapEntryMessageBuilder)entryOrBuilder).buildPartial();
             if (!mapEntry.isInitialized()) {
                 throw ProtoAccess.newUninitializedMessageException(mapEntry);
             }

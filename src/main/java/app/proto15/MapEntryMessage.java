@@ -21,7 +21,7 @@ public final class MapEntryMessage extends GeneratedMessageV3 implements MapEntr
         @Override
         public MapEntryMessage parsePartialFrom(com.google.protobuf.CodedInputStream input,
                 com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-            MapEntryBuilder builder = DEFAULT_INSTANCE.toBuilder();
+            MapEntryMessageBuilder builder = DEFAULT_INSTANCE.toBuilder();
             try {
                 builder.mergeFrom(input, registry);
             } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -47,8 +47,8 @@ public final class MapEntryMessage extends GeneratedMessageV3 implements MapEntr
     }
 
     @Override
-    public final MapEntryBuilder toBuilder() {
-        MapEntryBuilder builder = new MapEntryBuilder();
+    public final MapEntryMessageBuilder toBuilder() {
+        MapEntryMessageBuilder builder = new MapEntryMessageBuilder();
         if (this != DEFAULT_INSTANCE) {
             builder.mergeFrom(this);
         }
@@ -62,7 +62,7 @@ public final class MapEntryMessage extends GeneratedMessageV3 implements MapEntr
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new MapEntryBuilder(parent::markDirty);
+        return new MapEntryMessageBuilder(parent::markDirty);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class MapEntryMessage extends GeneratedMessageV3 implements MapEntr
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.mapEntryMessageFieldAccessorTable.ensureFieldAccessorsInitialized(MapEntryMessage.class, MapEntryBuilder.class);
+        return ConfigProto.mapEntryMessageFieldAccessorTable.ensureFieldAccessorsInitialized(MapEntryMessage.class, MapEntryMessageBuilder.class);
     }
 
     @Override

@@ -14,12 +14,12 @@ import java.io.IOException;
 /**
  * Builder for MapEntryMessage; everything read goes to the unknown fields.
  */
-public final class MapEntryBuilder extends GeneratedMessageV3.Builder<MapEntryBuilder> implements MapEntryOrBuilder {
+public final class MapEntryMessageBuilder extends GeneratedMessageV3.Builder<MapEntryMessageBuilder> implements MapEntryOrBuilder {
 
-    public MapEntryBuilder() {
+    public MapEntryMessageBuilder() {
     }
 
-    public MapEntryBuilder(ProtoAccess.Parent parent) {
+    public MapEntryMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
@@ -30,7 +30,7 @@ public final class MapEntryBuilder extends GeneratedMessageV3.Builder<MapEntryBu
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.mapEntryMessageFieldAccessorTable.ensureFieldAccessorsInitialized(MapEntryMessage.class, MapEntryBuilder.class);
+        return ConfigProto.mapEntryMessageFieldAccessorTable.ensureFieldAccessorsInitialized(MapEntryMessage.class, MapEntryMessageBuilder.class);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class MapEntryBuilder extends GeneratedMessageV3.Builder<MapEntryBu
     }
 
     @Override
-    public MapEntryBuilder mergeFrom(Message other) {
+    public MapEntryMessageBuilder mergeFrom(Message other) {
         if (other instanceof MapEntryMessage) {
             if (other != MapEntryMessage.DEFAULT_INSTANCE) {
                 mergeUnknownFields(other.getUnknownFields());
@@ -77,7 +77,7 @@ public final class MapEntryBuilder extends GeneratedMessageV3.Builder<MapEntryBu
      * Reads tags until end of input or an end-group tag, keeping each field as unknown.
      */
     @Override
-    public MapEntryBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public MapEntryMessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
