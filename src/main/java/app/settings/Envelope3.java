@@ -42,7 +42,7 @@ public final class Envelope3 extends
 	public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return EnvelopeProto.envelopeFieldAccessorTable
 				.ensureFieldAccessorsInitialized(Envelope3.class,
-						EnvelopeBuilder3.class);
+						Envelope3Builder.class);
 	}
 
 	public byte memoizedIsInitialized;
@@ -148,16 +148,16 @@ public final class Envelope3 extends
 		return hash;
 	}
 
-	public EnvelopeBuilder3 newBuilderForType() {
+	public Envelope3Builder newBuilderForType() {
 		return defaultInstance.toBuilder();
 	}
 
-	public EnvelopeBuilder3 toBuilder() {
+	public Envelope3Builder toBuilder() {
 		// The default instance has nothing to merge, so a fresh builder is returned directly.
 		if (this == defaultInstance) {
-			return new EnvelopeBuilder3();
+			return new Envelope3Builder();
 		}
-		EnvelopeBuilder3 builder = new EnvelopeBuilder3();
+		Envelope3Builder builder = new Envelope3Builder();
 		builder.mergeFromEnvelope(this);
 		return builder;
 	}
@@ -165,7 +165,7 @@ public final class Envelope3 extends
 	public Message.Builder newBuilderForType(
 			GeneratedMessageV3.BuilderParent parent) {
 
-		EnvelopeBuilder3 builder = new EnvelopeBuilder3(parent::markDirty);
+		Envelope3Builder builder = new Envelope3Builder(parent::markDirty);
 		builder.payloadCase = 0;
 		builder.name = "";
 

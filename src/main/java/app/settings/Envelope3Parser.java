@@ -16,7 +16,7 @@ public final class Envelope3Parser extends AbstractParser
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException
     {
-        EnvelopeBuilder3 builder = Envelope3.defaultInstance.toBuilder();
+        Envelope3Builder builder = Envelope3.defaultInstance.toBuilder();
         try
         {
             builder.parseFields(codedInputStream, extensionRegistryLite);

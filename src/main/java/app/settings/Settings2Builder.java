@@ -384,7 +384,7 @@ public final class Settings2Builder extends GeneratedMessageV3.Builder implement
                     if ((this.bitField & 4) != 0 && this.lastDetail != null && this.lastDetail != Envelope3.defaultInstance) {
                         this.bitField |= 4;
                         this.onChanged();
-                        ((EnvelopeBuilder3) this.getLastDetailBuilder().getBuilder()).mergeFromEnvelope(filter);
+                        ((Envelope3Builder) this.getLastDetailBuilder().getBuilder()).mergeFromEnvelope(filter);
                     } else {
                         this.lastDetail = filter;
                     }

@@ -24,28 +24,28 @@ import java.io.IOException;
  * Builder for Envelope3: a string name plus a payload oneof that holds either a Struct (case 2) or
  * an Any (case 3); payloadCase 0 means no payload is set.
  */
-public final class EnvelopeBuilder3 extends
-		GeneratedMessageV3.Builder<EnvelopeBuilder3> implements
+public final class Envelope3Builder extends
+		GeneratedMessageV3.Builder<Envelope3Builder> implements
 		MessageOrBuilder {
 	public GeneratedMessageV3.FieldAccessorTable
 			internalGetFieldAccessorTable() {
 		return EnvelopeProto.envelopeFieldAccessorTable
 				.ensureFieldAccessorsInitialized(
 						Envelope3.class,
-						EnvelopeBuilder3.class);
+						Envelope3Builder.class);
 	}
 
-	public EnvelopeBuilder3() {
+	public Envelope3Builder() {
 		this.payloadCase = 0;
 		this.name = "";
 	}
 
-	public EnvelopeBuilder3(
+	public Envelope3Builder(
 			ProtoAccess.Parent parent) {
 		super(parent);
 	}
 
-	public EnvelopeBuilder3 clear() {
+	public Envelope3Builder clear() {
 		resetFields();
 		return this;
 	}
@@ -115,47 +115,47 @@ public final class EnvelopeBuilder3 extends
 		return result;
 	}
 
-	public EnvelopeBuilder3 clone() {
+	public Envelope3Builder clone() {
 		return super.clone();
 	}
 
-	public EnvelopeBuilder3 setField(
+	public Envelope3Builder setField(
 			Descriptors.FieldDescriptor field, Object value) {
 		return super.setField(field, value);
 	}
 
-	public EnvelopeBuilder3 clearField(
+	public Envelope3Builder clearField(
 			Descriptors.FieldDescriptor field) {
 		return super.clearField(field);
 	}
 
-	public EnvelopeBuilder3 clearOneof(
+	public Envelope3Builder clearOneof(
 			Descriptors.OneofDescriptor oneof) {
 		return super.clearOneof(oneof);
 	}
 
-	public EnvelopeBuilder3 setRepeatedField(
+	public Envelope3Builder setRepeatedField(
 			Descriptors.FieldDescriptor field, int index,
 			Object value) {
 		return super.setRepeatedField(
 				field, index, value);
 	}
 
-	public EnvelopeBuilder3 addRepeatedField(
+	public Envelope3Builder addRepeatedField(
 			Descriptors.FieldDescriptor field, Object value) {
 		return super.addRepeatedField(
 				field, value);
 	}
 
-	public EnvelopeBuilder3 setUnknownFields(UnknownFieldSet unknownFields) {
+	public Envelope3Builder setUnknownFields(UnknownFieldSet unknownFields) {
 		return super.setUnknownFields(unknownFields);
 	}
 
-	public EnvelopeBuilder3 mergeUnknownFields(UnknownFieldSet unknownFields) {
+	public Envelope3Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
 		return super.mergeUnknownFields(unknownFields);
 	}
 
-	public EnvelopeBuilder3 mergeFrom(Message other) {
+	public Envelope3Builder mergeFrom(Message other) {
 		if ((other instanceof Envelope3)) {
 			mergeFromEnvelope((Envelope3) other);
 		} else {
@@ -275,7 +275,7 @@ public final class EnvelopeBuilder3 extends
 		return true;
 	}
 
-	public EnvelopeBuilder3 mergeFrom(
+	public Envelope3Builder mergeFrom(
 			CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		parseFields(input, extensionRegistry);
