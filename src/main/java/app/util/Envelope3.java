@@ -12,7 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
- * Immutable message built by EnvelopeBuilder3: content bytes (1), a revision (2), a Config header (3) and a Record
+ * Immutable message built by Envelope3Builder: content bytes (1), a revision (2), a Config header (3) and a Record
  * status (4). In bitField0, 1 is header and 2 status.
  */
 public final class Envelope3 extends GeneratedMessageV3 implements MessageOrBuilder {
@@ -63,7 +63,7 @@ public final class Envelope3 extends GeneratedMessageV3 implements MessageOrBuil
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigProto.envelope3FieldAccessorTable.ensureFieldAccessorsInitialized(Envelope3.class, (Class) EnvelopeBuilder3.class);
+      return ConfigProto.envelope3FieldAccessorTable.ensureFieldAccessorsInitialized(Envelope3.class, (Class) Envelope3Builder.class);
    }
 
    @Override
@@ -184,12 +184,12 @@ public final class Envelope3 extends GeneratedMessageV3 implements MessageOrBuil
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      return new EnvelopeBuilder3(parent::markDirty);
+      return new Envelope3Builder(parent::markDirty);
    }
 
    @Override
-   public final EnvelopeBuilder3 toBuilder() {
-      EnvelopeBuilder3 builder = new EnvelopeBuilder3();
+   public final Envelope3Builder toBuilder() {
+      Envelope3Builder builder = new Envelope3Builder();
       if (this != DEFAULT_INSTANCE) {
          builder.mergeFromEnvelope(this);
       }

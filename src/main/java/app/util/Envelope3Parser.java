@@ -16,7 +16,7 @@ public final class Envelope3Parser extends AbstractParser<Envelope3> {
    @Override
    public Envelope3 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
        throws InvalidProtocolBufferException {
-     EnvelopeBuilder3 builder = Envelope3.DEFAULT_INSTANCE.toBuilder();
+     Envelope3Builder builder = Envelope3.DEFAULT_INSTANCE.toBuilder();
      try {
        builder.parseFields(input, extensionRegistry);
      } catch (InvalidProtocolBufferException e) {

@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder<EnvelopeBuilder3> implements MessageOrBuilder {
+public final class Envelope3Builder extends GeneratedMessageV3.Builder<Envelope3Builder> implements MessageOrBuilder {
 
     public int bitField0;
 
@@ -31,7 +31,7 @@ public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder<EnvelopeB
     public ByteString content;
     
 
-    public EnvelopeBuilder3() {
+    public Envelope3Builder() {
         this.content = ByteString.EMPTY;
         if (Envelope3.access$200()) {
             getHeaderFieldBuilder();
@@ -39,7 +39,7 @@ public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder<EnvelopeB
         }
     }
 
-    public EnvelopeBuilder3(ProtoAccess.Parent parent) {
+    public Envelope3Builder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
@@ -77,7 +77,7 @@ public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder<EnvelopeB
     }
 
     @Override
-    public EnvelopeBuilder3 addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+    public Envelope3Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return super.addRepeatedField(field, value);
     }
 
@@ -113,7 +113,7 @@ public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder<EnvelopeB
     }
 
     @Override
-    public EnvelopeBuilder3 clearField(Descriptors.FieldDescriptor field) {
+    public Envelope3Builder clearField(Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
 
@@ -240,7 +240,7 @@ public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder<EnvelopeB
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.envelope3FieldAccessorTable.ensureFieldAccessorsInitialized(Envelope3.class, EnvelopeBuilder3.class);
+        return ConfigProto.envelope3FieldAccessorTable.ensureFieldAccessorsInitialized(Envelope3.class, Envelope3Builder.class);
     }
 
     @Override
@@ -250,49 +250,49 @@ public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder<EnvelopeB
     }
 
     @Override
-    public EnvelopeBuilder3 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public Envelope3Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         parseFields(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public EnvelopeBuilder3 setField(Descriptors.FieldDescriptor field, Object value) {
+    public Envelope3Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return super.setField(field, value);
     }
 
     @Override
-    public EnvelopeBuilder3 setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+    public Envelope3Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public EnvelopeBuilder3 setUnknownFields(UnknownFieldSet unknownFields) {
+    public Envelope3Builder setUnknownFields(UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
     }
 
     @Override
-    public EnvelopeBuilder3 clear() {
+    public Envelope3Builder clear() {
         clearFields();
         return this;
     }
 
     @Override
-    public EnvelopeBuilder3 clearOneof(Descriptors.OneofDescriptor oneof) {
+    public Envelope3Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
 
     @Override
-    public EnvelopeBuilder3 mergeUnknownFields(UnknownFieldSet unknownFields) {
+    public Envelope3Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
         return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public EnvelopeBuilder3 clone() {
+    public Envelope3Builder clone() {
         return super.clone();
     }
 
     @Override
-    public EnvelopeBuilder3 mergeFrom(Message other) {
+    public Envelope3Builder mergeFrom(Message other) {
         if (other instanceof Envelope3) {
             mergeFromEnvelope((Envelope3)other);
         } else {
