@@ -1561,7 +1561,7 @@ public final class RequestOptionsBuilder extends GeneratedMessageV3.Builder impl
                if (current != null && current != StringListMessage.defaultInstance) {
                   this.bitField = bits | 0x400000;
                   this.onChanged();
-                  ((StringListBuilder) this.getHashFieldBuilder().getBuilder()).mergeFrom(value);
+                  ((StringListMessageBuilder) this.getHashFieldBuilder().getBuilder()).mergeFrom(value);
                } else {
                   this.hash = value;
                }

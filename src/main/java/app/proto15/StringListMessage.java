@@ -43,7 +43,7 @@ public final class StringListMessage extends GeneratedMessageV3 implements Messa
       internalGetFieldAccessorTable() {
     return RequestProto.stringListMessageFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            StringListMessage.class, StringListBuilder.class);
+            StringListMessage.class, StringListMessageBuilder.class);
   }
 
   public LazyStringArrayList values_;
@@ -135,15 +135,15 @@ public final class StringListMessage extends GeneratedMessageV3 implements Messa
   @Override
   public final Message.Builder newBuilderForType(
       BuilderParent parent) {
-    StringListBuilder builder =
-        new StringListBuilder(parent::markDirty);
+    StringListMessageBuilder builder =
+        new StringListMessageBuilder(parent::markDirty);
     builder.values_ = LazyStringArrayList.emptyList();
     return builder;
   }
 
   @Override
-  public final StringListBuilder toBuilder() {
-    StringListBuilder builder = new StringListBuilder();
+  public final StringListMessageBuilder toBuilder() {
+    StringListMessageBuilder builder = new StringListMessageBuilder();
     // The default instance holds nothing to merge, so the builder is returned fresh.
     if (this != defaultInstance) {
       builder.mergeOther(this);

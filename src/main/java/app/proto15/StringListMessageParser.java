@@ -15,7 +15,7 @@ public final class StringListMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        StringListBuilder builder = StringListMessage.defaultInstance.toBuilder();
+        StringListMessageBuilder builder = StringListMessage.defaultInstance.toBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

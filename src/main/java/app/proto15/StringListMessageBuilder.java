@@ -17,15 +17,15 @@ import java.io.IOException;
  * Builder for StringListMessage: one repeated string field (field 1) held in values_; bit 1 marks
  * that values_ was touched.
  */
-public final class StringListBuilder extends GeneratedMessageV3.Builder<StringListBuilder> implements MessageOrBuilder {
+public final class StringListMessageBuilder extends GeneratedMessageV3.Builder<StringListMessageBuilder> implements MessageOrBuilder {
     public int bitField0;
     public LazyStringArrayList values_;
 
-    public StringListBuilder() {
+    public StringListMessageBuilder() {
         values_ = LazyStringArrayList.emptyList();
     }
 
-    public StringListBuilder(ProtoAccess.Parent parent) {
+    public StringListMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
@@ -36,7 +36,7 @@ public final class StringListBuilder extends GeneratedMessageV3.Builder<StringLi
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RequestProto.stringListMessageFieldAccessorTable.ensureFieldAccessorsInitialized(StringListMessage.class, StringListBuilder.class);
+        return RequestProto.stringListMessageFieldAccessorTable.ensureFieldAccessorsInitialized(StringListMessage.class, StringListMessageBuilder.class);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class StringListBuilder extends GeneratedMessageV3.Builder<StringLi
     }
 
     @Override
-    public StringListBuilder clear() {
+    public StringListMessageBuilder clear() {
         super.clear();
         bitField0 = 0;
         values_ = LazyStringArrayList.emptyList();
@@ -76,7 +76,7 @@ public final class StringListBuilder extends GeneratedMessageV3.Builder<StringLi
     }
 
     @Override
-    public StringListBuilder mergeFrom(Message other) {
+    public StringListMessageBuilder mergeFrom(Message other) {
         if (other instanceof StringListMessage) {
             mergeOther((StringListMessage) other);
         } else {
@@ -114,7 +114,7 @@ public final class StringListBuilder extends GeneratedMessageV3.Builder<StringLi
     }
 
     @Override
-    public StringListBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public StringListMessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
