@@ -65,12 +65,12 @@ public final class ResourceMessage extends GeneratedMessageV3 implements Message
     }
 
     @Override
-    public final ResourceBuilder toBuilder() {
-        ResourceBuilder builder;
+    public final ResourceMessageBuilder toBuilder() {
+        ResourceMessageBuilder builder;
         if (this == defaultInstance) {
-            builder = new ResourceBuilder();
+            builder = new ResourceMessageBuilder();
         } else {
-            builder = new ResourceBuilder();
+            builder = new ResourceMessageBuilder();
             builder.mergeResource(this);
         }
         return builder;
@@ -163,7 +163,7 @@ public final class ResourceMessage extends GeneratedMessageV3 implements Message
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.resourceAccessorTable.ensureFieldAccessorsInitialized(ResourceMessage.class, (Class) ResourceBuilder.class);
+        return ProtoDescriptors.resourceAccessorTable.ensureFieldAccessorsInitialized(ResourceMessage.class, (Class) ResourceMessageBuilder.class);
     }
 
     @Override
@@ -206,7 +206,7 @@ public final class ResourceMessage extends GeneratedMessageV3 implements Message
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        ResourceBuilder resourceBuilder = new ResourceBuilder(builderParent::markDirty);
+        ResourceMessageBuilder resourceBuilder = new ResourceMessageBuilder(builderParent::markDirty);
         // The builder's name starts empty, matching the message default.
         resourceBuilder.name_ = "";
         if (access$200()) {

@@ -13,7 +13,7 @@ public final class ResourceMessageParser extends AbstractParser<ResourceMessage>
    public ResourceMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       // The builder starts from the default instance, so empty input produces an all-default
       // message.
-      ResourceBuilder builder = ResourceMessage.defaultInstance.toBuilder();
+      ResourceMessageBuilder builder = ResourceMessage.defaultInstance.toBuilder();
 
       try {
          builder.mergeFromCodedStream(input, extensionRegistry);

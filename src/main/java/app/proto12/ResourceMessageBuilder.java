@@ -18,7 +18,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class ResourceBuilder extends GeneratedMessageV3.Builder<ResourceBuilder> implements MessageOrBuilder {
+public final class ResourceMessageBuilder extends GeneratedMessageV3.Builder<ResourceMessageBuilder> implements MessageOrBuilder {
    public int presenceBits;
    public Struct properties;
    public SingleFieldBuilderV3 propertiesBuilder;
@@ -28,10 +28,10 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder<ResourceBu
 
    @Override
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.resourceAccessorTable.ensureFieldAccessorsInitialized(ResourceMessage.class, (Class) ResourceBuilder.class);
+      return ProtoDescriptors.resourceAccessorTable.ensureFieldAccessorsInitialized(ResourceMessage.class, (Class) ResourceMessageBuilder.class);
    }
 
-   public ResourceBuilder() {
+   public ResourceMessageBuilder() {
       this.name_ = "";
       // When the runtime asks for eager field builders, both nested builders are created up front.
       if (ResourceMessage.access$200()) {
@@ -40,7 +40,7 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder<ResourceBu
       }
    }
 
-   public ResourceBuilder(ProtoAccess.Parent parent) {
+   public ResourceMessageBuilder(ProtoAccess.Parent parent) {
       super(parent);
       this.name_ = "";
    }
@@ -67,7 +67,7 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder<ResourceBu
    }
 
    @Override
-   public ResourceBuilder clear() {
+   public ResourceMessageBuilder clear() {
       this.reset();
       return this;
    }
@@ -127,47 +127,47 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder<ResourceBu
    }
 
    @Override
-   public ResourceBuilder clone() {
+   public ResourceMessageBuilder clone() {
       return super.clone();
    }
 
    @Override
-   public ResourceBuilder setField(Descriptors.FieldDescriptor field, Object value) {
+   public ResourceMessageBuilder setField(Descriptors.FieldDescriptor field, Object value) {
       return super.setField(field, value);
    }
 
    @Override
-   public ResourceBuilder clearField(Descriptors.FieldDescriptor field) {
+   public ResourceMessageBuilder clearField(Descriptors.FieldDescriptor field) {
       return super.clearField(field);
    }
 
    @Override
-   public ResourceBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
+   public ResourceMessageBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
    }
 
    @Override
-   public ResourceBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+   public ResourceMessageBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return super.setRepeatedField(field, index, value);
    }
 
    @Override
-   public ResourceBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+   public ResourceMessageBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return super.addRepeatedField(field, value);
    }
 
    @Override
-   public ResourceBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+   public ResourceMessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
    }
 
    @Override
-   public ResourceBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
+   public ResourceMessageBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
    }
 
    @Override
-   public ResourceBuilder mergeFrom(Message other) {
+   public ResourceMessageBuilder mergeFrom(Message other) {
       if (other instanceof ResourceMessage) {
          this.mergeResource((ResourceMessage)other);
       } else {
@@ -242,7 +242,7 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder<ResourceBu
    }
 
    @Override
-   public ResourceBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+   public ResourceMessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       this.mergeFromCodedStream(input, extensionRegistry);
       return this;
    }
