@@ -55,15 +55,15 @@ public final class Envelope2 extends GeneratedMessageV3
    public Message.Builder newBuilderForType() {
       return defaultInstance.toBuilder(); 
    }
-   public EnvelopeBuilder2 toBuilder() {
-      EnvelopeBuilder2 builder = new EnvelopeBuilder2();
+   public Envelope2Builder toBuilder() {
+      Envelope2Builder builder = new Envelope2Builder();
       // Merging the default would add nothing, so it is skipped.
       if (this != defaultInstance)
          builder.mergeEnvelope(this);
       return builder;
    }
    public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      EnvelopeBuilder2 builder = new EnvelopeBuilder2(parent::markDirty);
+      Envelope2Builder builder = new Envelope2Builder(parent::markDirty);
       if (useFieldBuilders())
          builder.ensureSampleBuilder();
       return builder;
@@ -76,7 +76,7 @@ public final class Envelope2 extends GeneratedMessageV3
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return AppProto.envelope2FieldAccessorTable
          .ensureFieldAccessorsInitialized(
-            Envelope2.class, (Class) EnvelopeBuilder2.class
+            Envelope2.class, (Class) Envelope2Builder.class
          );
    }
 

@@ -19,7 +19,7 @@ extends AbstractParser {
    throws InvalidProtocolBufferException
    {
       // Starts from an empty builder of the shared default.
-      EnvelopeBuilder2 builder = Envelope2.defaultInstance.toBuilder();
+      Envelope2Builder builder = Envelope2.defaultInstance.toBuilder();
       try {
          builder.parseFields(i,r);
       } catch(InvalidProtocolBufferException e) {

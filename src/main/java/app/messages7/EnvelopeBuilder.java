@@ -402,9 +402,9 @@ public final class EnvelopeBuilder extends
   }
 
   public SingleFieldBuilderV3<
-      Envelope2, EnvelopeBuilder2, MessageOrBuilder> imageBuilder;
+      Envelope2, Envelope2Builder, MessageOrBuilder> imageBuilder;
   public final SingleFieldBuilderV3<
-      Envelope2, EnvelopeBuilder2, MessageOrBuilder>
+      Envelope2, Envelope2Builder, MessageOrBuilder>
       getImageFieldBuilder() {
     if (imageBuilder == null) {
       if (!(payloadCase == 2)) {
@@ -643,7 +643,7 @@ public final class EnvelopeBuilder extends
         if (imageBuilder == null) {
           if (payloadCase == 2 &&
               payload != Envelope2.defaultInstance) {
-            EnvelopeBuilder2 builder = Envelope2.defaultInstance.toBuilder();
+            Envelope2Builder builder = Envelope2.defaultInstance.toBuilder();
             builder.mergeFrom((Envelope2) payload);
             builder.mergeFrom(value);
             payload = builder.buildPartial();

@@ -19,7 +19,7 @@ import java.io.IOException;
  * Builder for Envelope2. Bit 0x1 of bits marks sample as set, and it maps to the same bit in
  * Envelope2.
  */
-public final class EnvelopeBuilder2
+public final class Envelope2Builder
 extends GeneratedMessageV3.Builder
 implements MessageOrBuilder {
 
@@ -30,14 +30,14 @@ implements MessageOrBuilder {
 
    // Construction
 
-   public EnvelopeBuilder2() {
+   public Envelope2Builder() {
       // With field builders forced on, the nested sample builder is created at once so that
       // changes reach any parent.
       if(Envelope2.useFieldBuilders())
          ensureSampleBuilder();
    }
 
-   public EnvelopeBuilder2(ProtoAccess.Parent parent) {
+   public Envelope2Builder(ProtoAccess.Parent parent) {
       super(parent);
    }
 
@@ -172,38 +172,38 @@ implements MessageOrBuilder {
    }
 
    public GeneratedMessageV3.Builder clone() {
-      return (EnvelopeBuilder2)(super.clone());
+      return (Envelope2Builder)(super.clone());
    }
 
 
    // Field Access
 
    public GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object o) {
-      return (EnvelopeBuilder2)(super.addRepeatedField(descriptor, o));
+      return (Envelope2Builder)(super.addRepeatedField(descriptor, o));
    }
 
    public GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor descriptor) {
-      return (EnvelopeBuilder2)(super.clearField(descriptor));
+      return (Envelope2Builder)(super.clearField(descriptor));
    }
 
    public GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor descriptor, Object o) {
-      return (EnvelopeBuilder2)(super.setField(descriptor, o));
+      return (Envelope2Builder)(super.setField(descriptor, o));
    }
 
    public GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor descriptor, int i, Object o) {
-      return (EnvelopeBuilder2)(super.setRepeatedField(descriptor, i, o));
+      return (Envelope2Builder)(super.setRepeatedField(descriptor, i, o));
    }
 
    public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet set) {
-      return (EnvelopeBuilder2)(super.setUnknownFields(set));
+      return (Envelope2Builder)(super.setUnknownFields(set));
    }
 
    public GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
-      return (EnvelopeBuilder2)(super.clearOneof(descriptor));
+      return (Envelope2Builder)(super.clearOneof(descriptor));
    }
 
    public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet set) {
-      return (EnvelopeBuilder2)(super.mergeUnknownFields(set));
+      return (Envelope2Builder)(super.mergeUnknownFields(set));
    }
 
 
@@ -257,7 +257,7 @@ implements MessageOrBuilder {
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return AppProto.envelope2FieldAccessorTable
          .ensureFieldAccessorsInitialized(
-            Envelope2.class, (Class) EnvelopeBuilder2.class
+            Envelope2.class, (Class) Envelope2Builder.class
          );
    }
 
