@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageV3;
 import java.util.LinkedHashSet;
 
 /** Descriptor holder for the app.batch2 messages. Envelope2's descriptor and table are the plain descriptor and
- * fieldAccessorTable (the names EnvelopeBuilder2 reads), so the file descriptor is named file. */
+ * fieldAccessorTable (the names Envelope2Builder reads), so the file descriptor is named file. */
 public abstract class BatchProto {
 
     public static final Descriptors.FileDescriptor file;

@@ -214,8 +214,8 @@ public final class Envelope2 extends
   public byte memoizedIsInitialized;
 
   @Override
-  public EnvelopeBuilder2 toBuilder() {
-    EnvelopeBuilder2 builder = new EnvelopeBuilder2();
+  public Envelope2Builder toBuilder() {
+    Envelope2Builder builder = new Envelope2Builder();
     if (this != DEFAULT_INSTANCE) {
       builder.mergeMessage(this);
     }
@@ -443,7 +443,7 @@ public final class Envelope2 extends
   public final FieldAccessorTable internalGetFieldAccessorTable() {
     return BatchProto.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            Envelope2.class, EnvelopeBuilder2.class);
+            Envelope2.class, Envelope2Builder.class);
   }
 
   private static final long serialVersionUID = 0L;
@@ -451,7 +451,7 @@ public final class Envelope2 extends
   @Override
   public Builder newBuilderForType(
       final BuilderParent builderParent) {
-    EnvelopeBuilder2 builder = new EnvelopeBuilder2(builderParent::markDirty);
+    Envelope2Builder builder = new Envelope2Builder(builderParent::markDirty);
     // A builder made for a parent starts with no value set.
     builder.valueCase = 0;
     return builder;

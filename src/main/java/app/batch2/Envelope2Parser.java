@@ -18,7 +18,7 @@ public final class Envelope2Parser extends AbstractParser {
   public final Object parsePartialFrom(final CodedInputStream codedInputStream,
                                        final ExtensionRegistryLite extensionRegistryLite
   ) throws InvalidProtocolBufferException {
-    final EnvelopeBuilder2 builder = Envelope2.DEFAULT_INSTANCE.toBuilder();
+    final Envelope2Builder builder = Envelope2.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.readFrom(codedInputStream, extensionRegistryLite);
     } catch(InvalidProtocolBufferException invalidProtocolBufferException) {

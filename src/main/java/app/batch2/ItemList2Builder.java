@@ -29,7 +29,7 @@ public final class ItemList2Builder extends
    */
   public List<Envelope2> items;
   public RepeatedFieldBuilderV3<
-      Envelope2, EnvelopeBuilder2, MessageOrBuilder> itemsBuilder_;
+      Envelope2, Envelope2Builder, MessageOrBuilder> itemsBuilder_;
   /**
    * Bit 0x1 set means items is a private mutable copy owned by this builder.
    */

@@ -31,7 +31,7 @@ import java.io.Serializable;
  * set member (0 means none) and value holds that member, or a builder field holds it instead once
  * one has been created.
  */
-public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeBuilder2> implements MessageOrBuilder {
+public final class Envelope2Builder extends GeneratedMessageV3.Builder<Envelope2Builder> implements MessageOrBuilder {
    /**
     * Field number of the set oneof member; 3 is the only case kept as a plain Boolean rather than
     * a message.
@@ -56,26 +56,26 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
    public SingleFieldBuilderV3<DurationValue, DurationValueBuilder, MessageOrBuilder> imageBuilder;
    public SingleFieldBuilderV3<Item, ItemBuilder, MessageOrBuilder> linkBuilder;
    public SingleFieldBuilderV3<FilterStateMatcher, FilterStateMatcherBuilder, MessageOrBuilder> sizeBuilder;
-   public SingleFieldBuilderV3<Envelope2, EnvelopeBuilder2, MessageOrBuilder> nestedBuilder;
+   public SingleFieldBuilderV3<Envelope2, Envelope2Builder, MessageOrBuilder> nestedBuilder;
 
    public final Descriptors.Descriptor getDescriptorForType() {
       return BatchProto.descriptor;
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return BatchProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, EnvelopeBuilder2.class);
+      return BatchProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, Envelope2Builder.class);
    }
 
-   public EnvelopeBuilder2() {
+   public Envelope2Builder() {
       this.valueCase = 0;
    }
 
-   public EnvelopeBuilder2(ProtoAccess.Parent parent) {
+   public Envelope2Builder(ProtoAccess.Parent parent) {
       super(parent);
       this.valueCase = 0;
    }
 
-   public final EnvelopeBuilder2 clear() {
+   public final Envelope2Builder clear() {
       resetFields();
       return this;
    }
@@ -235,35 +235,35 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
       return result;
    }
 
-   public final EnvelopeBuilder2 clone() {
+   public final Envelope2Builder clone() {
       return super.clone();
    }
 
-   public final EnvelopeBuilder2 setField(Descriptors.FieldDescriptor field, Object value) {
+   public final Envelope2Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return super.setField(field, value);
    }
 
-   public final EnvelopeBuilder2 clearField(Descriptors.FieldDescriptor field) {
+   public final Envelope2Builder clearField(Descriptors.FieldDescriptor field) {
       return super.clearField(field);
    }
 
-   public final EnvelopeBuilder2 clearOneof(Descriptors.OneofDescriptor oneof) {
+   public final Envelope2Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
    }
 
-   public final EnvelopeBuilder2 setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+   public final Envelope2Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return super.setRepeatedField(field, index, value);
    }
 
-   public final EnvelopeBuilder2 addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+   public final Envelope2Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return super.addRepeatedField(field, value);
    }
 
-   public final EnvelopeBuilder2 setUnknownFields(UnknownFieldSet unknownFields) {
+   public final Envelope2Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
    }
 
-   public final EnvelopeBuilder2 mergeUnknownFields(UnknownFieldSet unknownFields) {
+   public final Envelope2Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
    }
 
@@ -271,7 +271,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
     * A merge of the same type takes the typed path; any other message goes through the reflective
     * merge in the base class.
     */
-   public final EnvelopeBuilder2 mergeFrom(Message other) {
+   public final Envelope2Builder mergeFrom(Message other) {
       if (other instanceof Envelope2) {
          return mergeMessage((Envelope2) other);
       } else {
@@ -284,7 +284,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
     * Merging the default instance changes nothing, so it returns early before any change
     * notification.
     */
-   public final EnvelopeBuilder2 mergeMessage(Envelope2 other) {
+   public final Envelope2Builder mergeMessage(Envelope2 other) {
       if (other == Envelope2.DEFAULT_INSTANCE) {
          return this;
       }
@@ -541,7 +541,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
       return true;
    }
 
-   public final EnvelopeBuilder2 mergeFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws IOException {
+   public final Envelope2Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws IOException {
       readFrom(stream, lite);
       return this;
    }
@@ -762,7 +762,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
       return this.borderBuilder;
    }
 
-   public final SingleFieldBuilderV3<Envelope2, EnvelopeBuilder2, MessageOrBuilder> getNestedBuilder() {
+   public final SingleFieldBuilderV3<Envelope2, Envelope2Builder, MessageOrBuilder> getNestedBuilder() {
       if (this.nestedBuilder == null) {
          if (!(this.valueCase == 8)) {
             this.value = Envelope2.DEFAULT_INSTANCE;
