@@ -64,16 +64,16 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
     }
     //endregion
 
-    public final EnvelopeBuilder2 toBuilder()
+    public final Envelope2Builder toBuilder()
     {
-        EnvelopeBuilder2 envelope_builder;
+        Envelope2Builder envelope_builder;
         if (this == DEFAULT_INSTANCE)
         {
-            envelope_builder = new EnvelopeBuilder2();
+            envelope_builder = new Envelope2Builder();
         }
         else
         {
-            envelope_builder = new EnvelopeBuilder2();
+            envelope_builder = new Envelope2Builder();
             envelope_builder.mergeFromEnvelope(this);
         }
         return envelope_builder;
@@ -152,7 +152,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return ProtoDescriptors.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Envelope2.class, (Class) EnvelopeBuilder2.class);
+        return ProtoDescriptors.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Envelope2.class, (Class) Envelope2Builder.class);
     }
 
     public final boolean isInitialized()
@@ -195,7 +195,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
      */
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent)
     {
-        EnvelopeBuilder2 envelope_builder = new EnvelopeBuilder2(builderParent::markDirty);
+        Envelope2Builder envelope_builder = new Envelope2Builder(builderParent::markDirty);
         envelope_builder.text = "";
         if (GeneratedMessageV3.alwaysUseFieldBuilders)
             envelope_builder.getSettingsFieldBuilder();

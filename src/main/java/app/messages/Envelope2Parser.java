@@ -19,7 +19,7 @@ public final class Envelope2Parser extends AbstractParser {
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    EnvelopeBuilder2 builder = Envelope2.DEFAULT_INSTANCE.toBuilder();
+    Envelope2Builder builder = Envelope2.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.mergeFromStream(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {

@@ -281,7 +281,7 @@ public final class NamedElementBuilder extends GeneratedMessageV3.Builder implem
         if (payloadBuilder_ == null) {
           if (oneofCase_ == 5
               && oneofValue != Envelope2.DEFAULT_INSTANCE) {
-            EnvelopeBuilder2 merged = Envelope2.DEFAULT_INSTANCE.toBuilder();
+            Envelope2Builder merged = Envelope2.DEFAULT_INSTANCE.toBuilder();
             merged.mergeFromEnvelope((Envelope2) oneofValue);
             merged.mergeFromEnvelope(value);
             oneofValue = merged.buildPartial();

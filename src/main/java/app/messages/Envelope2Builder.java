@@ -20,14 +20,14 @@ import java.io.IOException;
 /**
  * Builder for Envelope2. Bit 0x1 of bitField marks settings as set, and bit 0x2 marks text as set.
  */
-public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implements MessageOrBuilder
+public final class Envelope2Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder
 {
     public int bitField;
     public OperationSpec settings;
     public SingleFieldBuilderV3 settingsBuilder;
     public String text;
 
-    public EnvelopeBuilder2()
+    public Envelope2Builder()
     {
         this.text = "";
         // When field builders are forced on, the settings builder is created at once, so every
@@ -70,7 +70,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
 
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object object )
     {
-        return (EnvelopeBuilder2) super.addRepeatedField(fieldDescriptor, object );
+        return (Envelope2Builder) super.addRepeatedField(fieldDescriptor, object );
     }
 
     /**
@@ -103,7 +103,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
 
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor)
     {
-        return (EnvelopeBuilder2) super.clearField(fieldDescriptor);
+        return (Envelope2Builder) super.clearField(fieldDescriptor);
     }
 
     /**
@@ -240,7 +240,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return ProtoDescriptors.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Envelope2.class, (Class) EnvelopeBuilder2.class);
+        return ProtoDescriptors.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Envelope2.class, (Class) Envelope2Builder.class);
     }
 
     /**
@@ -257,7 +257,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
         return this;
     }
 
-    public EnvelopeBuilder2(ProtoAccess.Parent builderParent)
+    public Envelope2Builder(ProtoAccess.Parent builderParent)
     {
         super(builderParent);
         this.text = "";
@@ -265,17 +265,17 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
 
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object object )
     {
-        return (EnvelopeBuilder2) super.setField(fieldDescriptor, object );
+        return (Envelope2Builder) super.setField(fieldDescriptor, object );
     }
 
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int n, Object object )
     {
-        return (EnvelopeBuilder2) super.setRepeatedField(fieldDescriptor, n, object );
+        return (Envelope2Builder) super.setRepeatedField(fieldDescriptor, n, object );
     }
 
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet)
     {
-        return (EnvelopeBuilder2) super.setUnknownFields(unknownFieldSet);
+        return (Envelope2Builder) super.setUnknownFields(unknownFieldSet);
     }
 
     public final GeneratedMessageV3.Builder clear()
@@ -286,17 +286,17 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
 
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor)
     {
-        return (EnvelopeBuilder2) super.clearOneof(oneofDescriptor);
+        return (Envelope2Builder) super.clearOneof(oneofDescriptor);
     }
 
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet)
     {
-        return (EnvelopeBuilder2) super.mergeUnknownFields(unknownFieldSet);
+        return (Envelope2Builder) super.mergeUnknownFields(unknownFieldSet);
     }
 
     public final GeneratedMessageV3.Builder clone()
     {
-        return (EnvelopeBuilder2) super.clone();
+        return (Envelope2Builder) super.clone();
     }
 
     /**
