@@ -9,7 +9,7 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Despite its name, this parses StringListMessage; every failure becomes
+ * This parses StringListMessage; every failure becomes
  * InvalidProtocolBufferException carrying the partial message.
  */
 public final class StringListMessageParser extends AbstractParser<StringListMessage> {

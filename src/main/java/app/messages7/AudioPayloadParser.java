@@ -9,7 +9,7 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Despite its name, this parses AudioPayload. Every failure is reported as
+ * This parses AudioPayload. Every failure is reported as
  * InvalidProtocolBufferException with the partly built message attached.
  */
 public final class AudioPayloadParser extends AbstractParser {

@@ -9,7 +9,7 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Despite its name, this parser reads MessageList. It parses through a fresh builder and, on any
+ * This parser reads MessageList. It parses through a fresh builder and, on any
  * failure, attaches the part read so far to the exception.
  */
 public final class MessageListParser extends AbstractParser {

@@ -9,7 +9,7 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Despite its name, this parser produces Value messages, not Rule messages.
+ * This parser produces Value messages.
  */
 public final class ValueParser
         extends AbstractParser {
