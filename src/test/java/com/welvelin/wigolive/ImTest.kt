@@ -349,6 +349,29 @@ class ImTest {
     }
 
     @Test
+    fun theDeleteDialogClosesWhenTheConversationTurns() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        ImService.send(anchor, Conversation.ConversationType.PRIVATE, me.userId, TextMessage.obtain("hi"))
+        val list = messagesTab(main)
+        row(list, 0)
+        AppRun.clickRow(list, 0)
+        val chat = Robolectric.buildActivity(MyChatActivity::class.java, AppRun.nextStarted()!!).setup()
+        AppRun.settle(300)
+        // Long-press her message, then Delete in its menu: the dialog asks how.
+        val messages = messageList(chat.get())
+        AppRun.until("her message's row") { messages.findViewHolderForAdapterPosition(0) != null }
+        messages.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(com.valratra.im.uikit.R.id.rc_content)!!.performLongClick()
+        AppRun.settle(200)
+        textViews(shadowOf(AppRun.app).latestPopupWindow!!.contentView)
+            .first { it.text.toString() == main.getString(com.valratra.im.uikit.R.string.rc_delete) }.performClick()
+        AppRun.shown(chat.get(), DeleteMessageDialog::class.java)
+        // The phone turns: the screen is made anew, and the dialog, which no longer knows the message, closes.
+        chat.recreate()
+        AppRun.settle(300)
+        assertTrue(AppRun.fragments(chat.get(), DeleteMessageDialog::class.java).none { it.isAdded })
+    }
+
+    @Test
     fun tooLongTextIsRefusedAndStaysInTheBox() = AppRun.withBackend { backend ->
         val (main, me) = AppRun.openMain(backend)
         ImService.send(anchor, Conversation.ConversationType.PRIVATE, me.userId, TextMessage.obtain("hi"))

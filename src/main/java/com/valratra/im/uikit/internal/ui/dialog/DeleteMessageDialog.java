@@ -1,6 +1,7 @@
 package com.valratra.im.uikit.internal.ui.dialog;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,6 +33,15 @@ public class DeleteMessageDialog extends BaseDialog<MsgAction> {
         this.msgAction = msgAction;
     }
 
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Re-created by the framework, the dialog no longer has the messages and listener it was
+        // shown for, so it closes.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss();
+        }
+    }
 
     /**
      * 仅删除本地消息
