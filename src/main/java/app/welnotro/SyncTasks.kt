@@ -169,9 +169,8 @@ class SyncTasks : InitTask() {
     }
 
     suspend fun loadFaqInfo(): Boolean {
-        // This checks the gift-info cache, not a FAQ cache, so the FAQ query is skipped whenever
-        // gift info is already loaded.
-        if (UserSession.easyGiftInfo != null) {
+        // A FAQ already kept for the session is not asked for again.
+        if (SessionManager.faqListState.value != null) {
             return true
         }
         val networkApi =

@@ -10,6 +10,10 @@ import androidx.fragment.app.FragmentActivity
 import app.entry.AppLocale
 import app.settings2.SessionStore
 import app.faq.FaqItem
+import app.session.SessionManager
+import app.session.UserSession
+import com.welvelin.networkbase.bean.gift.LiveGiftInfo
+import kotlinx.coroutines.launch
 import app.settings2.PrefStore
 import app.user.profile.MediaViewHolder
 import com.welvelin.appbase.databinding.ItemSelectActionBinding
@@ -241,6 +245,21 @@ class MineTest {
         val item = faq.faqAdapter.items[0] as FaqItem
         assertEquals("How can we help you?", item.content)
         assertEquals(2, item.contentEvent.size)
+    }
+
+    @Test
+    fun theStartLoadsTheFaqWithTheGiftInfoAlreadyKept() = AppRun.withBackend { backend ->
+        // No FAQ kept yet; the gift info is (on a phone the main thread keeps it before the FAQ's turn).
+        SessionManager.scope.launch { SessionManager.faqListFlow.emit(null) }
+        AppRun.settle()
+        UserSession.easyGiftInfo = LiveGiftInfo("rose", "", "", "", 1, name = "Rose")
+        try {
+            AppRun.openMain(backend)
+            AppRun.until("the start's FAQ") { SessionManager.faqListState.value != null }
+            assertEquals("How can we help you?", SessionManager.faqListState.value!!.content)
+        } finally {
+            UserSession.easyGiftInfo = null
+        }
     }
 
     @Test
