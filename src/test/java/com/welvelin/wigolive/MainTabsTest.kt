@@ -1,6 +1,8 @@
 package com.welvelin.wigolive
 
 import com.welvelin.wigolive.ui.main.MainActivity
+import com.welvelin.wigolive.ui.main.anchor.AnchorFragment
+import com.welvelin.wigolive.ui.view.RegionSelectSheetView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,6 +31,22 @@ class MainTabsTest {
             assertTrue(item.isChecked)
             assertTrue(shown[0].isResumed)
         }
+    }
+
+    @Test
+    fun theRegionSheetOpenWhenThePhoneTurnsCloses() = AppRun.withBackend {
+        assertEquals(MainActivity::class.java.name, AppRun.signIn())
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get()
+        AppRun.settle(500)
+        AppRun.shown(main, com.welvelin.wigolive.ui.popup.InviteCodeDialogFragment::class.java).dismiss()
+        main.selectTab(1)
+        AppRun.shown(main, AnchorFragment::class.java).binding.ivShutDown.performClick()
+        AppRun.shown(main, RegionSelectSheetView::class.java)
+        // Turning the phone re-creates the screen; the sheet it restores has lost its regions and closes.
+        val turned = controller.recreate().get()
+        AppRun.settle(300)
+        assertTrue(AppRun.fragments(turned, RegionSelectSheetView::class.java).none { it.isAdded })
     }
 
     @Test
