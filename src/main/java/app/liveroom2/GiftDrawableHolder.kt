@@ -33,15 +33,15 @@ abstract class GiftDrawableHolder(private val msgView: LiveChatRoomMsgView, view
         drawable.startShimmer()
         job = msgView.scope.launch {
             // Loops while the drawable reports it is running, and each drawing pass is switched to
-            // the main thread.
+            // the main thread, one pass every 100 ms.
             while (drawable.running) {
                 container.setWillNotDraw(false)
                 withContext(Dispatchers.Main) {
                     container.invalidate()
                 }
+                delay(100)
             }
-            // The delay comes only after the loop ends, so passes inside the loop are not
-            // throttled by it.
+            // A further pause happens once, after the shimmer has stopped.
             delay(100)
         }
     }

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.chat.state.VideoChatManager
 import app.gift.panel.PlayState
 import app.live.FollowAnchorViewHolder
+import app.liveroom2.GiftDrawableHolder
 import app.rtc.callbacks.UserEventListener
 import app.session.UserSession
 import app.userstatus.UserStatusCache
@@ -50,6 +51,10 @@ import io.rong.imlib.ImService
 import io.rong.imlib.model.Conversation
 import io.rong.message.CommandMessage
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.concurrent.thread
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -275,6 +280,37 @@ class LiveTest {
         }
         page.binding.joinSvgaView.showJoinEffect(join)
         AppRun.until("the join effect playing") { page.binding.joinSvgaView.isAnimating }
+    }
+
+    /** A viewer's join as the room's chat gets it: a level badge, shimmering when [shining]. */
+    private fun joinOf(userId: String, name: String, shining: Boolean) = JoinChatRoomMsg().apply {
+        userInfo = ChatRoomUserInfo(id = userId, userId = userId, name = name, userLiveLevel = 5, shining = shining)
+    }
+
+    /** The room chat's rows on screen, laid out. */
+    private fun chatRows(page: LiveRoomFragment): List<GiftDrawableHolder> {
+        val list = page.binding.chatMessageView.mBinding.recyclerView
+        return (0 until list.childCount).mapNotNull { list.getChildViewHolder(list.getChildAt(it)) as? GiftDrawableHolder }
+    }
+
+    @Test
+    fun aShiningViewersJoinShimmersHerBadgeWithoutHoldingUpTheRoom() = AppRun.withBackend { backend ->
+        val (main, _) = AppRun.openMain(backend)
+        val (_, page) = openRoom(main)
+        // Were the main thread held up for good, a watch stops the rows' shimmers (which lets it go) and tells.
+        val settled = CountDownLatch(1)
+        val heldUp = AtomicBoolean(false)
+        thread(isDaemon = true) {
+            if (!settled.await(10, TimeUnit.SECONDS)) {
+                heldUp.set(true)
+                chatRows(page).forEach { it.drawable?.running = false }
+            }
+        }
+        page.binding.chatMessageView.appendMessage(joinOf("100099", "Zed", shining = true))
+        AppRun.settle(1000)
+        settled.countDown()
+        assertFalse("the main thread held up by the shimmer", heldUp.get())
+        assertTrue(chatRows(page).any { it.started && it.drawable?.running == true })
     }
 
     @Test
