@@ -77,6 +77,13 @@ class LiveChatRoomMsgAdapter(val msgView: LiveChatRoomMsgView) : BaseQuickAdapte
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, item: Any?) {
         val viewHolder = holder as BaseViewHolder
         val data = item as ChatRoomMsg?
+        // A recycled row first stops the shimmer of the message it showed before; the bind below
+        // starts its own for a shining user.
+        if (viewHolder is GiftDrawableHolder) {
+            viewHolder.drawable?.stopShimmer()
+            viewHolder.job?.cancel()
+            viewHolder.started = false
+        }
         // Binding failures are ignored.
         runCatching {
             if (data != null) {

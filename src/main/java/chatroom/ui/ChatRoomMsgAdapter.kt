@@ -60,6 +60,10 @@ class ChatRoomMsgAdapter(private val chatRoomView: ChatRoomMsgView) :
 
         val binding = holder.binding
         binding.nameText.tag = item
+        // A recycled row first stops the shimmer of the message it showed before.
+        holder.giftDrawable?.stopShimmer()
+        holder.job?.cancel()
+        holder.shining = false
 
         // Tint is cleared first because holders are reused; without this a previous upgrade tint
         // would stay on other messages.

@@ -314,6 +314,31 @@ class LiveTest {
     }
 
     @Test
+    fun aJoinRowTakenOverFromAShiningViewerDoesNotShimmerForTheNextOnes() = AppRun.withBackend { backend ->
+        val (main, _) = AppRun.openMain(backend)
+        val (_, page) = openRoom(main)
+        val chat = page.binding.chatMessageView
+        // Zed's badge shines; the viewers joining after him scroll his row away, and it is taken over by theirs, whose badges do not.
+        chat.appendMessage(joinOf("100099", "Zed", shining = true).apply { isFixed = false })
+        AppRun.settle(200)
+        val zedsRow = chatRows(page).single()
+        assertTrue(zedsRow.started)
+        val shimmering = ArrayList<String>()
+        var zedsRowTakenOver = false
+        for (i in 1..30) {
+            chat.appendMessage(joinOf("1001$i", "Viewer$i", shining = false).apply { isFixed = false })
+            AppRun.settle(200)
+            for (row in chatRows(page)) {
+                val name = (chat.mAdapter.items.getOrNull(row.bindingAdapterPosition) as? JoinChatRoomMsg)?.userInfo?.name
+                if (row === zedsRow && name != "Zed") zedsRowTakenOver = true
+                if (name != null && name != "Zed" && (row.started || row.drawable?.running == true || row.job?.isActive == true)) shimmering.add(name)
+            }
+        }
+        assertTrue(zedsRowTakenOver)
+        assertEquals(emptyList<String>(), shimmering.distinct())
+    }
+
+    @Test
     fun theAnchorsInfoWithoutAnAvatarThumbnailStillUpdatesTheRoom() = AppRun.withBackend { backend ->
         val (main, _) = AppRun.openMain(backend)
         val (_, page) = openRoom(main)
