@@ -31,10 +31,10 @@ class BannerAdapter(val lifecycle: Lifecycle) : BaseQuickAdapter<Any, RecyclerVi
         if (!vh.bannerBound) {
             pager.setupBanner(context, lifecycle)
             pager.setAdapter(pagerAdapter)
-            // The click callback keeps the data from the first bind, and it ignores an index when
-            // that data is null. Routing errors are swallowed.
+            // The click callback reads the banners that the pager shows at the time of the click.
+            // Routing errors are swallowed.
             pager.setOnPageClickListener { _, index ->
-                val info = data?.get(index) ?: return@setOnPageClickListener
+                val info = pager.data[index] as BannerInfo
                 try { info.handleBannerClick(context) } catch (_: Exception) {}
             }
             pager.create( ArrayList<BannerInfo>() )

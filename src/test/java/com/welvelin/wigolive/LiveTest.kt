@@ -2,6 +2,7 @@ package com.welvelin.wigolive
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import app.chat.state.VideoChatManager
 import app.gift.panel.PlayState
 import app.live.FollowAnchorViewHolder
@@ -104,6 +105,31 @@ class LiveTest {
         AppRun.clickRow(stream.binding.recyclerView, stream.bannerHostAdapter.itemCount)
         val room = AppRun.opened(LiveRoomActivity::class.java)
         AppRun.until("her room shown") { room.channelId == stream.contentAdapter.items[0].roomNo }
+    }
+
+    /** A banner of the live tab (position 6) that opens the backend's page [page]. */
+    private fun liveTabBanner(page: String) =
+        mapOf("type" to 1, "bizType" to 3, "pic" to "https://img.example.invalid/banner/$page.png", "jumpUrl" to "activity/$page.html", "broadcasterId" to null, "position" to listOf(6))
+
+    @Test
+    fun theLiveTabsBannerOpensThePageOfTheBannerItShowsAfterTheBannersChange() = AppRun.withBackend { backend ->
+        backend.banners.add(liveTabBanner("first"))
+        val (main, _) = AppRun.openMain(backend)
+        val stream = AppRun.shown(main, LiveStreamFragment::class.java)
+        AppRun.until("the live rooms") { stream.contentAdapter.items.isNotEmpty() }
+        val list = stream.binding.recyclerView
+        val pager = { (list.findViewHolderForAdapterPosition(0) as app.live.BannerViewHolder).binding.bannerPager }
+        AppRun.until("the first banner shown") { list.findViewHolderForAdapterPosition(0) is app.live.BannerViewHolder && pager().data.size == 1 }
+
+        // A new banner comes first; a room, opened meanwhile, loads the banners again.
+        backend.banners.add(backend.banners.size - 1, liveTabBanner("new"))
+        AppRun.clickRow(list, stream.bannerHostAdapter.itemCount)
+        AppRun.opened(LiveRoomActivity::class.java)
+        AppRun.until("both banners shown") { pager().data.size == 2 }
+
+        AppRun.clickRow((pager().getChildAt(0) as ViewPager2).getChildAt(0) as RecyclerView, 0)
+        val web = AppRun.nextStarted()!!
+        assertEquals(Config.BASE_URL + "activity/new.html", web.getStringExtra("d_data"))
     }
 
     @Test
