@@ -1,5 +1,6 @@
 package com.welvelin.wigolive
 
+import com.welvelin.appbase.popup.IAPPaymentPopup
 import com.welvelin.appbase.popup.PaymentPopup
 import com.welvelin.appbase.popup.coin.CoinFragment
 import com.welvelin.wigolive.ui.main.mine.CoinActivity
@@ -9,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -71,5 +73,30 @@ class CoinsTest {
         val orderNo = backend.orders.entries.single { it.value == me.userId to "coins_1300" }.key
         assertEquals(backend.server.url("/pay/$orderNo").toString(), page.getStringExtra("d_data"))
         assertEquals(100, me.coins)
+    }
+
+    @Test
+    fun aTurnWithThePaySheetOpenKeepsOneCoinStore() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        main.selectTab(3)
+        AppRun.shown(main, MineFragment::class.java).binding.topLeftImage.performClick()
+        val screen = Robolectric.buildActivity(CoinActivity::class.java, AppRun.nextStarted()).setup()
+        val store = AppRun.shown(screen.get(), CoinFragment::class.java)
+        AppRun.until("the goods") { store.coinAdapter.items.size == 3 }
+        AppRun.clickRow(store.binding.recyclerView, 1)
+        // The order is paid in the store's billing, left open (unpaid) over the pay sheet.
+        AppRun.shown(screen.get(), PaymentPopup::class.java).viewBinding!!.thirdText.performClick()
+        AppRun.shown(screen.get(), IAPPaymentPopup::class.java)
+        AppRun.until("the order") { backend.orders.values.any { it == me.userId to "coins_600" } }
+
+        // Turned as a phone is: the screen and its fragments are made anew from their saved state.
+        screen.recreate()
+        AppRun.settle(500)
+        assertTrue(AppRun.fragments(screen.get(), PaymentPopup::class.java).none { it.isAdded })
+        assertTrue(AppRun.fragments(screen.get(), IAPPaymentPopup::class.java).none { it.isAdded })
+        // The store the screen adds again is the only one, with its goods.
+        val stores = AppRun.fragments(screen.get(), CoinFragment::class.java)
+        assertEquals(1, stores.size)
+        AppRun.until("the goods again") { stores[0].coinAdapter.items.size == 3 }
     }
 }

@@ -1,6 +1,7 @@
 package com.welvelin.wigolive
 
 import android.webkit.WebView
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.session.UserSession
@@ -10,7 +11,16 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.welvelin.appbase.popup.GoodPromoDialog
 import com.welvelin.appbase.popup.RateAppPopup
 import com.welvelin.appbase.popup.SelectActionBottomPopup
+import com.welvelin.appbase.popup.coin.CoinFragment
+import com.welvelin.appbase.popup.coin.CoinStoreDialogFragment
+import com.welvelin.appbase.databinding.DialogGeneralBinding
+import com.welvelin.videochat.widget.ChatBottomBar
 import com.welvelin.appbase.view.GeneralDialogFragment
+import com.welvelin.appbase.view.ReportReasonView
+import com.welvelin.appbase.view.ReportUserView
+import com.welvelin.appbase.view.gift.GiftPanelView
+import com.welvelin.networkbase.bean.user.UserInfo
+import router.ArouterRequest
 import com.welvelin.videochat.calling.CallingActivity
 import com.welvelin.videochat.chatting.ChattingActivity
 import com.welvelin.videochat.room.LiveRoomActivity
@@ -30,11 +40,15 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import presence.OnlineStatus
 
-/** The shared popups that no other job test reaches, each opened and closed from its screen. */
+/**
+ * The shared popups that no other job test reaches, each opened and closed from its screen; the
+ * shared dialogs and sheets closing when their screen is made anew.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PopupsTest {
 
@@ -134,5 +148,68 @@ class PopupsTest {
         assertFalse(shadowOf(vip.dialog!!).isCancelableOnTouchOutside)
         vip.dialog!!.onBackPressed()
         AppRun.until("the description closed") { !vip.isAdded }
+    }
+
+    @Test
+    fun aTurnedRoomClosesItsDialogsAndSheets() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        AppRun.until("the promotion loaded") { UserSession.goodsInfoLiveData.value != null }
+        // Too few coins for the quick gift, which then offers the coin store (as in LiveTest).
+        me.coins = 10
+        UserSession.refresh(true)
+        AppRun.until("the balance refreshed") { UserSession.accountState.value?.userInfo?.availableCoins == 10 }
+        main.selectTab(0)
+        val stream = AppRun.shown(main, LiveStreamFragment::class.java)
+        AppRun.until("the live rooms") { stream.contentAdapter.items.isNotEmpty() }
+        AppRun.clickRow(stream.binding.recyclerView, stream.bannerHostAdapter.itemCount)
+        val room = Robolectric.buildActivity(LiveRoomActivity::class.java, AppRun.nextStarted()).setup()
+        AppRun.until("the room's page") { (room.get().getCurrentFragment() as? LiveRoomFragment)?.isResumed == true }
+        fun page() = room.get().getCurrentFragment() as LiveRoomFragment
+        // Turned as a phone is: the room and its fragments are made anew from their saved state,
+        // without the dialogs and sheets that were shown.
+        fun turn(vararg shown: Class<out Fragment>) {
+            room.recreate()
+            AppRun.settle(500)
+            for (cls in shown) assertTrue(cls.simpleName, AppRun.fragments(room.get(), cls).none { it.isAdded })
+            AppRun.until("the room's page again") { (room.get().getCurrentFragment() as? LiveRoomFragment)?.isResumed == true }
+        }
+
+        val quick = ChatBottomBar.bindingOf(page().binding.bottomBar).comboView
+        AppRun.until("the quick gift") { quick.visibility == android.view.View.VISIBLE }
+        quick.performClick()
+        DialogGeneralBinding.bind(AppRun.shown(room.get(), GeneralDialogFragment::class.java).requireView()).secondText.performClick()
+        AppRun.shown(room.get(), CoinFragment::class.java)
+        AppRun.shown(room.get(), CoinStoreDialogFragment::class.java)
+        turn(CoinStoreDialogFragment::class.java, CoinFragment::class.java)
+
+        page().binding.thirdImage.performClick()
+        AppRun.shown(room.get(), GoodPromoDialog::class.java)
+        turn(GoodPromoDialog::class.java)
+
+        page().binding.secondImage.performClick()
+        AppRun.shown(room.get(), GiftPanelView::class.java)
+        turn(GiftPanelView::class.java)
+
+        val banner = page().binding.bannerPager
+        AppRun.clickRow((banner.getChildAt(0) as ViewPager2).getChildAt(0) as RecyclerView, 0)
+        AppRun.shown(room.get(), LiveRoomWebViewPopup::class.java)
+        turn(LiveRoomWebViewPopup::class.java)
+    }
+
+    @Test
+    fun aTurnedUserPageClosesItsReportSheets() = AppRun.withBackend { backend ->
+        val (main, _) = AppRun.openMain(backend)
+        ArouterRequest("/app/user/info").apply { extras.putString("userId", "200003") }.navigate(main)
+        val page = Robolectric.buildActivity(UserInfoActivity::class.java, AppRun.nextStarted()).setup()
+        AppRun.until("her page") { (page.get().viewModel.userInfoState.value as UserInfo?)?.userId == "200003" }
+        page.get().binding.ivShutDowns.performClick()
+        AppRun.shown(page.get(), ReportUserView::class.java).viewBinding!!.thirdOption.performClick()
+        AppRun.shown(page.get(), ReportReasonView::class.java)
+
+        // Turned as a phone is: the page and its sheets are made anew from their saved state.
+        page.recreate()
+        AppRun.settle(500)
+        assertTrue(AppRun.fragments(page.get(), ReportUserView::class.java).none { it.isAdded })
+        assertTrue(AppRun.fragments(page.get(), ReportReasonView::class.java).none { it.isAdded })
     }
 }

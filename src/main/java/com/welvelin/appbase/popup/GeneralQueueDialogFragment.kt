@@ -68,7 +68,7 @@ abstract class GeneralQueueDialogFragment<VB : BindingRef> : DialogFragment(), K
         }
     }
 
-    final override fun onCreate(savedInstanceState: Bundle?) {
+    override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_TITLE, 2132018327)
     }

@@ -1,6 +1,7 @@
 package com.welvelin.appbase.popup
 
 import android.graphics.Paint
+import android.os.Bundle
 import android.view.View
 import android.view.Window
 import androidx.lifecycle.lifecycleScope
@@ -23,6 +24,15 @@ class GoodPromoDialog(
     private val orderArgs: CreateOrderArgs? = null
 ) :
     GeneralQueueDialogFragment<DialogUserPromoBinding>(), View.OnClickListener {
+
+    @Suppress("unused")
+    constructor() : this(GoodsInfo(""))
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system, the dialog has lost its promo goods.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun setupViews() {
         viewBinding!!.apply {

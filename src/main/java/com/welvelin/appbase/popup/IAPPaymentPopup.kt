@@ -29,12 +29,21 @@ class IAPPaymentPopup(
     val createOrderArgs: CreateOrderArgs?
 ) : GeneralQueueDialogFragment<DialogLoadingBinding>() {
 
+    @Suppress("unused")
+    constructor() : this(GoodsInfo(""), null)
+
     val paymentService: CoinModel =
         GlobalContext.get().get<CoinModel>()
 
     init {
         // Resolved eagerly; the instance itself is not kept
         GlobalContext.get().get<UserService>()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system, the popup has lost the goods it was to order.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun shouldShowCloseButton(): Boolean = false

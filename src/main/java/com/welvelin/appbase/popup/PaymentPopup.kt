@@ -1,6 +1,7 @@
 package com.welvelin.appbase.popup
 
 import com.chad.library.adapter4.BaseQuickAdapter
+import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.welvelin.appbase.R
@@ -32,10 +33,20 @@ class PaymentPopup(
 ) : GeneralQueueBottomDialogFragment<DialogPaymentBinding>(),
     View.OnClickListener {
 
+    @Suppress("unused")
+    constructor() : this(PChannelInfo(), GoodsInfo(""), null)
+
     val paymentService: CoinModel =
         GlobalContext.get().get<CoinModel>()
     val channelAdapter = PaymentChannelAdapter(goodsInfo)
     var orderInfo: CreateOrderInfo? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system, the sheet has lost its goods and pay channels.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun setupViews() {
         viewBinding!!.thirdText.setOnClickListener(this)
         viewBinding!!.firstText.text = goodsInfo.exchangeCoin

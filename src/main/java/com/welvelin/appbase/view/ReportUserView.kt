@@ -1,5 +1,6 @@
 package com.welvelin.appbase.view
 
+import android.os.Bundle
 import android.view.View
 import com.welvelin.appbase.R
 import com.welvelin.appbase.databinding.ViewUserReportBinding
@@ -21,10 +22,10 @@ import app.proto.duration.StringResolver
  * Bottom sheet offering stick/unstick, block and report actions for one user.
  */
 class ReportUserView(
-    val userId: String,
-    private val reported: Boolean,
-    private val canStick: Boolean,
-    private val isStickTop: Boolean
+    val userId: String = "",
+    private val reported: Boolean = false,
+    private val canStick: Boolean = false,
+    private val isStickTop: Boolean = false
 ) : GeneralQueueBottomDialogFragment<ViewUserReportBinding>(), View.OnClickListener {
     var onActionCallback: ((String, ReportUserView) -> Unit)? = null
 
@@ -42,6 +43,13 @@ class ReportUserView(
     private val reasonViewLazy = lazy { ReportFactory(0)() as ReportReasonView }
 
     val reasonView by reasonViewLazy
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system, the sheet has lost its user and action callback.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun setupViews() {
         viewBinding!!.apply {
             // viewStickTop gets a listener even when canStick is false; it is only made visible

@@ -1,5 +1,6 @@
 package com.welvelin.appbase.popup.coin
 
+import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
 import androidx.core.view.updateLayoutParams
@@ -35,11 +36,11 @@ import views.show
 
 /**
  * Coin store screen, shown inline or inside a dialog. Constructor arguments are not saved to a
- * Bundle, so the fragment relies on being created directly rather than restored by the framework.
+ * Bundle, so a fragment restored by the framework removes itself and its host shows a new one.
  */
 class CoinFragment(
-    private val createOrderArgs: CreateOrderArgs?, private val fullScreen: Boolean,
-    private val onClickCustomerService: (View?) -> Unit
+    private val createOrderArgs: CreateOrderArgs? = null, private val fullScreen: Boolean = false,
+    private val onClickCustomerService: (View?) -> Unit = {}
 ) : BaseBindingFragment<FragmentCoinBinding>(), View.OnClickListener,
     BaseQuickAdapter.OnItemClickListener<GoodsInfo> {
     val coinViewModel by viewModel<RechargeViewModel>()
@@ -47,6 +48,11 @@ class CoinFragment(
     val bannerAdapter = BannerPagerAdapter(1)
     lateinit var banner: BannerViewPager<BannerInfo>
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system, the store has lost its order args and customer service action.
+        if (savedInstanceState != null) parentFragmentManager.beginTransaction().remove(this).commit()
+    }
 
     override fun setupViews() {
         binding.imageView.setOnClickListener(this)

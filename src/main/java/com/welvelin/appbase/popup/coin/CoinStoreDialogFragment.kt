@@ -1,5 +1,6 @@
 package com.welvelin.appbase.popup.coin
 
+import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.di.RoundCornerOutline
@@ -14,13 +15,20 @@ import kotlinx.coroutines.launch
  * Bottom dialog that hosts the coin store in full-screen mode.
  */
 class CoinStoreDialogFragment(
-    private val createOrderArgs: CreateOrderArgs?,
-    private val onClickCustomerService: (View?) -> Unit
+    private val createOrderArgs: CreateOrderArgs? = null,
+    private val onClickCustomerService: (View?) -> Unit = {}
 ) : GeneralQueueBottomDialogFragment<FragmentContainerBinding>() {
     /**
      * Snapshot of the user cache size, taken once when the dialog object is created.
      */
     val userCacheCount = SessionManager.userCache.size
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system, the dialog has lost its order args and customer service action.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun setupViews() {
         val transaction = childFragmentManager.beginTransaction()
         transaction.replace(

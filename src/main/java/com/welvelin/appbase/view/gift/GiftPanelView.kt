@@ -17,6 +17,7 @@ import app.dispatch.PanelMode
 import app.gift.panel.GiftPanelData
 import app.gift.panel.GiftPanelPagerAdapter
 import app.gift.panel.GiftTabListener
+import app.gift.panel.LiveMode
 import app.gift.panel.OneVersusOneMode
 import app.gift.panel.loadGiftPanel
 import app.gift.panel.sendGiftAndDismiss
@@ -44,6 +45,9 @@ class GiftPanelView(
     val viewType: PanelMode,
     val orderArgs: CreateOrderArgs,
 ) : BottomSheetDialogFragment(), KoinComponent, View.OnClickListener {
+    @Suppress("unused")
+    constructor() : this("", LiveMode.instance, CreateOrderArgs(entry = ""))
+
     var source = ""
     var channelName = ""
     var sessionNo = ""
@@ -67,6 +71,12 @@ class GiftPanelView(
 
     /** MG room: the receiver picker while it is shown. */
     var popupWindow: PopupWindow? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system, the panel has lost its receiver, mode and callbacks.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ViewGiftPanelBinding.inflate(inflater, container, false).also { binding = it }.root

@@ -12,15 +12,22 @@ import org.koin.android.ext.android.get
 import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
 import util.DensityUtil
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebChromeClient
 import android.webkit.WebSettings
 import android.widget.LinearLayout
 
-open class WebViewPopup(val url: String) : GeneralQueueBottomDialogFragment<FragmentContainerBinding>() {
+open class WebViewPopup(val url: String = "") : GeneralQueueBottomDialogFragment<FragmentContainerBinding>() {
     private var jsBridge: JsBridge? = null
     lateinit var webView: NestedScrollWebView
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system, the sheet has lost the page it was to show.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun setupViews() {
         val root = viewBinding!!.root

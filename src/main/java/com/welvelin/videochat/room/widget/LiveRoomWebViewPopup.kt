@@ -10,7 +10,7 @@ import com.welvelin.networkbase.bean.config.BannerInfo
 import com.welvelin.videochat.R
 import kotlin.math.min
 
-class LiveRoomWebViewPopup(val banner: BannerInfo) : WebViewPopup(banner.jumpUrl) {
+class LiveRoomWebViewPopup(val banner: BannerInfo = BannerInfo()) : WebViewPopup(banner.jumpUrl) {
 
     override fun setupViews() {
         super.setupViews()
