@@ -212,4 +212,23 @@ class PopupsTest {
         assertTrue(AppRun.fragments(page.get(), ReportUserView::class.java).none { it.isAdded })
         assertTrue(AppRun.fragments(page.get(), ReportReasonView::class.java).none { it.isAdded })
     }
+
+    @Test
+    fun aTurnedLevelScreenClosesTheVipDescription() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        me.livePoints = 40_000
+        main.selectTab(3)
+        AppRun.shown(main, MineFragment::class.java).binding.menuLayoutThree.performClick()
+        val screen = Robolectric.buildActivity(UserLevelActivity::class.java, AppRun.nextStarted()).setup()
+        val level = screen.get().userLevelFragment
+        AppRun.until("the level") { level.binding.primaryText.text.toString() == "LV.40" }
+        level.binding.secondImage.performClick()
+        AppRun.clickRow(level.binding.firstRecycler, 9, com.welvelin.wigolive.R.id.third_text_4)
+        AppRun.shown(screen.get(), GeneralDialogFragment.CustomDialog::class.java)
+
+        // Turned as a phone is: the screen and its dialog are made anew from their saved state.
+        screen.recreate()
+        AppRun.settle(500)
+        assertTrue(AppRun.fragments(screen.get(), GeneralDialogFragment.CustomDialog::class.java).none { it.isAdded })
+    }
 }

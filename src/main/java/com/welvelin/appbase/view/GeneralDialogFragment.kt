@@ -230,6 +230,12 @@ class GeneralDialogFragment : DialogFragment(), View.OnClickListener {
         var builder = CustomBuilder()
         lateinit var centerLayout: View
 
+        override fun onCreate(savedInstanceState: Bundle?) {
+            super.onCreate(savedInstanceState)
+            // Re-created by the system, the dialog has lost its builder (layout and formatter).
+            if (savedInstanceState != null) dismissAllowingStateLoss()
+        }
+
         override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
             centerLayout = inflater.inflate(builder.layout, container, false)
             dialog?.setCanceledOnTouchOutside(builder.cancelOutside)
