@@ -1,6 +1,8 @@
 package com.welvelin.wigolive
 
+import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -21,6 +23,7 @@ import com.welvelin.appbase.view.ReportUserView
 import com.welvelin.appbase.view.gift.GiftPanelView
 import com.welvelin.networkbase.bean.user.UserInfo
 import router.ArouterRequest
+import com.welvelin.appbase.view.fx.ShinningView
 import com.welvelin.videochat.calling.CallingActivity
 import com.welvelin.videochat.chatting.ChattingActivity
 import com.welvelin.videochat.room.LiveRoomActivity
@@ -47,7 +50,7 @@ import presence.OnlineStatus
 
 /**
  * The shared popups that no other job test reaches, each opened and closed from its screen; the
- * shared dialogs and sheets closing when their screen is made anew.
+ * shared dialogs and sheets closing when their screen is made anew; the shining view's sheen.
  */
 @RunWith(RobolectricTestRunner::class)
 class PopupsTest {
@@ -230,5 +233,24 @@ class PopupsTest {
         screen.recreate()
         AppRun.settle(500)
         assertTrue(AppRun.fragments(screen.get(), GeneralDialogFragment.CustomDialog::class.java).none { it.isAdded })
+    }
+
+    /** A shining view (as a shining user's badge has) of 200 by 100 on [main]'s screen, laid out. */
+    private fun shiningView(main: android.app.Activity): ShinningView {
+        val sheen = ShinningView(main, null)
+        main.findViewById<ViewGroup>(android.R.id.content)!!.addView(sheen, FrameLayout.LayoutParams(200, 100))
+        AppRun.until("the view laid out") { sheen.width == 200 }
+        return sheen
+    }
+
+    @Test
+    fun aShiningViewRedrawsEachFrameOfItsSheen() = AppRun.withBackend { backend ->
+        val (main, _) = AppRun.openMain(backend)
+        val sheen = shiningView(main)
+        sheen.startShining()
+        shadowOf(sheen).clearWasInvalidated()
+        AppRun.settle(100)
+        // Each frame of the sweep draws the view again, with the sheen moved on.
+        assertTrue(shadowOf(sheen).wasInvalidated())
     }
 }

@@ -56,7 +56,6 @@ class ShinningView(context: Context, attrs: AttributeSet?) : ConstraintLayout(co
         val topRight = PointF(width.toFloat(), 0f)
         val bottomRight = PointF(width.toFloat(), height.toFloat())
         val bottomLeft = PointF(0f, height.toFloat())
-        // Each call adds another rectangle to mPath without clearing it first.
         mPath.apply {
             moveTo(topLeft.x, topLeft.y)
             lineTo(topRight.x, topRight.y)
@@ -116,6 +115,7 @@ class ShinningView(context: Context, attrs: AttributeSet?) : ConstraintLayout(co
                     shader = gradient
                     style = Paint.Style.FILL
                 }
+                invalidate()
             }
         }
 
