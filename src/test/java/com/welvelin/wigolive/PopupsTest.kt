@@ -1,5 +1,7 @@
 package com.welvelin.wigolive
 
+import android.graphics.Path
+import android.graphics.RectF
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.FrameLayout
@@ -252,5 +254,17 @@ class PopupsTest {
         AppRun.settle(100)
         // Each frame of the sweep draws the view again, with the sheen moved on.
         assertTrue(shadowOf(sheen).wasInvalidated())
+    }
+
+    @Test
+    fun aShiningViewsSheenCoversItsNewSizeAlone() = AppRun.withBackend { backend ->
+        val (main, _) = AppRun.openMain(backend)
+        val sheen = shiningView(main)
+        sheen.layoutParams = FrameLayout.LayoutParams(100, 50)
+        AppRun.until("the view laid out again") { sheen.width == 100 }
+        // The sheen's area is the view's new size alone.
+        val area = RectF()
+        (ShinningView::class.java.getDeclaredField("mPath").apply { isAccessible = true }.get(sheen) as Path).computeBounds(area, true)
+        assertEquals(RectF(0f, 0f, 100f, 50f), area)
     }
 }

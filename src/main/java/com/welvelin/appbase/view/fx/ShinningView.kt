@@ -57,6 +57,7 @@ class ShinningView(context: Context, attrs: AttributeSet?) : ConstraintLayout(co
         val bottomRight = PointF(width.toFloat(), height.toFloat())
         val bottomLeft = PointF(0f, height.toFloat())
         mPath.apply {
+            reset()
             moveTo(topLeft.x, topLeft.y)
             lineTo(topRight.x, topRight.y)
             lineTo(bottomRight.x, bottomRight.y)
