@@ -332,7 +332,7 @@ class LiveTest {
                 chatRows(page).forEach { it.drawable?.running = false }
             }
         }
-        page.binding.chatMessageView.appendMessage(joinOf("100099", "Zed", shining = true))
+        page.binding.chatMessageView.appendMessage(joinOf("100099", "Zed", shining = true).apply { isFixed = false })
         AppRun.settle(1000)
         settled.countDown()
         assertFalse("the main thread held up by the shimmer", heldUp.get())
@@ -347,7 +347,7 @@ class LiveTest {
         // Zed's badge shines; the viewers joining after him scroll his row away, and it is taken over by theirs, whose badges do not.
         chat.appendMessage(joinOf("100099", "Zed", shining = true).apply { isFixed = false })
         AppRun.settle(200)
-        val zedsRow = chatRows(page).single()
+        val zedsRow = chatRows(page).single { (chat.mAdapter.items.getOrNull(it.bindingAdapterPosition) as? JoinChatRoomMsg)?.userInfo?.name == "Zed" }
         assertTrue(zedsRow.started)
         val shimmering = ArrayList<String>()
         var zedsRowTakenOver = false
