@@ -36,7 +36,8 @@ import views.show
 
 /**
  * Coin store screen, shown inline or inside a dialog. Constructor arguments are not saved to a
- * Bundle, so a fragment restored by the framework removes itself and its host shows a new one.
+ * Bundle, so a fragment restored by the framework removes itself; its host shows a new one or
+ * closes.
  */
 class CoinFragment(
     private val createOrderArgs: CreateOrderArgs? = null, private val fullScreen: Boolean = false,
