@@ -35,6 +35,7 @@ import com.welvelin.videochat.room.LiveRoomRankSimpleFragment
 import com.welvelin.videochat.room.LiveRoomViewersFragment
 import com.welvelin.videochat.room.mg.MGRoomFragment
 import com.welvelin.videochat.room.widget.LiveRoomAnchorCardPopup
+import com.welvelin.videochat.room.widget.LiveRoomCallPopup
 import com.welvelin.videochat.room.widget.MGRoomBossLeavePopup
 import com.welvelin.videochat.room.widget.MGRoomBossPopup
 import com.welvelin.videochat.room.widget.MGRoomCallPopup
@@ -65,6 +66,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -548,6 +550,39 @@ class LiveTest {
         card.dismiss()
         page.binding.firstImage.performClick()
         AppRun.until("the room closed") { room.isFinishing }
+    }
+
+    @Test
+    fun aTurnedRoomClosesItsDetailsItsAnchorsCardAndItsCallPopup() = AppRun.withBackend { backend ->
+        val (main, _) = AppRun.openMain(backend)
+        main.selectTab(0)
+        val stream = AppRun.shown(main, LiveStreamFragment::class.java)
+        AppRun.until("the live rooms") { stream.contentAdapter.items.isNotEmpty() }
+        AppRun.clickRow(stream.binding.recyclerView, stream.bannerHostAdapter.itemCount)
+        val room = Robolectric.buildActivity(LiveRoomActivity::class.java, AppRun.nextStarted()).setup()
+        AppRun.until("the room's page") { (room.get().getCurrentFragment() as? LiveRoomFragment)?.isResumed == true }
+        fun page() = room.get().getCurrentFragment() as LiveRoomFragment
+        AppRun.until("the announcement") { page().announcementView?.binding?.messageText?.text?.toString() == "Welcome!" }
+
+        // The viewer count, the anchor's name and the call button each open their popup (a tap
+        // waits out the one before it).
+        page().binding.secondText.performClick()
+        AppRun.shown(room.get(), LiveRoomDetailPopup::class.java)
+        AppRun.settle(1100)
+        openAnchorsCard(room.get(), page())
+        AppRun.settle(1100)
+        page().binding.svgaImageView.performClick()
+        AppRun.shown(room.get(), LiveRoomCallPopup::class.java)
+
+        // Turned as a phone is: the room is made anew from its saved state, without the popups.
+        room.recreate()
+        AppRun.settle(500)
+        for (cls in listOf(LiveRoomDetailPopup::class.java, LiveRoomAnchorCardPopup::class.java, LiveRoomCallPopup::class.java)) {
+            assertTrue(cls.simpleName, AppRun.fragments(room.get(), cls).none { it.isAdded })
+        }
+        AppRun.until("the room's page again") { (room.get().getCurrentFragment() as? LiveRoomFragment)?.isResumed == true }
+        page().binding.firstImage.performClick()
+        AppRun.until("the room closed") { room.get().isFinishing }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.welvelin.videochat.room.widget
 
+import android.os.Bundle
 import android.view.View
 import android.view.Window
 import com.welvelin.appbase.popup.GeneralQueueDialogFragment
@@ -14,9 +15,18 @@ import util.DensityUtil
  * The anchor of [roomInfo] is in a private call.
  */
 class InPrivateCallTipPopup(
-    private val roomActivity: LiveRoomActivity,
+    private val roomActivity: LiveRoomActivity?,
     private val roomInfo: AnchorWallInfo
 ) : GeneralQueueDialogFragment<DialogLiveroomInPrivateCallBinding>(), View.OnClickListener {
+
+    @Suppress("unused")
+    constructor() : this(null, AnchorWallInfo(0, 0, "", null, "", null, "", 0, "", null, null, ""))
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system, the dialog has lost its room and the room's screen.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun configureWindow(window: Window) {
         // Applies 36dp side padding to the window's decor view while keeping its top and bottom
@@ -47,7 +57,7 @@ class InPrivateCallTipPopup(
                     dismiss()
                     // The activity is read from callBack after dismiss(), so it does not depend on
                     // the dialog still being attached.
-                    val activity = roomActivity
+                    val activity = roomActivity!!
                     activity.quitRoom()
                     // Go back to the main screen with the live tab selected
                     val request = ArouterRequest("/app/main")
@@ -57,7 +67,7 @@ class InPrivateCallTipPopup(
                 }
 
                 secondText -> {
-                    roomActivity.viewModel.loadRoom(roomInfo)
+                    roomActivity!!.viewModel.loadRoom(roomInfo)
                     dismiss()
                 }
             }

@@ -1,5 +1,6 @@
 package com.welvelin.videochat.room.widget
 
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
@@ -17,8 +18,8 @@ import app.network.UserService
 import org.koin.android.ext.android.get
 
 class LiveRoomAnchorCardPopup(
-    val anchorUserId: String,
-    val reportable: Boolean
+    val anchorUserId: String = "",
+    val reportable: Boolean = false
 ) : GeneralQueueBottomDialogFragment<DialogLiveroomAnchorCardBinding>(), View.OnClickListener {
 
     var userInfo: UserInfo? = null
@@ -29,6 +30,12 @@ class LiveRoomAnchorCardPopup(
     var onGiftClick: (() -> Unit)? = null
 
     val anchorService: UserService = get()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system, the popup has lost its user and its listeners.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun setupViews() {
         (binding?.root as ViewGroup).setBackgroundResource(android.R.color.transparent)

@@ -1,5 +1,6 @@
 package com.welvelin.videochat.room.widget
 
+import android.os.Bundle
 import app.image.ImageLoader
 import com.blankj.utilcode.util.ClickUtils
 import androidx.lifecycle.lifecycleScope
@@ -17,13 +18,19 @@ import com.welvelin.videochat.R
 import com.welvelin.videochat.databinding.DialogRoomCallBinding
 import kotlinx.coroutines.launch
 
-class LiveRoomCallPopup(val userId: String, val roomLog: LiveRoomLog) :
+class LiveRoomCallPopup(val userId: String = "", val roomLog: LiveRoomLog = LiveRoomLog()) :
     GeneralQueueBottomDialogFragment<DialogRoomCallBinding>(),
     View.OnClickListener {
     var status: Int? = 0
 
     val callService: RequestBodies = get()
     val liveRoomService: UserService = get()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system, the popup has lost the anchor to call and the room's log.
+        if (savedInstanceState != null) dismiss()
+    }
 
 
     override fun setupViews() {

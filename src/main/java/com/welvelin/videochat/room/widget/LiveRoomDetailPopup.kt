@@ -15,7 +15,7 @@ import com.welvelin.videochat.room.LiveRoomHostsFragment
 import com.welvelin.videochat.room.LiveRoomRankFragment
 import com.welvelin.videochat.room.LiveRoomViewersFragment
 
-class LiveRoomDetailPopup(private val roomId: String, private val isMgRoom: Boolean) :
+class LiveRoomDetailPopup(private val roomId: String = "", private val isMgRoom: Boolean = false) :
     GeneralQueueBottomDialogFragment<DialogLiveroomDetailBinding>(),
     View.OnClickListener {
     /**
@@ -32,6 +32,12 @@ class LiveRoomDetailPopup(private val roomId: String, private val isMgRoom: Bool
         }
     }
     private val fragments: ArrayList<Fragment> = arrayListOf()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system, the popup has lost the room whose details it shows.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun setupViews() {
         viewBinding!!.viewPager.apply {

@@ -1,5 +1,6 @@
 package com.welvelin.videochat.room.widget
 
+import android.os.Bundle
 import com.blankj.utilcode.util.ClickUtils
 import android.view.View
 import androidx.lifecycle.lifecycleScope
@@ -11,7 +12,7 @@ import com.welvelin.appbase.popup.GeneralQueueBottomDialogFragment
 import com.welvelin.videochat.databinding.DialogLiveroomFollowBinding
 import kotlinx.coroutines.launch
 
-class LiveRoomFollowPopup(val userId: String) :
+class LiveRoomFollowPopup(val userId: String = "") :
     GeneralQueueBottomDialogFragment<DialogLiveroomFollowBinding>(),
     View.OnClickListener {
 
@@ -19,6 +20,12 @@ class LiveRoomFollowPopup(val userId: String) :
      * Resolved when the popup object is created, not in initView.
      */
     val followService: UserService = get()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system, the popup has lost the anchor to follow.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun setupViews() {
         arrayOf(viewBinding!!.secondText).forEach {

@@ -1,5 +1,6 @@
 package com.welvelin.videochat.room.widget
 
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
@@ -21,7 +22,16 @@ class MGRoomBossLeavePopup(
     val roomInfo: AnchorWallInfo,
     val bossState: MGBossState
 ) : GeneralQueueBottomDialogFragment<DialogMgroomBossLeaveBinding>(), View.OnClickListener {
+    @Suppress("unused")
+    constructor() : this(AnchorWallInfo(0, 0, "", null, "", null, "", 0, "", null, null, ""), MGBossState())
+
     val viewModel: RequestBodies = get()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system, the popup has lost the room and the boss seat's state.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun setupViews() {
         val rootView = viewBinding!!.root

@@ -1,5 +1,6 @@
 package com.welvelin.videochat.room.widget
 
+import android.os.Bundle
 import app.util.AppContextHolder
 import app.call.task.RtcEventListener
 import app.di.RoundCornerOutline
@@ -33,12 +34,21 @@ class MGRoomBossPopup(
     val bossState: MGBossState
 ) : GeneralQueueBottomDialogFragment<DialogMgroomBossBinding>(), View.OnClickListener {
 
+    @Suppress("unused")
+    constructor() : this(AnchorWallInfo(0, 0, "", null, "", null, "", 0, "", null, null, ""), MGBossState())
+
     val viewModel: RequestBodies = get()
 
     var hasMicPermission = false
     var hasCameraPermission = false
 
     val permissionListener = RtcEventListener(this, 2)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system, the popup has lost the room and the boss seat's state.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun setupViews() {
         val rootView = viewBinding!!.root

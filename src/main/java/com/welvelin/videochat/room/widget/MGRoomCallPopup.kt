@@ -1,5 +1,6 @@
 package com.welvelin.videochat.room.widget
 
+import android.os.Bundle
 import com.blankj.utilcode.util.ClickUtils
 import app.roomutil.RoomTaskHandler
 import viewext.setPressAlpha
@@ -35,6 +36,9 @@ class MGRoomCallPopup(
     val onBossSeat: MGBossState,
     val logEvent: MGRoomLog?
 ) : GeneralQueueBottomDialogFragment<DialogMgroomCallBinding>(), View.OnClickListener {
+    @Suppress("unused")
+    constructor() : this("", AnchorWallInfo(0, 0, "", null, "", null, "", 0, "", null, null, ""), MGBossState(), null)
+
     companion object {
         @JvmStatic
         suspend fun requestCall(popup: MGRoomCallPopup) {
@@ -58,6 +62,12 @@ class MGRoomCallPopup(
     var callPkg: MgCallPkg? = null
     val viewModel: RequestBodies = get()
     val callViewModel: UserService = get()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system, the popup has lost the user to call and her room.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun setupViews() {
         val rootView = viewBinding!!.root

@@ -1,5 +1,6 @@
 package com.welvelin.videochat.room.widget
 
+import android.os.Bundle
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import app.network.UserService
@@ -8,9 +9,15 @@ import com.welvelin.appbase.popup.GeneralQueueBottomDialogFragment
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.get
 
-class UserCardPopup(val userId: String) : GeneralQueueBottomDialogFragment<DialogUserCardBinding>() {
+class UserCardPopup(val userId: String = "") : GeneralQueueBottomDialogFragment<DialogUserCardBinding>() {
 
     val viewModel: UserService = get()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system, the popup has lost the user whose card it shows.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun setupViews() {
         (binding?.root as ViewGroup).setBackgroundResource(android.R.color.transparent)
