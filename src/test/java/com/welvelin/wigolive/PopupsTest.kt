@@ -40,6 +40,21 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import app.chat.ChatManager
+import app.chatroom.CompensationMessageListener
+import app.payment.QueueDialogEvent
+import app.session.SessionManager
+import com.welvelin.networkbase.bean.config.StrongGuideInfo
+import com.welvelin.wigolive.ui.main.MainActivity
+import com.welvelin.wigolive.ui.popup.CallCompensationPopup
+import com.welvelin.wigolive.ui.popup.RoomCallCompensationPopup
+import com.welvelin.wigolive.ui.popup.StrongGuidePopup
+import io.rong.imlib.ImService
+import io.rong.imlib.model.Conversation
+import io.rong.imlib.model.Message
+import io.rong.imlib.model.ReceivedProfile
+import io.rong.message.CommandMessage
+import io.rong.message.TextMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -235,6 +250,32 @@ class PopupsTest {
         screen.recreate()
         AppRun.settle(500)
         assertTrue(AppRun.fragments(screen.get(), GeneralDialogFragment.CustomDialog::class.java).none { it.isAdded })
+    }
+
+    @Test
+    fun aTurnedMainScreenClosesTheGuideAndCallRefundPopups() = AppRun.withBackend { backend ->
+        assertEquals(MainActivity::class.java.name, AppRun.signIn())
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        AppRun.settle(500)
+        val me = AppRun.me(backend)
+        // The strong guide (as the home data loads it and a guide banner queues it).
+        SessionManager.getPopupLiveData().value = StrongGuideInfo(title = "Get the app", url = "https://example.invalid/app", nativeRechargeRedirect = 0)
+        SessionManager.post(QueueDialogEvent(1000))
+        AppRun.shown(controller.get(), StrongGuidePopup::class.java)
+        // A refunded room call package, sent to this user as a command.
+        ImService.send("200004", Conversation.ConversationType.PRIVATE, me.userId,
+            CommandMessage.obtain("signGiftPkgCallRefund", """{"data":"{\"duration\":\"01:00\",\"coin\":60}"}"""))
+        AppRun.shown(controller.get(), RoomCallCompensationPopup::class.java)
+        // A call's compensation: a private text marked so, as the app's listener receives it.
+        val compensation = Message.obtain("200004", Conversation.ConversationType.PRIVATE, TextMessage.obtain("Your call is refunded")).apply { extra = "compensation" }
+        (ChatManager.getRouterLazy().value as CompensationMessageListener).onReceivedMessage(compensation, ReceivedProfile(0, false, false))
+        AppRun.shown(controller.get(), CallCompensationPopup::class.java)
+
+        // Turned as a phone is: the screen and its popups are made anew from their saved state.
+        val turned = controller.recreate().get()
+        AppRun.settle(500)
+        for (cls in listOf(StrongGuidePopup::class.java, RoomCallCompensationPopup::class.java, CallCompensationPopup::class.java))
+            assertTrue(cls.simpleName, AppRun.fragments(turned, cls).none { it.isAdded })
     }
 
     /** A shining view (as a shining user's badge has) of 200 by 100 on [main]'s screen, laid out. */

@@ -2,6 +2,7 @@ package com.welvelin.wigolive.ui.popup
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
 import android.view.View
 import app.image.ImageLoader
 import com.welvelin.appbase.popup.GeneralQueueDialogFragment
@@ -15,6 +16,15 @@ import store.AppStoreHelper
  */
 class StrongGuidePopup(private val info: StrongGuideInfo) :
     GeneralQueueDialogFragment<DialogStrongGuideBinding>(), View.OnClickListener {
+
+    @Suppress("unused")
+    constructor() : this(StrongGuideInfo(nativeRechargeRedirect = 0))
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system, the popup has lost its guide.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun setupViews() {
         val b = viewBinding!!

@@ -29,8 +29,8 @@ import zenlanix.submitFeedback
  * dislike with its feedback tags (up to three, submitted with the score) and recommended anchors.
  */
 class UserZenlaNixPopup(
-    val userId: String,
-    val callId: String,
+    val userId: String = "",
+    val callId: String = "",
 ) : DialogFragment(), QueueableDialog, View.OnClickListener, KoinComponent {
 
     lateinit var binding: FragmentUserZenlaNixBinding
@@ -47,6 +47,12 @@ class UserZenlaNixPopup(
 
     /** The submitted score: [SCORE_LIKE] or [SCORE_DISLIKE]. */
     var rating = SCORE_LIKE
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system, the popup has lost its anchor and call.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentUserZenlaNixBinding.inflate(inflater, container, false)
