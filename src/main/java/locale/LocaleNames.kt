@@ -7,8 +7,7 @@ import java.util.Locale
  */
 object LocaleNames {
     /**
-     * Codes are language tags except "kr", which nativeName does not map; it falls back to the
-     * English display name.
+     * Codes are language tags, each mapped by nativeName.
      */
     fun getSupportedLocales(): List<String> {
         return supportedLocale
@@ -48,7 +47,7 @@ object LocaleNames {
         "es",
         "pt",
         "ru",
-        "kr",
+        "ko",
         "ja",
         "vi",
         "hi",

@@ -49,6 +49,7 @@ import com.welvelin.wigolive.ui.popup.InviteCodeDialogFragment
 import com.welvelin.wigolive.ui.user.UserInfoActivity
 import com.welvelin.wigolive.ui.user.media.UserMediaInfoActivity
 import com.welvelin.wigolive.ui.view.WebViewActivity
+import locale.LocaleNames
 import locale.RegionInfo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -208,6 +209,8 @@ class MineTest {
         dialog(languages, "confirmDialog").confirmButton!!.performClick()
         AppRun.settle(500)
         assertEquals(Locale("ar"), AppLocale.getSelectedLocale())
+        // The supported list names Korean by its language code, so it reads natively.
+        assertTrue(LocaleNames.getSupportedLocales().map { LocaleNames.nativeName(Locale(it)) }.contains("한국인"))
     }
 
     @Test
