@@ -232,6 +232,7 @@ class ImTest {
         val chat = openChat(messagesTab(main), 0)
         val title = chat.getString(com.valratra.im.uikit.R.string.rc_combine_msg)
         AppRun.until("the forwarded history in the conversation") { messageTexts(chat).contains(title) }
+        assertTrue("its lines under the title", messageTexts(chat).contains("see you at eight\nat the station"))
 
         // Tapping its bubble opens the preview with the forwarded messages.
         val list = messageList(chat)

@@ -17,6 +17,7 @@ import com.valratra.im.uikit.config.ConfigCenter;
 import com.valratra.im.uikit.interfaces.IViewProviderListener;
 import com.valratra.im.uikit.internal.utils.StringUtil;
 
+import io.rong.imlib.model.CombineMsgInfo;
 import io.rong.imlib.model.MessageContent;
 import io.rong.message.CombineV2Message;
 import com.valratra.im.uikit.internal.utils.MessageUtil;
@@ -38,7 +39,11 @@ public class CombineV2MessageItemProvider extends BaseMessageItemProvider<Combin
         TextView title = holder.getView(R.id.rc_title);
         if (title != null) title.setText(MessageUtil.getTitle(content));
         TextView summary = holder.getView(R.id.rc_content);
-        if (summary != null) summary.setText(getSummarySpannable(holder.getContext(), content));
+        StringBuilder lines = new StringBuilder();
+        for (CombineMsgInfo info : content.getMsgList()) {
+            lines.append(lines.length() > 0 ? "\n" : "").append(ConfigCenter.getChatConfig().getMessageSummary(holder.getContext(), info.getContent()));
+        }
+        if (summary != null) summary.setText(lines);
     }
 
     @Override
